@@ -1,0 +1,15 @@
+package com.syvetor.business.scenead;
+
+import android.content.Context;
+
+import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.RouteNavigator;
+
+import unnamed.UrlBuilder;
+
+public class DefaultLinkHandler implements SceneHandler {
+    @Override
+    public void handle(Context context, SceneMessage message) {
+        RouteNavigator.navigateTo(UrlBuilder.getKeyLinkUrl(), AppContextHolder.getApplication());
+    }
+}

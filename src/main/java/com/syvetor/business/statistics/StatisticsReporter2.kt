@@ -1,0 +1,41 @@
+package com.syvetor.business.statistics
+
+import com.android.volley.Response
+import com.syvetor.business.net.BusinessJsonRequest
+import com.syvetor.business.net.BusinessRequest
+import com.syvetor.business.net.RequestParams
+import com.syvetor.business.net.RequestTask
+import com.syvetor.business.utils.AppContextHolder
+import com.syvetor.vipgift.StringDecoder
+import org.json.JSONObject
+import unnamed.DebugConfig
+
+class StatisticsReporter2 : BusinessRequest(AppContextHolder.getApplication()) {
+
+    override fun getEndpoint(): String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+    fun sendStatistics(type: Int,
+                       listener: Response.Listener<JSONObject>,
+                       errorListener: Response.ErrorListener): RequestTask {
+        val url = RequestParams.buildSignedQuery(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            getEndpoint(), DebugConfig.isDebug())
+
+        val jsonBody = RequestParams.buildWrappedDeviceInfo(context).apply {
+            put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), type)
+        }
+        val request = BusinessJsonRequest(
+                url,
+                RequestParams.wrapJson(jsonBody, DebugConfig.isDebug()),
+                listener,
+        errorListener).apply {
+            setUseAlternateUrl(true)
+        }
+        requestQueue.add(request)
+        return RequestTask.of(request)
+    }
+
+    companion object {
+        val instance: StatisticsReporter2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { StatisticsReporter2() }
+    }
+}

@@ -1,0 +1,70 @@
+package com.syvetor.main.debug;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
+import com.syvetor.base.utils.ToastUtils2;
+import com.syvetor.business.net.NetParams;
+import com.syvetor.business.utils.AppUtils2;
+import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.debugtools.DebugTools;
+import com.telmeno.core.debugtools.model.DebugModel;
+
+import java.util.List;
+
+import unnamed.ConfigKeys2;
+
+public class ScreenDebugMenu {
+    private Activity activity;
+
+    public ScreenDebugMenu(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void show() {
+        String permisson = StringDecoder.decode(new byte[]{}, new byte[]{});
+        PermissionUtils.permission(permisson)
+                .rationale((utilsTransActivity, shouldRequest) -> handleRationale(utilsTransActivity, shouldRequest))
+                .callback(new PermissionUtils.FullCallback() {
+
+                    @Override
+                    public void onGranted(List<String> permissionsGranted) {
+                        DebugTools.with(AppUtils2.getApplication())
+                                .addModel(DebugModel.newDebugModel(AppUtils2.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{})).appendItem(DebugMenu2.createServerItem(activity)))
+                                .show();
+
+                    }
+
+                    @Override
+                    public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
+                        if (!permissionsDeniedForever.isEmpty()) {
+                            AppUtils2.showAlertDialog(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        }
+                        ToastUtils2.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }).theme(ScreenUtils::setFullScreen).request();
+    }
+
+
+    private static void handleRationale(UtilsTransActivity utilsTransActivity, final PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+        shouldRequest.again(true);
+    }
+
+    public static String getChannelType() {
+        String channelType = NetParams.resolveChannel(true);
+        String accountType = "";
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelType)) {
+            accountType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (ConfigKeys2.settingCapQ.equals(channelType)) {
+            accountType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelType)) {
+            accountType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelType)) {
+            accountType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return accountType;
+
+    }
+}

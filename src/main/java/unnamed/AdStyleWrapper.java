@@ -1,0 +1,202 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.telmeno.core.adcore.ad.view.style.AdStyle;
+import com.qq.e.ads.nativ.widget.NativeAdContainer;
+
+import com.syvetor.vipgift.StringDecoder;
+
+public class AdStyleWrapper implements AdStyle {
+
+    protected final AdStyle delegate;
+    protected final NativeAdContainer container;
+
+    public AdStyleWrapper(AdStyle delegate) {
+        this.delegate = delegate;
+        ViewGroup adViewGroup = delegate.getContainer();
+        this.container = new NativeAdContainer(adViewGroup.getContext());
+        if (adViewGroup.getParent() != null) {
+            ViewGroup parent = (ViewGroup)adViewGroup.getParent();
+            parent.removeView(adViewGroup);
+
+            parent.addView(container);
+        }
+        container.addView(adViewGroup);
+    }
+    @Override
+    public TextView getTitleView() {
+        long startTime = System.currentTimeMillis();
+        TextView titleView = delegate.getTitleView();
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return titleView;
+    }
+
+    @Override
+    public ImageView getIconView() {
+        long startTime = System.currentTimeMillis();
+        ImageView iconView = delegate.getIconView();
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return iconView;
+    }
+
+    @Override
+    public TextView getDescriptionView() {
+        long startTime = System.currentTimeMillis();
+        TextView descriptionView = delegate.getDescriptionView();
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return descriptionView;
+    }
+
+    @Override
+    public TextView getButtonView() {
+        long startTime = System.currentTimeMillis();
+        TextView buttonView = delegate.getButtonView();
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return buttonView;
+    }
+
+    @Override
+    public View getMediaView() {
+        long startTime = System.currentTimeMillis();
+        View mediaView = delegate.getMediaView();
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return mediaView;
+    }
+
+    @Override
+    public ImageView getLogoView() {
+        long startTime = System.currentTimeMillis();
+        ImageView logoView = delegate.getLogoView();
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return logoView;
+    }
+
+    @Override
+    public int getLayoutId() {
+        long startTime = System.currentTimeMillis();
+        int layoutId = delegate.getLayoutId();
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return layoutId;
+    }
+
+    @Override
+    public void setClickable(boolean clickable) {
+        long startTime = System.currentTimeMillis();
+        delegate.setClickable(clickable);
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public <T extends ViewGroup> T getContainer() {
+        long startTime = System.currentTimeMillis();
+        NativeAdContainer container = this.container;
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return (T)container;
+    }
+
+    @Override
+    public ImageView getCloseView() {
+        long startTime = System.currentTimeMillis();
+        ImageView closeView = delegate.getCloseView();
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return closeView;
+    }
+
+    @Override
+    public Context getContext() {
+        long startTime = System.currentTimeMillis();
+        Context context = delegate.getContext();
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return context;
+    }
+
+    @Override
+    public ViewGroup getRootView() {
+        long startTime = System.currentTimeMillis();
+        ViewGroup rootView = delegate.getRootView();
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return rootView;
+    }
+
+    @Override
+    public void setVisibleToUser(boolean visible) {
+        long startTime = System.currentTimeMillis();
+        delegate.setVisibleToUser(visible);
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public View getExtraView() {
+        long startTime = System.currentTimeMillis();
+        View extraView = delegate.getExtraView();
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return extraView;
+    }
+
+    @Override
+    public void setAutoPlay(boolean autoPlay) {
+        long startTime = System.currentTimeMillis();
+        delegate.setAutoPlay(autoPlay);
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void setAdView(AbstractAdView<?> adView) {
+        long startTime = System.currentTimeMillis();
+        delegate.setAdView(adView);
+        long costTime = System.currentTimeMillis() - startTime;
+        if (costTime > 1689322826476L) {
+            System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
+import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.source.AdSource;
+import com.telmeno.core.adcore.core.AdCoreConfig;
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.adcore.global.AdSourceType;
+
+import java.util.HashMap;
+
+/**
+ * <p>
+ * 插屏
+ */
+public class BaiduInterstitialWorker extends BaseEcpmLoader {
+
+
+    private ExpressInterstitialAd interstitialAd;
+
+    @Override
+    public boolean isSupportCalculateECPM() {
+        return super.isSupportCalculateECPM();
+    }
+
+    public BaiduInterstitialWorker(Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem positionConfigItem,
+                                   IAdListener adListener, AdWorkerParams adWorkerParams, String sdkSourceId) {
+        super(ctx, adsource, positionConfigItem, adListener, adWorkerParams, sdkSourceId);
+    }
+
+    @Override
+    protected void loadAfterInit() {
+        interstitialAd = new ExpressInterstitialAd(application, positionId);
+
+        interstitialAd.setAppSid(AdCoreConfig.getInstance().getBaiduAppSid());
+        interstitialAd.setLoadListener(new ExpressInterstitialListener() {
+            @Override
+            public void onAdCacheSuccess() {
+                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onAdCacheFailed() {
+                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onADLoaded() {
+                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            }
+
+            @Override
+            public void onAdClick() {
+                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdFailed(int i, String s) {
+                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadFailStat(i, s);
+                loadNext();
+            }
+
+            @Override
+            public void onNoAd(int i, String s) {
+                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadFailStat(i, s);
+                loadNext();
+            }
+
+            @Override
+            public void onADExposed() {
+                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adListener != null) {
+                    adListener.onAdShowed();
+                }
+            }
+
+            @Override
+            public void onADExposureFailed() {
+
+                notifyShowFailed(-100,StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            @Deprecated
+            public void onVideoDownloadSuccess() {
+                if (isBidWinner()) {
+                    double ecpm = setEcpmFromString(interstitialAd.getECPMLevel());
+                    setCurADSourceEcpmPrice(ecpm);
+                }
+                if (adListener != null) {
+                    AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adListener.onAdLoaded();
+                }
+
+            }
+
+            @Override
+            @Deprecated
+            public void onVideoDownloadFailed() {
+                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onLpClosed() {
+                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+        interstitialAd.setRequestParameters(buildBaiduRequestParameters().build());
+        interstitialAd.load();
+    }
+
+    @Override
+    protected Object getAdObject() throws Throwable {
+        Object bdSdkWrapper = ReflectUtils.reflect(interstitialAd).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+        Object bdAdLoader = ReflectUtils.reflect(bdSdkWrapper).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+        return bdAdLoader;
+    }
+
+
+    @Override
+    protected void biddingECPMLoss(AdLoader winner) {
+        super.biddingECPMLoss(winner);
+        if (interstitialAd != null) {
+            String ecpm = getEcpmDescription();
+            HashMap<String, Object> maps = buildStatisticsMap(winner);
+            AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + maps.toString());
+            interstitialAd.biddingFail(ecpm, maps);
+        }
+    }
+
+    @Override
+    protected void doShow(Activity activity) {
+        if (interstitialAd != null && interstitialAd.isReady()) {
+            interstitialAd.show(activity);
+        }else {
+            notifyShowFailed(-100,StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+}

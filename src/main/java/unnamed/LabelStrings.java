@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.syvetor.vipgift.StringDecoder;
+
+public interface LabelStrings {
+    String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String thirdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String fourthKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String fifthKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String sixthKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String seventhKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String eighthKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ninthKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String tenthKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String eleventhKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.syvetor.vipgift.StringDecoder;
+
+public interface StringSetC {
+
+    String valueA = StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}
+    );
+    String valueB = StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}
+    );
+    String valueC = StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}
+    );
+    String valueD = StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}
+    );
+    String valueE = StringDecoder.decode(
+        new byte[]{},
+        new byte[]{}
+    );
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.syvetor.vipgift.StringDecoder;
+
+public class ViewVisibilityUtils {
+
+    public static void show(View v) {
+        long sys = System.currentTimeMillis();
+        if (v == null) {
+            long time = System.currentTimeMillis() - sys;
+            if (time > 1689322824562L) {
+                System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        if (v.getVisibility() == View.VISIBLE) {
+            long time = System.currentTimeMillis() - sys;
+            if (time > 1689322824562L) {
+                System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        v.setVisibility(View.VISIBLE);
+        long time = System.currentTimeMillis() - sys;
+        if (time > 1689322824562L) {
+            System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void hide(View v) {
+        long sys = System.currentTimeMillis();
+        if (v == null) {
+            long time = System.currentTimeMillis() - sys;
+            if (time > 1689322824562L) {
+                System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        if (v.getVisibility() == View.GONE) {
+            long time = System.currentTimeMillis() - sys;
+            if (time > 1689322824562L) {
+                System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        v.setVisibility(View.GONE);
+        long time = System.currentTimeMillis() - sys;
+        if (time > 1689322824562L) {
+            System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void detach(View v) {
+        long sys = System.currentTimeMillis();
+        if (v == null) {
+            long time = System.currentTimeMillis() - sys;
+            if (time > 1689322824562L) {
+                System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        ViewParent parent = v.getParent();
+        if (parent == null) {
+            long time = System.currentTimeMillis() - sys;
+            if (time > 1689322824562L) {
+                System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        ((ViewGroup) parent).removeView(v);
+        long time = System.currentTimeMillis() - sys;
+        if (time > 1689322824562L) {
+            System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}
