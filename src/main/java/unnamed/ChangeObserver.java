@@ -21,7 +21,7 @@ public class ChangeObserver extends ContentObserver {
         }
         long s = System.currentTimeMillis();
         if (s-f> 1689322824629L){
-            System.out.println(s -f+ com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(s -f+ com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -30,7 +30,7 @@ public class ChangeObserver extends ContentObserver {
         this.changeListener = changeListener;
         long s = System.currentTimeMillis();
         if (s-f> 1689322824629L){
-            System.out.println(s -f+ com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(s -f+ com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

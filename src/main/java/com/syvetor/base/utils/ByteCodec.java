@@ -68,7 +68,7 @@ public class ByteCodec {
         int dataLength = data.length - MAX_HEADER_LEN - LENGTH_BYTES - 1;
 
         if (level != 1 && level != 3) {
-            throw new RuntimeException(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            throw new RuntimeException(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         final int[][] hashTableLengthAndBaseOffset;
         if (level == 1) {
@@ -288,7 +288,7 @@ public class ByteCodec {
 
         int octet = data[0] >>> 2 & 3;
         if (octet != 1 && octet != 3) {
-            throw new RuntimeException(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            throw new RuntimeException(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if ((data[0] & ByteCodec.FLAG_ONE) != ByteCodec.FLAG_ONE) {
             // 非压缩数据

@@ -18,9 +18,9 @@ import java.lang.reflect.Method;
 
 public class NotificationUtils {
 
-    private static final String appOpsMethodName = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String appOpsMethodName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String appOpsFieldName = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String appOpsFieldName = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 检测app是否开启了通知权限
@@ -32,7 +32,7 @@ public class NotificationUtils {
         }
         // 7.0以下
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            AppOpsManager appOps = (AppOpsManager) context.getSystemService(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            AppOpsManager appOps = (AppOpsManager) context.getSystemService(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             ApplicationInfo appInfo = context.getApplicationInfo();
             String pkg = context.getApplicationContext().getPackageName();
             int uid = appInfo.uid;
@@ -61,7 +61,7 @@ public class NotificationUtils {
     public static boolean isChannelEnabled(Context context, String channelId) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService
-                    (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    (com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             NotificationChannel channel = notificationManager.getNotificationChannel(channelId);
             return channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
         }
@@ -76,21 +76,21 @@ public class NotificationUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         //特定机型的处理
         if (isSpecificModel()) {
-            intent.setAction(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.fromParts(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getPackageName(), null));
+            intent.setAction(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.fromParts(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName(), null));
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-                intent.setAction(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                intent.putExtra(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getPackageName());
-                intent.putExtra(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getApplicationInfo().uid);
+                intent.setAction(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.putExtra(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+                intent.putExtra(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getApplicationInfo().uid);
             } else {
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                    intent.setAction(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                    intent.putExtra(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getPackageName());
-                    intent.putExtra(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getApplicationInfo().uid);
+                    intent.setAction(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    intent.putExtra(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+                    intent.putExtra(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getApplicationInfo().uid);
                 } else {
-                    intent.setAction(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                    intent.setData(Uri.fromParts(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), context.getPackageName(), null));
+                    intent.setAction(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    intent.setData(Uri.fromParts(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName(), null));
                 }
             }
         }
@@ -106,25 +106,25 @@ public class NotificationUtils {
      * 是否为需要特殊处理的机型
      */
     public static boolean isSpecificModel() {
-        return com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).equals(Build.MODEL);
+        return com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(Build.MODEL);
     }
 
     /**
      * 通过反射调用系统服务的无参方法
      */
     public static void invokeSystemServiceMethod(Context context) {
-        Object service = context.getSystemService(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        Object service = context.getSystemService(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (service == null) {
             return;
         }
 
         try {
-            Class<?> serviceClass = Class.forName(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Class<?> serviceClass = Class.forName(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Method method;
             if (Build.VERSION.SDK_INT <= 16) {
-                method = serviceClass.getMethod(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                method = serviceClass.getMethod(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                method = serviceClass.getMethod(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                method = serviceClass.getMethod(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             method.setAccessible(true);
             method.invoke(service);

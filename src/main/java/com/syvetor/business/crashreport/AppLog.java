@@ -38,7 +38,7 @@ public final class AppLog {
 	/**
 	 * Default TAG of application
 	 */
-	public final static String TAG = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+	public final static String TAG = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
 	private static LogLevelFilter filter = new LogLevelFilter();
 
@@ -158,13 +158,13 @@ public final class AppLog {
 	}
 
 	private static final String buildTag(String tag, Object callerObj) {
-		String buildTag = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+		String buildTag = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 		try {
 			if ( callerObj != null ) {
 				buildTag += callerObj.getClass().getName();
-				buildTag += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+				buildTag += com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 				buildTag += new Exception().getStackTrace()[2].getMethodName();
-				buildTag += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+				buildTag += com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 			}
 			buildTag += tag;
 		} catch ( Exception exception ) {

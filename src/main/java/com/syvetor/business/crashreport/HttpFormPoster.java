@@ -22,7 +22,7 @@ import javax.net.ssl.SSLSocketFactory;
 class HttpFormPoster {
 
     private static final int            TIMEOUT       = 3000;
-    private static final String         TAG           = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String         TAG           = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     static void post(Map<?, ?> data, URL url) throws UnsupportedEncodingException, IOException,
             KeyManagementException, NoSuchAlgorithmException {
@@ -36,20 +36,20 @@ class HttpFormPoster {
                 sb.append('&');
             }
             String key = (String) i.next();
-            sb.append(URLEncoder.encode(key, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})));
+            sb.append(URLEncoder.encode(key, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})));
             sb.append('=');
-            sb.append(URLEncoder.encode((String) data.get(key), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})));
+            sb.append(URLEncoder.encode((String) data.get(key), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         connection.setDoOutput(true);
 
         OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream());
 
-        AppLog.debug(TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        AppLog.debug(TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         writer.write(sb.toString());
         writer.flush();
         writer.close();
 
-        AppLog.debug(TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        AppLog.debug(TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
         String line;
         while ((line = reader.readLine()) != null) {
@@ -62,7 +62,7 @@ class HttpFormPoster {
     private static URLConnection openConfiguredConnection(URL url) throws IOException, NoSuchAlgorithmException, KeyManagementException {
         URLConnection connection = url.openConnection();
         if (connection instanceof HttpsURLConnection) {
-            SSLContext sc = SSLContext.getInstance(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            SSLContext sc = SSLContext.getInstance(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             // null trust managers: the platform's default certificate checks apply
             sc.init(new KeyManager[0], null, new SecureRandom());
             SSLSocketFactory socketFactory = sc.getSocketFactory();

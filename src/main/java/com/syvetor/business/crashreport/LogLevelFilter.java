@@ -32,19 +32,19 @@ class  LogLevelFilter {
 
 
     private synchronized void    loadLevelFromConfig() {
-        String levelString = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String levelString = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
         if (levelString != null) {
-            if (levelString.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+            if (levelString.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.level = AppLog.ASSERT;
-            } else if (levelString.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+            } else if (levelString.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.level = AppLog.ERROR;
-            } else if (levelString.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+            } else if (levelString.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.level = AppLog.WARN;
-            } else if (levelString.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+            } else if (levelString.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.level = AppLog.INFO;
-            } else if (levelString.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+            } else if (levelString.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.level = AppLog.DEBUG;
-            } else if (levelString.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+            } else if (levelString.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.level = AppLog.VERBOSE;
             }
         }

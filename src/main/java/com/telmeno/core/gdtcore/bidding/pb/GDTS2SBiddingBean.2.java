@@ -96,7 +96,7 @@ public final class GDTS2SBiddingBean {
         // Elapsed-time check; only prints when the threshold is exceeded
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1689322826518L) {
-            System.out.println(l + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -105,7 +105,7 @@ public final class GDTS2SBiddingBean {
         registerAllExtensions((ExtensionRegistryLite) registry);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1689322826518L) {
-            System.out.println(l + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -114,7 +114,7 @@ public final class GDTS2SBiddingBean {
         Descriptors.FileDescriptor descriptor = GDTS2SBiddingBean.descriptor;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1689322826518L) {
-            System.out.println(l + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return descriptor;
     }
@@ -141,7 +141,7 @@ public final class GDTS2SBiddingBean {
                 if (currentTimeMillis2 <= 1689322826493L) {
                     return bid;
                 }
-                System.out.println(currentTimeMillis2 + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return bid;
             }
         };
