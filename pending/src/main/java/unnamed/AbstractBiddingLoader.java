@@ -310,8 +310,8 @@ public abstract class AbstractBiddingLoader extends BaseAdLoader {
                         }
                         try {
                             Double bidPrice = Double.parseDouble(String.valueOf(model.getPrice()));
-                            ProtocolStringList winNoticeUrls = model.getWinNoticeUrlList_2();
-                            ProtocolStringList lossNoticeUrls = model.getLossNoticeUrlList_2();
+                            ProtocolStringList winNoticeUrls = model.getWinNoticeUrlList();
+                            ProtocolStringList lossNoticeUrls = model.getLossNoticeUrlList();
                             onBiddingSuccess(adm, bidPrice, JSON.toJSONString(winNoticeUrls), JSON.toJSONString(lossNoticeUrls));
                         } catch (Exception e) {
                             // 价格解析失败时按本次bid失败处理

@@ -320,8 +320,8 @@ public abstract class CsjBiddingLoader extends AdLoader {
                     if (!TextUtils.isEmpty(adMarkup)) {
                         try {
                             Double price = Double.parseDouble(String.valueOf(response.getPrice()));
-                            ProtocolStringList win_url = response.getWinNoticeUrlList_2();
-                            ProtocolStringList loss_url = response.getLossNoticeUrlList_2();
+                            ProtocolStringList win_url = response.getWinNoticeUrlList();
+                            ProtocolStringList loss_url = response.getLossNoticeUrlList();
                             onBiddingSuccess(adMarkup, price, JSON.toJSONString(win_url), JSON.toJSONString(loss_url));
                             long costTime = System.currentTimeMillis() - startTime;
                             if(costTime>1687854166325l){

@@ -4,6 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,12 +22,48 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class NetProtobuf {
-    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{}, new Descriptors.FileDescriptor[0]);
+    private static Descriptors.FileDescriptor descriptor = buildFileDescriptor();
     private static final Descriptors.Descriptor internal_static_Response_descriptor = getDescriptor().getMessageTypes().get(0);
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_Response_fieldAccessorTable;
 
     static {
-        internal_static_Response_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Response_descriptor, new String[]{});
+        internal_static_Response_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Response_descriptor, new String[]{"Msg", "Code", "Data"});
+    }
+
+    // The descriptor of the .proto file this class was generated from, rebuilt from what the
+    // generated code shows: the message name, the field names (accessors), numbers (the
+    // *_FIELD_NUMBER constants and parser tags), types (the wire calls in writeTo) and labels
+    // (has-methods on every field and no required check in isInitialized(): optional).
+    private static Descriptors.FileDescriptor buildFileDescriptor() {
+        DescriptorProtos.FileDescriptorProto proto = DescriptorProtos.FileDescriptorProto.newBuilder()
+                .setName("NetProtobuf.proto")
+                .setOptions(DescriptorProtos.FileOptions.newBuilder()
+                        .setJavaPackage("com.telmeno.core.base.net.proto.bean")
+                        .setJavaOuterClassname("NetProtobuf"))
+                .addMessageType(DescriptorProtos.DescriptorProto.newBuilder()
+                        .setName("Response")
+                        .addField(field("msg", Response.MSG_FIELD_NUMBER,
+                                DescriptorProtos.FieldDescriptorProto.Type.TYPE_STRING))
+                        .addField(field("code", Response.CODE_FIELD_NUMBER,
+                                DescriptorProtos.FieldDescriptorProto.Type.TYPE_INT32))
+                        .addField(field("data", Response.DATA_FIELD_NUMBER,
+                                DescriptorProtos.FieldDescriptorProto.Type.TYPE_BYTES)))
+                .build();
+        try {
+            return Descriptors.FileDescriptor.buildFrom(proto, new Descriptors.FileDescriptor[0]);
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static DescriptorProtos.FieldDescriptorProto field(String name, int number,
+            DescriptorProtos.FieldDescriptorProto.Type type) {
+        return DescriptorProtos.FieldDescriptorProto.newBuilder()
+                .setName(name)
+                .setNumber(number)
+                .setLabel(DescriptorProtos.FieldDescriptorProto.Label.LABEL_OPTIONAL)
+                .setType(type)
+                .build();
     }
 
     private NetProtobuf() {
