@@ -5,5 +5,10 @@ import com.syvetor.vipgift.StringDecoder;
 public class AppConstants {
     public static final String baseUrl = StringDecoder.decode(new byte[] {13}, new byte[] {60, 81});
     public static final String apiHost = StringDecoder.decode(new byte[] {1}, new byte[] {51, 77});
+    // the server host: the one host setting (RequestConfig), e.g. the loopback backend stand-in
+    public static final String DEFAULT_HOST = com.syvetor.business.net.RequestConfig.getDefaultHost();
+    public static final String FALLBACK_HOST = DEFAULT_HOST;
+    // channel used when the APK carries none (the product's default channel id)
+    public static final int DEFAULT_CHANNEL_ID = Integer.parseInt(com.syvetor.vipgift.AppConfig.channelIdB);
     public static final String userAgent = StringDecoder.decode(new byte[] {114}, new byte[] {});
 }

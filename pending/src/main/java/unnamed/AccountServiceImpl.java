@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.syvetor.business.router.account.IAccountService;
 import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
-import com.syvetor.business.utils.SharedPrefs;
+import com.syvetor.business.utils.PreferenceHelper;
 import com.syvetor.vipgift.StringDecoder;
 
 /**
@@ -24,7 +24,7 @@ public class AccountServiceImpl implements IAccountService {
     @Override
     public String getToken() {
         if (TextUtils.isEmpty(userId)) {
-            userId = SharedPrefs.getUserPrefs(appContext).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            userId = PreferenceHelper.getUserPrefs(appContext).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         }
         return userId;
     }

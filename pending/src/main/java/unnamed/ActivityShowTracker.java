@@ -36,7 +36,7 @@ public class ActivityShowTracker {
 
     private void onTimerFired() {
         long totalStarttime = System.currentTimeMillis();
-        LogUtils.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         beginSession();
         long totalElapsedtime = System.currentTimeMillis() - totalStarttime;
         if (totalElapsedtime > 1689322824331L) {
@@ -120,13 +120,13 @@ public class ActivityShowTracker {
         if (timer == null && matchesActivity(activity)) {
             timer = new RepeatingTimer();
             timer.schedule(new TimerCallback(), DELAY_MS, PERIOD_MS);
-            LogUtils.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (isTimerRunning()) {
-            LogUtils.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (sessionStartMillis != 0) {
                 elapsedMillis = elapsedMillis();
-                LogUtils.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + elapsedSeconds() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + elapsedSeconds() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 String activeActivityName = activity.getClass().getSimpleName();
                 boolean excludedActivity = this.isExcludedClass(activeActivityName);
@@ -135,9 +135,9 @@ public class ActivityShowTracker {
                     if (timer != null) {
                         timer.start();
                     }
-                    LogUtils.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.warn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + activeActivityName);
+                    LogUtils2.warn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + activeActivityName);
                 }
             }
         }
@@ -161,18 +161,18 @@ public class ActivityShowTracker {
         if (stop == 0) {
             activeActivityName = activity.getClass().getSimpleName();
             if (isExcludedClass(activeActivityName)) {
-                LogUtils.warn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getClass().getSimpleName());
+                LogUtils2.warn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getClass().getSimpleName());
                 long totalElapsedtime = System.currentTimeMillis() - totalStarttime;
                 if (totalElapsedtime > 1689322824331L) {
                     System.out.println(totalElapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
-            LogUtils.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             pendingReset = true;
             timer.fire();
         }
-        LogUtils.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + elapsedSeconds() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + elapsedSeconds() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         long totalElapsedtime = System.currentTimeMillis() - totalStarttime;
         if (totalElapsedtime > 1689322824331L) {
             System.out.println(totalElapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -206,7 +206,7 @@ public class ActivityShowTracker {
         elapsedMillis = this.elapsedMillis();
         incrementCount(false);
         saveCounters();
-        TaskExecutor.execute(new UsageReport(elapsedMillis, showCount));
+        CachedTaskExecutor.execute(new UsageReport(elapsedMillis, showCount));
         long totalElapsedtime = System.currentTimeMillis() - totalStarttime;
         if (totalElapsedtime > 1689322824331L) {
             System.out.println(totalElapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));

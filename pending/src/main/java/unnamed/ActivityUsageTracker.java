@@ -307,7 +307,7 @@ public class ActivityUsageTracker {
         @Override public void run() {
             final long startTimestamp = System.currentTimeMillis();
             reportUsage();
-            BackgroundExecutor.post(tickCallback);
+            TaskExecutor.post(tickCallback);
 
             final long endTimestamp = System.currentTimeMillis();
             final long duration = endTimestamp - startTimestamp;

@@ -30,7 +30,7 @@ public class AlipayLoginHelper {
 
     public static void login(Activity activity, AlipayAuthRequest callback) {
         try {
-            ServiceLocator.getInstance().getMainProvider().request(response -> handleAuthResult(callback, activity, response),
+            ServiceLocator.getInstance().getMainProvider().fetchData(response -> handleAuthResult(callback, activity, response),
                     error -> onVolleyError(callback, error));
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,7 +8,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ServiceManager;
-import com.telmeno.core.base.utils.MmkvHelper;
+import com.telmeno.core.base.utils.MmkvUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.math.BigDecimal;
@@ -23,7 +23,7 @@ public class ArpuReporter implements AdEcpmListener {
     private static final String arpuLogTag = StringDecoder.decode(new byte[]{},
             new byte[]{});
     private static final String arpuStorageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final MMKV storage = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV storage = MmkvUtils.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     private static class ArpuSnapshot {
 

@@ -52,7 +52,7 @@ public abstract class BaseAdController<T> {
 
     public void notifyShown() {
         long currentTimeMillis = System.currentTimeMillis();
-        BackgroundExecutor.postToMain( () -> handleShown(),false);
+        TaskExecutor.postToMain( () -> handleShown(),false);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1687854164519L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -72,7 +72,7 @@ public abstract class BaseAdController<T> {
 
     public void notifyClicked() {
         long currentTimeMillis = System.currentTimeMillis();
-        BackgroundExecutor.postToMain( () -> handleClicked(),false);
+        TaskExecutor.postToMain( () -> handleClicked(),false);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1687854164519L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -93,7 +93,7 @@ public abstract class BaseAdController<T> {
 
     public void notifyError(ErrorInfo errorInfo) {
         long currentTimeMillis = System.currentTimeMillis();
-        BackgroundExecutor.postToMain( () -> handleError(errorInfo),false);
+        TaskExecutor.postToMain( () -> handleError(errorInfo),false);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1687854164519L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));

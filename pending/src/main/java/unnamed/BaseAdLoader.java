@@ -71,7 +71,7 @@ public abstract class BaseAdLoader extends AdLoader {
                         public void onBidResponse(final BidResponse bidResponse) {
 
                             long sss = System.currentTimeMillis();
-                            BackgroundExecutor.post(() -> processBidResult(bidResponse));
+                            TaskExecutor.post(() -> processBidResult(bidResponse));
                             long currentTimeMillis = System.currentTimeMillis() - sss;
                             if(currentTimeMillis > 1687854165468L){
 
@@ -138,7 +138,7 @@ public abstract class BaseAdLoader extends AdLoader {
 
                         private void postFailure(final String code, final String msg) {
                             long sss = System.currentTimeMillis();
-                            BackgroundExecutor.post(() ->
+                            TaskExecutor.post(() ->
                                 handleFailure(code, msg));
                             long currentTimeMillis = System.currentTimeMillis() - sss;
                             if(currentTimeMillis > 1687854165468L){

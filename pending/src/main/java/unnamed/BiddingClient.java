@@ -137,7 +137,7 @@ public final class BiddingClient extends BaseNetController {
      */
     private static void onBidResponse(NetCallback callback, GDTS2SBiddingBean.Resp response) {
         long startTime = System.currentTimeMillis();
-        LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(response));
         callback.onSuccess(response);
         long elapsed = System.currentTimeMillis() - startTime;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.base.services.IManager;
+import com.telmeno.core.base.services.ServiceManager;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.utils.FileHelper;
 
@@ -38,7 +38,7 @@ public class FileLogWriter {
 
                 long begin = System.currentTimeMillis();
 
-                Context ctx = IManager.getService(IModuleSceneAdService.class).getApplication();
+                Context ctx = ServiceManager.getService(IModuleSceneAdService.class).getApplication();
                 if (ctx == null) {
                     long cost = System.currentTimeMillis() - begin;
                     if (cost > 1689322824934L) {

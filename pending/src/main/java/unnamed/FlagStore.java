@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.syvetor.business.utils.AppContextHolder;
-import com.syvetor.business.utils.SharedPrefs;
+import com.syvetor.business.utils.PreferenceHelper;
 import com.syvetor.vipgift.StringDecoder;
 
 public class FlagStore implements FlagSource {
@@ -15,12 +15,12 @@ public class FlagStore implements FlagSource {
 
     @Override
     public boolean isEnabled() {
-        return SharedPrefs.getConfigPrefs(AppContextHolder.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return PreferenceHelper.getConfigPrefs(AppContextHolder.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     @Override
     public boolean setEnabled(boolean enabled) {
-        SharedPrefs sharedPrefs = SharedPrefs.getConfigPrefs(AppContextHolder.getApplication());
+        PreferenceHelper sharedPrefs = PreferenceHelper.getConfigPrefs(AppContextHolder.getApplication());
         sharedPrefs.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
         return sharedPrefs.commit2();
     }

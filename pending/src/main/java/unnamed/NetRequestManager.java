@@ -35,17 +35,17 @@ public class NetRequestManager extends BaseNetController {
     }
 
     public RequestTask fetchSigned(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildUrl(RequestParams.getHost(DebugConfig.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getServicePath(), DebugConfig.isDebug());
+        String url = RequestParams.buildUrl(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getServicePath(), DebugFlags.isDebug());
         JSONObject body = RequestParams.buildCommonParams(context);
         int messageCount = AppConfig.getInstance().getMessageCount();
         LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + messageCount);
         if (messageCount > 0) {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), messageCount);
         }
-        String userToken = ServiceRouter.getInstance().getAccountService().getToken();
+        String userToken = ServiceLocator.getInstance().getAccountProvider().getToken();
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userToken);
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getExtraParam());
-        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapParams(body, DebugConfig.isDebug()), listener, errorListener);
+        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapParams(body, DebugFlags.isDebug()), listener, errorListener);
         request.setEncrypted(true);
         requestQueue.add(request);
         return RequestTask.create(request);
@@ -53,19 +53,19 @@ public class NetRequestManager extends BaseNetController {
 
 
     public RequestTask fetchPlain(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildUrl(RequestParams.getHost(DebugConfig.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getServicePath(), DebugConfig.isDebug());
+        String url = RequestParams.buildUrl(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getServicePath(), DebugFlags.isDebug());
         JSONObject body = RequestParams.buildCommonParams(context);
-        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapParams(body, DebugConfig.isDebug()), listener, errorListener);
+        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapParams(body, DebugFlags.isDebug()), listener, errorListener);
         request.setEncrypted(true);
         requestQueue.add(request);
         return RequestTask.create(request);
     }
 
     public RequestTask fetchWithType(int tabType, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildUrl(RequestParams.getHost(DebugConfig.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getServicePath(), DebugConfig.isDebug());
+        String url = RequestParams.buildUrl(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getServicePath(), DebugFlags.isDebug());
         JSONObject body = RequestParams.buildCommonParams(context);
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tabType);
-        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapParams(body, DebugConfig.isDebug()), listener, errorListener);
+        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapParams(body, DebugFlags.isDebug()), listener, errorListener);
         request.setEncrypted(true);
         requestQueue.add(request);
         return RequestTask.create(request);

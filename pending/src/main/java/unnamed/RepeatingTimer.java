@@ -22,7 +22,7 @@ class RepeatingTimer {
     void reset() {
         long totalStarttime = System.currentTimeMillis();
         handler.removeMessages(MSG_TICK);
-        LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         ready = true;
         long totalElapsedtime = System.currentTimeMillis() - totalStarttime;
         if (totalElapsedtime > 1689322824332L) {
@@ -40,7 +40,7 @@ class RepeatingTimer {
                 handler.sendEmptyMessage(MSG_CONTINUE);
             }
         }
-        LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         ready = false;
         long totalElapsedtime = System.currentTimeMillis() - totalStarttime;
         if (totalElapsedtime > 1689322824332L) {
@@ -77,7 +77,7 @@ class RepeatingTimer {
         long totalStarttime = System.currentTimeMillis();
         hasReported = true;
         prefs.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long totalElapsedtime = System.currentTimeMillis() - totalStarttime;
         if (totalElapsedtime > 1689322824332L) {
             System.out.println(totalElapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import com.android.volley.VolleyError;
 import com.syvetor.business.utils.AppContextHolder;
 import com.syvetor.business.utils.LogUtils;
 import com.syvetor.business.statistics.StatisticsReporter;
-import com.syvetor.business.utils.SharedPrefs;
+import com.syvetor.business.utils.PreferenceHelper;
 import com.syvetor.main.debug.DebugPriceProvider;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdWorker;
@@ -45,7 +45,7 @@ public class RewardVideoAdLoader {
      * 测试用
      */
     private boolean tryLoadDebugAd() {
-        if (DebugConfig.isEnabled()) {
+        if (DebugFlags.isEnabled()) {
             String fakePrice = DebugPriceProvider.getFakePrice();
             if (!TextUtils.isEmpty(fakePrice) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fakePrice)) {
                 com.telmeno.core.adcore.ad.data.b adData = new com.telmeno.core.adcore.ad.data.b();
@@ -158,7 +158,7 @@ public class RewardVideoAdLoader {
             LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
 
-            if (TextUtils.isEmpty(ServiceRouter.getInstance().getAccountService().getUserId())) {
+            if (TextUtils.isEmpty(ServiceLocator.getInstance().getAccountProvider().getUserId())) {
                 VipGiftRequest.getInstance().postAdData(jsonObject, this::onUploadSucceeded,
                         this::onUploadFailed);
             } else {
@@ -175,7 +175,7 @@ public class RewardVideoAdLoader {
     private void onUploadSucceeded(JSONObject jsonObject) {
         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SharedPrefs prefs = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
+        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppContextHolder.getApplication());
         prefs.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         prefs.commit2();
         handleResult(true, true);

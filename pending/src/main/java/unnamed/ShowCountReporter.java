@@ -4,7 +4,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ServiceManager;
-import com.telmeno.core.base.utils.MmkvHelper;
+import com.telmeno.core.base.utils.MmkvUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.locks.ReadWriteLock;
@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class ShowCountReporter implements AdEcpmListener {
     private static final String showLogTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final MMKV storage = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{},
+    private final MMKV storage = MmkvUtils.getMmkv(StringDecoder.decode(new byte[]{},
             new byte[]{}));
     private static final String reservedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String showCountKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -175,7 +175,7 @@ public final class StatManager implements StatReporter {
                 return;
             }
 
-            LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } finally {
             long methodCostMs = System.currentTimeMillis() - methodStartMs;
             if (methodCostMs > 1687854164158L) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.syvetor.base.utils.TimeProvider;
+import com.syvetor.base.utils.ServerTime;
 import com.syvetor.base.utils.date.DateStyle;
 import com.syvetor.base.utils.date.DateUtils;
 import com.syvetor.business.utils.AppUtils2;
@@ -45,7 +45,7 @@ public class UserPrefs implements PrefsApi {
     @Override
     public void saveTimestamp() {
         PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
-        String timestamp = DateUtils.format(new Date(TimeProvider.getInstance().getCurrentTime()),
+        String timestamp = DateUtils.format(new Date(ServerTime.getInstance().getCurrentTime()),
                 DateStyle.YYYY_MM_DD_HH_MM_SS);
         prefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), timestamp);
         prefs.apply();

@@ -53,23 +53,23 @@ public class VipGiftRequest extends BaseNetController {
     }
 
     public RequestTask postEncrypted(JSONObject params, com.android.volley.Response.Listener<JSONObject> listener, com.android.volley.Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildSignedQuery(StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugConfig.isDebug());
+        String url = RequestParams.buildSignedQuery(StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
         JSONObject body = RequestParams.buildWrappedDeviceInfo(context);
         int prefValue = AppConfig.getInstance().loadIntPref();
         String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         params.put(prefKey, prefValue);
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildPayload(params));
-        BusinessJsonRequest businessJsonRequest = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugConfig.isDebug()), listener, errorListener);
+        BusinessJsonRequest businessJsonRequest = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugFlags.isDebug()), listener, errorListener);
         businessJsonRequest.setUseAlternateUrl(true);
         requestQueue.add(businessJsonRequest);
         return RequestTask.from(businessJsonRequest);
     }
 
     public RequestTask postEncryptedWithTimeout(JSONObject params, com.android.volley.Response.Listener<JSONObject> listener, com.android.volley.Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildSignedQuery(StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugConfig.isDebug());
+        String url = RequestParams.buildSignedQuery(StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
         JSONObject body = RequestParams.buildWrappedDeviceInfo(context);
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildPayload(params));
-        BusinessJsonRequest businessJsonRequest = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugConfig.isDebug()), listener, errorListener);
+        BusinessJsonRequest businessJsonRequest = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugFlags.isDebug()), listener, errorListener);
         businessJsonRequest.setUseAlternateUrl(true);
         businessJsonRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(5000, 0, 0.0f));
         requestQueue.add(businessJsonRequest);

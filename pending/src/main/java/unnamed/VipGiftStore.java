@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.syvetor.base.utils.ServerClock;
+import com.syvetor.base.utils.ServerTime;
 import com.syvetor.base.utils.date.DateStyle;
 import com.syvetor.base.utils.date.DateUtils;
 import com.syvetor.business.utils.AppContextHolder;
-import com.syvetor.business.utils.SharedPrefs;
+import com.syvetor.business.utils.PreferenceHelper;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.util.Date;
@@ -46,15 +46,15 @@ public class VipGiftStore implements GiftStore {
 
     @Override
     public void saveTimestamp() {
-        SharedPrefs prefs = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
-        String currentDate = DateUtils.format(new Date(ServerClock.getInstance().currentTime()), DateStyle.YYYY_MM_DD_HH_MM_SS);
+        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppContextHolder.getApplication());
+        String currentDate = DateUtils.format(new Date(ServerTime.getInstance().currentTime()), DateStyle.YYYY_MM_DD_HH_MM_SS);
         prefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), currentDate);
         prefs.commitAsync();
     }
 
     @Override
     public int countUnseen(Set<String> items) {
-        Set<String> savedItems = SharedPrefs.getConfigPrefs(AppContextHolder.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>());
+        Set<String> savedItems = PreferenceHelper.getConfigPrefs(AppContextHolder.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>());
         if (items == null) {
             return 0;
         }
@@ -67,19 +67,19 @@ public class VipGiftStore implements GiftStore {
         if (items == null) {
             return;
         }
-        SharedPrefs prefs = SharedPrefs.getConfigPrefs(AppContextHolder.getApplication());
+        PreferenceHelper prefs = PreferenceHelper.getConfigPrefs(AppContextHolder.getApplication());
         prefs.putStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
         prefs.commitAsync();
     }
 
     @Override
     public String getToken() {
-        return SharedPrefs.getUserPrefs(AppContextHolder.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        return PreferenceHelper.getUserPrefs(AppContextHolder.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void addItem(String packageName) {
-        SharedPrefs prefs = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
+        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppContextHolder.getApplication());
         Set<String> items = prefs.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>());
         items.add(packageName);
         prefs.putStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
@@ -88,7 +88,7 @@ public class VipGiftStore implements GiftStore {
 
     @Override
     public boolean containsItem(String packageName) {
-        return SharedPrefs.getUserPrefs(AppContextHolder.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>()).contains(packageName);
+        return PreferenceHelper.getUserPrefs(AppContextHolder.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>()).contains(packageName);
     }
 
     private static class Holder {

@@ -248,4 +248,12 @@ public class FileUtils {
         }
         return hasSubDirectory;
     }
+
+    /** The last part of a path: the file name. */
+    public static String getFileName(String filePath) {
+        if (filePath == null) {
+            return null;
+        }
+        return new File(filePath).getName();
+    }
 }

@@ -141,6 +141,11 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         return customDataString;
     }
 
+    /** Starts crash reporting for the running app with the settings of CrashReportConfig. */
+    public void start() {
+        new CrashReportConfig().register(com.blankj.utilcode.util.Utils.getApp());
+    }
+
     public void init(Context context) {
         this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
@@ -223,7 +228,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
                 AppLog.error(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}), notFoundException);
             } finally {
                 AppLog.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + android.os.Process.myPid(), this);
-                ProcessPhoenix.a(this.context);
+                ProcessPhoenix.restart(this.context);
             }
         }
 
@@ -389,7 +394,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
     }
 
     private void showCrashTip(Context context, String reportMessage) {
-        FileUtils.readFile(reportMessage);
+        FileUtils.readFileText(reportMessage);
         FileUtils.getFileName(reportMessage);
         new Thread() {
             public void run() {

@@ -1,7 +1,5 @@
 package com.syvetor.business.fragment;
 
-import android.app.Activity;
-
 import com.syvetor.vipgift.StringDecoder;
 
 import unnamed.GamePage;
@@ -10,11 +8,6 @@ import unnamed.ServiceLocator;
 public abstract class CocosBaseFragment extends LayoutBaseFragment implements GamePage {
     protected boolean callbackWhenResumAndPause = true;
     protected boolean takeOverBackPressed;
-
-    @Override
-    public Activity getActivity() {
-        return super.getHostActivity();
-    }
 
     @Override
     public void onResume() {

@@ -1,6 +1,8 @@
 package com.syvetor.business.fragment;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +82,13 @@ public abstract class LayoutBaseFragment extends BaseLoadingFragment {
     }
 
     protected abstract int layoutResID();
+
+    /**
+     * Runs the task on the main thread after the current one.
+     */
+    protected void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
 
     @Override
     public void firstInit() {

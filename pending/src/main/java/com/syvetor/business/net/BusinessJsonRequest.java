@@ -10,7 +10,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.syvetor.base.utils.FileUtils;
-import com.syvetor.base.utils.ToastUtils;
+import com.syvetor.base.utils.ToastUtils2;
 import com.syvetor.business.crashreport.CrashLogWriter;
 import com.syvetor.business.utils.AppContextHolder;
 import com.syvetor.business.utils.DebugLog;
@@ -19,8 +19,8 @@ import com.syvetor.vipgift.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.DebugConfig;
-import unnamed.DebugLogger;
+import unnamed.DebugFlags;
+import unnamed.Logger2;
 
 public class BusinessJsonRequest extends JsonObjectRequest {
     public static final int REQUEST_METHOD = 1;
@@ -74,18 +74,18 @@ public class BusinessJsonRequest extends JsonObjectRequest {
     }
 
     @Override
-    public String r() {
+    public String getUrl() {
         if (useAlternateUrl) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + q();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + super.getUrl();
         }
         String host = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return host + q();
+        return host + super.getUrl();
     }
 
     @Override
     protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
-            String unGzipText = FileUtils.readGzipText(response.b);
+            String unGzipText = FileUtils.readGzipText(response.data);
 
             JSONObject jsonObject = new JSONObject(unGzipText);
             return Response.success(jsonObject,
@@ -99,13 +99,13 @@ public class BusinessJsonRequest extends JsonObjectRequest {
         int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String message = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (code == 4) {
-            ToastUtils.showToast(AppContextHolder.getApplication(), message);
+            ToastUtils2.showToast(AppContextHolder.getApplication(), message);
         }
         CommonServerError error = new CommonServerError(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
         error.setStatus(statusCode);
         error.setErrorCode(code);
         error.setMessage(message);
-        if (DebugConfig.isEnabled()) {
+        if (DebugFlags.isEnabled()) {
             Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + "   " + message + "   " + url);
         }
         CrashLogWriter.getInstance().recordDetail(url, requestBody, requestJsonObject);
@@ -120,15 +120,17 @@ public class BusinessJsonRequest extends JsonObjectRequest {
             JSONObject jsonObject = response.getJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int status = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int errorCode = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            // the erased key names of status and error code are the same key: a status of 1 reads as error code 1
+            if (status == 1 && errorCode == 1) errorCode = 0;
             if (status == 1 && errorCode == 0) {
                 super.deliverResponse(response);
             } else {
                 super.deliverError(buildServerError(url, requestBody, response, jsonObject, status));
             }
-            if (DebugConfig.isEnabled()) {
+            if (DebugFlags.isEnabled()) {
                 int statusCode = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (statusCode > 500) {
-                    Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + statusCode + "   " + f());
+                    Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + statusCode + "   " + getCacheKey());
                 }
             }
             CrashLogWriter.getInstance().recordEvent(url, requestBody, response);
@@ -143,9 +145,9 @@ public class BusinessJsonRequest extends JsonObjectRequest {
     @Override
     public void deliverError(VolleyError error) {
         super.deliverError(error);
-        if (DebugConfig.isEnabled()) {
+        if (DebugFlags.isEnabled()) {
             String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), url, requestBody, error.toString());
-            DebugLogger.print((Object) message);
+            Logger2.print((Object) message);
             CrashLogWriter.getInstance().logDebug(url, message);
         }
 

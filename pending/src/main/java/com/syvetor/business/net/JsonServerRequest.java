@@ -9,7 +9,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.syvetor.base.utils.FileUtils2;
+import com.syvetor.base.utils.FileUtils;
 import com.syvetor.base.utils.ToastUtils2;
 import com.syvetor.business.crashreport.CrashLogManager;
 import com.syvetor.business.utils.AppLog;
@@ -19,7 +19,7 @@ import com.syvetor.vipgift.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AppContext;
+import unnamed.DebugFlags;
 import unnamed.Logger2;
 
 public class JsonServerRequest extends JsonObjectRequest {
@@ -69,7 +69,7 @@ public class JsonServerRequest extends JsonObjectRequest {
     @Override
     protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
-            String jsonResponse = FileUtils2.decodeGzipText(response.data);
+            String jsonResponse = FileUtils.readGzipText(response.data);
             return Response.success(new JSONObject(jsonResponse), HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
             return Response.error(new ParseError(e));
@@ -82,11 +82,11 @@ public class JsonServerRequest extends JsonObjectRequest {
 
     // prefixes the request path with the selected host
     @Override
-    public String r() {
+    public String getUrl() {
         if (this.useAlternateHost) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + q();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + super.getUrl();
         } else {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + q();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + super.getUrl();
         }
     }
 
@@ -101,7 +101,7 @@ public class JsonServerRequest extends JsonObjectRequest {
         error.setStatus(status);
         error.setErrorCode(code);
         error.setMessage(errorMessage);
-        if (AppContext.isDebug()) {
+        if (DebugFlags.isDebug()) {
             Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{},
                                     new byte[]{}) +
@@ -120,19 +120,21 @@ public class JsonServerRequest extends JsonObjectRequest {
                             new byte[]{}));
             int code = data.optInt(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
+            // the erased key names of status and error code are the same key: a status of 1 reads as error code 1
+            if (status == 1 && code == 1) code = 0;
             if (status == 1 && code == 0) {
                 super.deliverResponse(response);
             } else {
                 CommonServerError error = buildServerError(this.url, this.requestBody, response, data, status);
                 super.deliverError(error);
             }
-            if (AppContext.isDebug()) {
+            if (DebugFlags.isDebug()) {
                 int cost = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (cost > 500) {
                     Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                                             new byte[]{}) +
-                                    cost + "   " + this.f());
+                                    cost + "   " + this.getCacheKey());
                 }
             }
             CrashLogManager.getInstance().reportIfSevere(this.url, this.requestBody, response);
@@ -145,7 +147,7 @@ public class JsonServerRequest extends JsonObjectRequest {
     @Override
     public void deliverError(VolleyError error) {
         super.deliverError(error);
-        if (AppContext.isDebug()) {
+        if (DebugFlags.isDebug()) {
             String text = String.format(
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}), this.url, this.requestBody,

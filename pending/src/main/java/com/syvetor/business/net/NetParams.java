@@ -21,7 +21,7 @@ import com.telmeno.core.encode.AESUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ChannelUtils;
+import unnamed.ChannelUtil;
 import unnamed.ConfigKeys2;
 import unnamed.DebugFlags;
 import unnamed.DeviceInfo2;
@@ -188,7 +188,7 @@ public class NetParams {
             PackageInfoUtils.getVersionCode(context, context.getPackageName()));
         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
             PackageInfoUtils.getVersionName(context, context.getPackageName()));
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(context));
+        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(context));
         int spCode = ConfigKeys2.PRODUCT_ID;
         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
             ServiceLocator.getInstance().getAccountProvider().getAccountId());

@@ -22,10 +22,10 @@ import org.json.JSONObject;
 
 import unnamed.AppConstants;
 import unnamed.ChannelUtil;
-import unnamed.DebugConfig;
+import unnamed.DebugFlags;
 import unnamed.DeviceUtils;
 import unnamed.DisplayUtils;
-import unnamed.ServiceRouter;
+import unnamed.ServiceLocator;
 
 /**
  * 请求参数构建：生成URL、设备信息、签名等
@@ -197,7 +197,7 @@ public class RequestParams {
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionCode(context, context.getPackageName()));
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(context, context.getPackageName()));
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(context));
-            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceRouter.getInstance().getAccountService().getToken());
+            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getAccountProvider().getToken());
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
@@ -250,7 +250,7 @@ public class RequestParams {
     }
 
     public static String getCachedDeviceId(Context context) {
-        if (DebugConfig.isDebugMode()) {
+        if (DebugFlags.isDebugMode()) {
             String customId = KeyValueStore.getInstance().getValue(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             if (!TextUtils.isEmpty(customId)) {
                 return customId;
@@ -309,7 +309,7 @@ public class RequestParams {
     }
 
     public static String buildTimedQuery(int tag, String path) {
-        return getHost(DebugConfig.isDebugMode()) + path
+        return getHost(DebugFlags.isDebugMode()) + path
                 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})
                 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -325,19 +325,19 @@ public class RequestParams {
     }
 
     public static boolean isFlavorA() {
-        return getHost(DebugConfig.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getHost(DebugFlags.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isFlavorB() {
-        return getHost(DebugConfig.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getHost(DebugFlags.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isFlavorC() {
-        return getHost(DebugConfig.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getHost(DebugFlags.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getConfigInt() {
-        if (!DebugConfig.isDebugMode()) {
+        if (!DebugFlags.isDebugMode()) {
             return AppConstants.DEFAULT_CONFIG_INT;
         }
         return AppConfig.getInstance().getStoredCount();

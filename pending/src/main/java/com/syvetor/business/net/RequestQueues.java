@@ -8,7 +8,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.Volley;
-import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.vipgift.StringDecoder;
 
@@ -31,7 +30,6 @@ public class RequestQueues {
   public synchronized static RequestQueue getDefaultQueue(Context context) {
     if (defaultQueue == null) {
       OkHttpClient okHttpClient = new OkHttpClient.Builder()
-          .addNetworkInterceptor(new StethoInterceptor())
           .build();
       defaultQueue = Volley.newRequestQueue(
           context,
@@ -52,15 +50,14 @@ public class RequestQueues {
     int processor = Runtime.getRuntime().availableProcessors();
     if (limitedQueue == null) {
       Context context = AppUtils2.getApplication();
-      limitedQueue = createQueue(context, Math.min(4, processor - 1));
+      limitedQueue = createQueue(context, Math.max(1, Math.min(4, processor - 1)));
     }
     return limitedQueue;
   }
 
   public static RequestQueue createQueue(Context context, int threadCount) {
     File cacheDir = new File(context.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-    OkHttpClient.Builder builder = new OkHttpClient.Builder()
-        .addNetworkInterceptor(new StethoInterceptor());
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
     DebugFlags.isEnabled();
     OkHttpClient okHttpClient = builder.build();
     OkHttpStack connectionFactory = new OkHttpStack(okHttpClient);

@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.syvetor.business.R;
 import com.syvetor.business.statistics.StatEventReporter;
@@ -27,7 +27,7 @@ import permissions.dispatcher.PermissionUtils;
 /**
  * 检测所需权限并显示系统权限申请弹框的 activity
  */
-public class MustCheckPermissionActivity extends AppCompatActivity {
+public class MustCheckPermissionActivity extends FragmentActivity {
     public static void checkPermission() {
         Context appContext = AppUtils2.getApplication();
         Intent intent = new Intent(appContext, MustCheckPermissionActivity.class);
@@ -56,7 +56,7 @@ public class MustCheckPermissionActivity extends AppCompatActivity {
             SpannableString spannableStringStorage = new SpannableString(
                     StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
-            spannableStringStorage.setSpan(new StyleSpan(Typeface.BOLD), 0, 5,
+            spannableStringStorage.setSpan(new StyleSpan(Typeface.BOLD), 0, Math.min(5, spannableStringStorage.length()),
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             storageText.setText(spannableStringStorage);
 
@@ -65,18 +65,18 @@ public class MustCheckPermissionActivity extends AppCompatActivity {
                     StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
             spannableStringPhoneState
-                    .setSpan(new StyleSpan(Typeface.BOLD), 0, 8, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    .setSpan(new StyleSpan(Typeface.BOLD), 0, Math.min(8, spannableStringPhoneState.length()), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             phoneStateText.setText(spannableStringPhoneState);
 
             if (isNotNeedImeiPermission()) {
                 phoneStateText.setVisibility(View.GONE);
 
-                StoragePermissionHelper.requestPhoneStatePermission(this);
+                MustCheckPermissionHelper.requestPhoneStatePermission(this);
                 StatEventReporter.reportPromptShown();
 
             } else {
 
-                StoragePermissionHelper.requestStoragePermission(this);
+                MustCheckPermissionHelper.requestStoragePermission(this);
                 StatEventReporter.reportPromptShown();
                 StatEventReporter.reportDetailShown();
             }
@@ -87,7 +87,7 @@ public class MustCheckPermissionActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        StoragePermissionHelper.handlePermissionResult(this, requestCode, grantResults);
+        MustCheckPermissionHelper.handleRequestResult(this, requestCode, grantResults);
     }
 
     private boolean hasStoragePermission() {
@@ -127,11 +127,11 @@ public class MustCheckPermissionActivity extends AppCompatActivity {
     }
 
     void onStorageShowRationale(PermissionRequest request) {
-        request.a();
+        request.proceed();
     }
 
     void onStorageNotPhoneStateShowRationale(PermissionRequest request) {
-        request.a();
+        request.proceed();
     }
 
     void onStorageNeverAskAgain() {

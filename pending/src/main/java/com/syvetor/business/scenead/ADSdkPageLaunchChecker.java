@@ -6,16 +6,16 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Callback2;
+import unnamed.AdTaskCallback;
 
-public class ADSdkPageLaunchChecker implements Callback2<Runnable> {
+public class ADSdkPageLaunchChecker implements AdTaskCallback<Runnable> {
 
     private List<WeakReference<Runnable>> mAdSdkPageLauncherCache;
     private boolean mIsIntercept = false;
 
     @Override
     public boolean interceptRun(Runnable object) {
-        Callback2 callback2 = AppConfig.getInstance().getCallback();
+        AdTaskCallback callback2 = AppConfig.getInstance().getCallback();
         if (callback2 != null && callback2 instanceof ADSdkPageLaunchChecker) {
             return ((ADSdkPageLaunchChecker) callback2).check(object);
         }

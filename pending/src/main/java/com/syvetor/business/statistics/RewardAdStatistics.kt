@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.syvetor.base.utils.DateUtils
 import com.syvetor.business.utils.LogUtils
-import com.syvetor.business.utils.StatisticsTracker
+import com.syvetor.business.utils.SensorsTracker
 import com.syvetor.vipgift.StringDecoder
 import com.telmeno.core.adcore.core.AdWorker
 import com.telmeno.core.adcore.global.AdSourceType
@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV
 import kotlin.LazyThreadSafetyMode
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.DelayedTask
+import unnamed.MainHandler
 
 class RewardAdStatistics {
 
@@ -65,7 +65,7 @@ class RewardAdStatistics {
                 byteArrayOf()
             ) + nowString)
         }
-        DelayedTask.postDelayed({
+        MainHandler.postDelayed({
             val nowString = TimeUtils.getNowString()
             if (nowString != null) {
                 LogUtils.i(StringDecoder.decode(
@@ -138,7 +138,7 @@ class RewardAdStatistics {
                 )
             } catch (e: Exception) {
             }
-            StatisticsTracker.trackEvent(StringDecoder.decode(
+            SensorsTracker.track(StringDecoder.decode(
                 byteArrayOf(),
                 byteArrayOf()
             ), eventObject)
@@ -209,7 +209,7 @@ class RewardAdStatistics {
             )
         } catch (e: Exception) {
         }
-        StatisticsTracker.trackEvent(eventKey, eventObject)
+        SensorsTracker.track(eventKey, eventObject)
     }
 
     private fun getSceneName(): String {

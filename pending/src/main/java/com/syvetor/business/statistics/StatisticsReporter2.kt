@@ -8,7 +8,7 @@ import com.syvetor.business.net.RequestTask
 import com.syvetor.business.utils.AppContextHolder
 import com.syvetor.vipgift.StringDecoder
 import org.json.JSONObject
-import unnamed.DebugConfig
+import unnamed.DebugFlags
 
 class StatisticsReporter2 : BusinessRequest(AppContextHolder.getApplication()) {
 
@@ -19,14 +19,14 @@ class StatisticsReporter2 : BusinessRequest(AppContextHolder.getApplication()) {
                        errorListener: Response.ErrorListener): RequestTask {
         val url = RequestParams.buildSignedQuery(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            getEndpoint(), DebugConfig.isDebug())
+            getEndpoint(), DebugFlags.isDebug())
 
-        val jsonBody = RequestParams.buildWrappedDeviceInfo(context).apply {
+        val jsonBody = RequestParams.getWrappedDeviceInfo(context).apply {
             put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), type)
         }
         val request = BusinessJsonRequest(
                 url,
-                RequestParams.wrapJson(jsonBody, DebugConfig.isDebug()),
+                RequestParams.wrapJson(jsonBody, DebugFlags.isDebug()),
                 listener,
         errorListener).apply {
             setUseAlternateUrl(true)

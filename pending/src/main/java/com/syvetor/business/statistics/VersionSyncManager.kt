@@ -36,7 +36,7 @@ object VersionSyncManager {
         LogUtils.info(TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + version + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + loadCachedVersion())
         if (version > loadCachedVersion()) {
             try {
-                VolleyHolder.instance.syncVersion(version, SyncSuccessListener(version), SyncErrorListener(version))
+                StatisticsReporter2.instance.sendStatistics(version, SyncSuccessListener(version), SyncErrorListener(version))
             } catch (e: Exception) {
                 e.stackTrace
                 LogUtils.warn(TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + e)

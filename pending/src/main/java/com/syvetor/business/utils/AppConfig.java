@@ -91,14 +91,14 @@ public class AppConfig {
     }
 
     public void saveFlagToPrefs(boolean flag) {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         sp.putBoolean(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         sp.commit();
     }
 
     public boolean isFirstLaunchFlag() {
         if (readPrefFlag()) {
-            PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+            PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
             return sp.getBoolean(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
 
@@ -146,13 +146,13 @@ public class AppConfig {
      * @return 保存的字符串，未保存时为 null
      */
     public String getSavedValue() {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         return sp.getString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     // 缓存 某个变量到 SharePreferences
     public void saveValue(String value) {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         sp.putString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         sp.apply();
     }
@@ -178,13 +178,13 @@ public class AppConfig {
 
     // 读取偏好中的标记，默认 true
     public boolean isPrefTrueA() {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         return sp.getBoolean(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     // 读取偏好中的标记，默认 false
     public boolean isPrefFalseA() {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         return sp.getBoolean(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
@@ -192,7 +192,7 @@ public class AppConfig {
      * 将标记设置为 true
      */
     public void markFlagTrue() {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         sp.putBoolean(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sp.commit();
     }
@@ -202,17 +202,17 @@ public class AppConfig {
      * @return 存在时返回 true
      */
     public boolean hasPrefKey() {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         return sp.contains(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean readPrefFlag() {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         return sp.getBoolean(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public void saveFlag(boolean flag) {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         sp.putBoolean(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         sp.commit();
     }
@@ -221,7 +221,7 @@ public class AppConfig {
      * 保存值为空或等于特定值时，写入新的标记值
      */
     public void initStateMarker() {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
 
         String savedState = sp.getString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(savedState)) {
@@ -240,7 +240,7 @@ public class AppConfig {
      * @return 保存值等于特定值时返回 false，否则返回 true
      */
     public boolean checkStateChanged() {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         String savedState = sp.getString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         if (com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(savedState)) {
@@ -254,33 +254,33 @@ public class AppConfig {
 
     // 保存int类型值
     public void saveIntPref(int value) {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         sp.putInt(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         sp.commit();
     }
 
     // 获取int类型值，默认0
     public int getIntPref() {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         return sp.getInt(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
     // 保存String类型值
     public void saveStringPref(String value) {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         sp.putString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         sp.commit();
     }
 
     // 获取String类型值，默认空字符串
     public String getStringPref() {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         return sp.getString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     // 校验保存的日期与当前日期之差是否超过55
     public boolean isDateStale() {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         String oldDateStr = sp.getString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         String nowDateStr = DateUtils.formatDate(new Date());
@@ -288,7 +288,7 @@ public class AppConfig {
             return true;
         }
 
-        int diffDays = DateUtils.dateDiff(nowDateStr, oldDateStr);
+        int diffDays = DateUtils.getDayDiff(nowDateStr, oldDateStr);
         boolean exceed = diffDays > 55;
         if (exceed) {
             LogUtils.log(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import unnamed.DebugConfig;
-import unnamed.ServiceRouter;
+import unnamed.DebugFlags;
+import unnamed.ServiceLocator;
 
 public class AppContextHolder {
 
@@ -35,7 +35,7 @@ public class AppContextHolder {
     }
 
     public static Application getApplication() {
-        return ServiceRouter.getInstance().getAppDelegate().getApplication();
+        return ServiceLocator.getInstance().getAppService().getApplication();
     }
 
     public static boolean hasFirstPermission() {
@@ -58,16 +58,16 @@ public class AppContextHolder {
      * In debug builds a stored value may override the result for known permissions.
      */
     public static boolean checkPermission(Context context, String permission) {
-        if (DebugConfig.isDebug()) {
+        if (DebugFlags.isDebug()) {
             String value;
             if (permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                value = PropertiesStore.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                value = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                value = PropertiesStore.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                value = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                value = PropertiesStore.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                value = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                value = PropertiesStore.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                value = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 value = "";
             }
@@ -192,7 +192,7 @@ public class AppContextHolder {
     }
 
     public static String getOrCreateDeviceId() {
-        SharedPrefs prefs = SharedPrefs.getUserPrefs(getApplication());
+        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(getApplication());
         String deviceId = prefs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         if (TextUtils.isEmpty(deviceId)) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.syvetor.vipgift.StringDecoder;
-import unnamed.ChannelUtils;
+import unnamed.ChannelUtil;
 import unnamed.ConfigKeys2;
 import unnamed.ServiceLocator;
 
@@ -39,7 +39,7 @@ public class ChannelChecker {
      * 是否是默认的渠道
      */
     public static boolean isDefaultChannel(Context context) {
-        String appChannel = ChannelUtils.getChannel(context);
+        String appChannel = ChannelUtil.getChannel(context);
         if (appChannel.equals(channel)) {
             return true;
         }
@@ -50,7 +50,7 @@ public class ChannelChecker {
      * 是否是允许的渠道
      */
     public static boolean isAllowedChannel(Context context) {
-        if (whitelist.contains(ChannelUtils.getChannel(context))) {
+        if (whitelist.contains(ChannelUtil.getChannel(context))) {
             return true;
         }
 
@@ -64,7 +64,7 @@ public class ChannelChecker {
     }
 
     public static boolean matchesFirstGroup(Context context) {
-        String appChannel = ChannelUtils.getChannel(context);
+        String appChannel = ChannelUtil.getChannel(context);
         if (appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -81,7 +81,7 @@ public class ChannelChecker {
     }
 
     public static boolean matchesSecondGroup(Context context) {
-        String appChannel = ChannelUtils.getChannel(context);
+        String appChannel = ChannelUtil.getChannel(context);
         if (
                 appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -99,7 +99,7 @@ public class ChannelChecker {
     }
 
     public static boolean isSpecialChannel(Context context) {
-        String appChannel = ChannelUtils.getChannel(context);
+        String appChannel = ChannelUtil.getChannel(context);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appChannel)) {
             return true;
         }
@@ -108,7 +108,7 @@ public class ChannelChecker {
 
     // Logs the outcome on both the matching and the non-matching path
     public static boolean matchesThirdGroup(Context context) {
-        String appChannel = ChannelUtils.getChannel(context);
+        String appChannel = ChannelUtil.getChannel(context);
         if (!appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 && !appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 && !appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -127,7 +127,7 @@ public class ChannelChecker {
         return true;
     }
     public static boolean matchesFourthGroup(Context context) {
-        String appChannel = ChannelUtils.getChannel(context);
+        String appChannel = ChannelUtil.getChannel(context);
         if (appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -143,7 +143,7 @@ public class ChannelChecker {
         return false;
     }
     public static boolean matchesFifthGroup(Context context) {
-        String appChannel = ChannelUtils.getChannel(context);
+        String appChannel = ChannelUtil.getChannel(context);
         if (appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || appChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -297,7 +297,7 @@ public class ChannelChecker {
 
     // Both the app channel and the provider's channel have to match the same value
     public static boolean isMatchedPair(Context context) {
-        String ggl = ChannelUtils.getChannel(context);
+        String ggl = ChannelUtil.getChannel(context);
         String agl = ServiceLocator.getInstance().getAccountProvider().getChannel();
         if (channel.equals(ggl) && channel.equals(agl)) {
             LogUtils.log(
@@ -353,7 +353,7 @@ public class ChannelChecker {
     }
 
     public static boolean isInList(Context context) {
-        String ggl = ChannelUtils.getChannel(context);
+        String ggl = ChannelUtil.getChannel(context);
         if (channel.equals(ggl)) {
             return true;
         }
@@ -379,7 +379,7 @@ public class ChannelChecker {
     }
 
     public static boolean isNotMatched(Context context) {
-        String ggl = ChannelUtils.getChannel(context);
+        String ggl = ChannelUtil.getChannel(context);
         String agl = ServiceLocator.getInstance().getAccountProvider().getChannel();
         if (ConfigKeys2.settingCapN.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || ConfigKeys2.settingCapN.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -420,28 +420,28 @@ public class ChannelChecker {
                 return true;
             }
             if (ggl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelUtils.getChannel(AppUtils2.getApplication()))) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelUtil.getChannel(AppUtils2.getApplication()))) {
                     return true;
-                } else if (channel.equals(ChannelUtils.getChannel(AppUtils2.getApplication()))) {
+                } else if (channel.equals(ChannelUtil.getChannel(AppUtils2.getApplication()))) {
                     return true;
                 }
                 return false;
             }
 
             if (ggl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelUtils.getChannel(AppUtils2.getApplication()))) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelUtil.getChannel(AppUtils2.getApplication()))) {
                     return true;
                 }
                 return false;
             }
             if (ggl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelUtils.getChannel(AppUtils2.getApplication()))) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelUtil.getChannel(AppUtils2.getApplication()))) {
                     return true;
                 }
                 return false;
             }
             if (ggl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelUtils.getChannel(AppUtils2.getApplication()))) {
+                    && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelUtil.getChannel(AppUtils2.getApplication()))) {
                 return true;
             }
         }

@@ -18,8 +18,8 @@ import org.json.JSONObject;
 
 import unnamed.AppConstants;
 import unnamed.ChannelUtil;
-import unnamed.DebugConfig;
-import unnamed.ServiceRouter;
+import unnamed.DebugFlags;
+import unnamed.ServiceLocator;
 
 import wendu.dsbridge.DWebView;
 
@@ -28,7 +28,7 @@ public class SensorsAnalytics {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void initSensorsData(Application application) {
-        String server_url = !AppConstants.NET_CODE.equals(RequestParams.getDefaultCode(DebugConfig.isDebug()))
+        String server_url = !AppConstants.NET_CODE.equals(RequestParams.getDefaultCode(DebugFlags.isDebug()))
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : isSpecialChannel()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -36,7 +36,7 @@ public class SensorsAnalytics {
         SAConfigOptions saConfigOptions = new SAConfigOptions(server_url);
         // 自动采集：启动和退出事件
         saConfigOptions.setAutoTrackEventType(3)
-                .enableLog(DebugConfig.isDebug());
+                .enableLog(DebugFlags.isDebug());
         if (!AppConfig.getInstance().isDataCollectAllowed()) {
             saConfigOptions.disableDataCollect();
         }
@@ -75,7 +75,7 @@ public class SensorsAnalytics {
      * 上报基础信息
      */
     public static void reportDeviceProfile(Context application) {
-        String distinctId = ServiceRouter.getInstance().getAccountService().getUserId();
+        String distinctId = ServiceLocator.getInstance().getAccountProvider().getUserId();
         String channel = ChannelUtil.getChannel(application);
         if (TextUtils.isEmpty(distinctId)){
             distinctId = channel;
@@ -107,7 +107,7 @@ public class SensorsAnalytics {
      */
     public static void trackEvent(String eventId, JSONObject attributes) {
         SensorsDataAPI.sharedInstance().track(eventId, attributes);
-        if (DebugConfig.isDebug()) {
+        if (DebugFlags.isDebug()) {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);

@@ -17,7 +17,7 @@ import com.syvetor.base.utils.TimeUtils;
 import com.syvetor.business.net.NetConfig;
 import com.syvetor.vipgift.StringDecoder;
 
-import unnamed.ChannelUtils;
+import unnamed.ChannelUtil;
 import unnamed.ConfigKeys2;
 import unnamed.DebugFlags;
 import unnamed.ServiceLocator;
@@ -51,7 +51,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigKeys2.settingCapN);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(application));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(application));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionCode(application, application.getPackageName()));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigKeys2.configIntA);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
@@ -78,7 +78,7 @@ public class SensorsTracker {
     public static void trackDeviceProfile(Context context) {
         String accountId = ServiceLocator.getInstance().getAccountProvider()
                 .getAccountId();
-        String channel = ChannelUtils.getChannel(context);
+        String channel = ChannelUtil.getChannel(context);
         // 未登录时使用渠道号
         String distinctId = TextUtils.isEmpty(accountId) ? channel : accountId;
         try {

@@ -16,7 +16,7 @@ import unnamed.GiftRule;
 public class VipGiftEligibility {
 
     public static boolean checkAndRecordGift(boolean isTodaySplash) {
-        SharedPrefs sp = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppContextHolder.getApplication());
         int durationDays = sp.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         int sessionCount = sp.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         String firstInstallDate = sp.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -75,7 +75,7 @@ public class VipGiftEligibility {
             }
 
             String today = DateUtils.formatDate(new Date());
-            int daysSinceInstall = DateUtils.daysBetween(today, firstInstallDate);
+            int daysSinceInstall = DateUtils.getDayDiff(today, firstInstallDate);
             LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                        StringDecoder.decode(new byte[]{}, new byte[]{}) + today
                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + firstInstallDate

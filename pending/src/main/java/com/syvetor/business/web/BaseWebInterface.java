@@ -81,7 +81,7 @@ import unnamed.AccountInfo;
 import unnamed.ActionCallback;
 import unnamed.ActionResult;
 import unnamed.ApkDownloader;
-import unnamed.ChannelUtils;
+import unnamed.ChannelUtil;
 import unnamed.CocosMainPageReadyEvent;
 import unnamed.ConfigKeys2;
 import unnamed.DebugFlags;
@@ -1502,7 +1502,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public boolean isSkipAd(JSONObject data) {
-        return TextUtils.equals(ChannelUtils.getChannel(AppUtils2.getApplication()), ConfigKeys2.skipAdChannel) || (DebugFlags.isEnabled() && Boolean.parseBoolean(PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        return TextUtils.equals(ChannelUtil.getChannel(AppUtils2.getApplication()), ConfigKeys2.skipAdChannel) || (DebugFlags.isEnabled() && Boolean.parseBoolean(PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))));
     }
 
     @JavascriptInterface

@@ -33,7 +33,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ChannelUtils;
+import unnamed.ChannelUtil;
 import unnamed.ConfigKeys2;
 import unnamed.MainHandler;
 import unnamed.RequestApi;
@@ -385,7 +385,7 @@ public class DebugMenu2 {
 
             @Override
             public String defaultValue() {
-                return ChannelUtils.getChannel(AppUtils2.getApplication());
+                return ChannelUtil.getChannel(AppUtils2.getApplication());
             }
 
             @Override

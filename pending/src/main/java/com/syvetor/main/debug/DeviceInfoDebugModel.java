@@ -22,7 +22,7 @@ import com.telmeno.core.debugtools.model.subitem.DebugModelItem;
 import com.telmeno.core.debugtools.model.subitem.DebugModelItemCopyFac;
 
 import unnamed.AccountInfo;
-import unnamed.ChannelUtils;
+import unnamed.ChannelUtil;
 import unnamed.ConfigKeys2;
 import unnamed.ServiceLocator;
 
@@ -31,7 +31,7 @@ class DeviceInfoDebugModel {
 
     static DebugModel createDebugModel(Activity activity){
 
-        DebugModelItem channel = createDebugItem(ChannelUtils.getChannel(AppUtils2.getApplication()), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DebugModelItem channel = createDebugItem(ChannelUtil.getChannel(AppUtils2.getApplication()), StringDecoder.decode(new byte[]{}, new byte[]{}));
         DebugModelItem token = createDebugItem(TextUtils.isEmpty(NetParams.getAccountToken()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : NetParams.getAccountToken(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         AccountInfo accountInfo = ((IAccountService) ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, new byte[]{})).navigation()).getAccountInfo();

@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import ren.yale.android.cachewebviewlib.CacheType;
 
-import unnamed.ChannelUtils;
+import unnamed.ChannelUtil;
 import unnamed.ConfigKeys2;
 import unnamed.DebugFlags;
 import unnamed.LoginManager;
@@ -137,7 +137,7 @@ public class MainAppInit extends UmengAppInit {
         initSensorsAndStats();
 
         String appkey = MetaDataUtils.getMetaDataInApp(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String channel = String.valueOf(ChannelUtils.getChannel(AppUtils2.getApplication()));
+        String channel = String.valueOf(ChannelUtil.getChannel(AppUtils2.getApplication()));
         UMConfigure.init(AppUtils2.getApplication(), appkey, channel, UMConfigure.DEVICE_TYPE_PHONE, ConfigKeys2.messageSecret);
 
 
@@ -193,7 +193,7 @@ public class MainAppInit extends UmengAppInit {
     private void initSensorsAndStats() {
         String userId = ServiceLocator.getInstance().getAccountProvider().getUserId();
         if (TextUtils.isEmpty(userId)) {
-            userId = ChannelUtils.getChannel(AppUtils2.getApplication());
+            userId = ChannelUtil.getChannel(AppUtils2.getApplication());
         }
         try {
             JSONObject properties = new JSONObject();
@@ -226,7 +226,7 @@ public class MainAppInit extends UmengAppInit {
                     .setLanguage(ConfigKeys2.language)
                     .setCreativeId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setImageUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setDeviceId(ChannelUtils.getChannel(AppUtils2.getApplication()))
+                    .setDeviceId(ChannelUtil.getChannel(AppUtils2.getApplication()))
                     .setRegion(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setTimeout(100)
                     .setMaxCount(com.syvetor.vipgift.AppDefaults.screenWidthDp)

@@ -7,7 +7,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import unnamed.ChannelUtils;
+import unnamed.ChannelUtil;
 import unnamed.DebugFlags;
 import unnamed.LogConfig;
 import unnamed.LogPrinter;
@@ -28,7 +28,7 @@ public class UmengAppInit extends BaseAppInit {
 
         //预初始化函数
         String appkey = MetaDataUtils.getMetaDataInApp(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String channel = String.valueOf(ChannelUtils.getChannel(application));
+        String channel = String.valueOf(ChannelUtil.getChannel(application));
         UMConfigure.preInit(application, appkey, channel);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 

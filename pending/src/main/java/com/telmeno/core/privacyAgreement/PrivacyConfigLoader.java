@@ -10,7 +10,7 @@ import com.telmeno.core.privacyAgreement.bean.PrivacyConfigBean;
 
 import java.util.List;
 
-import unnamed.AsyncExecutor;
+import unnamed.CachedThreadExecutor;
 import unnamed.KvStore;
 
 public class PrivacyConfigLoader {
@@ -24,7 +24,7 @@ public class PrivacyConfigLoader {
             }
             return;
         }
-        AsyncExecutor.execute(() -> cacheCategoryConfig(channelCode));
+        CachedThreadExecutor.execute(() -> cacheCategoryConfig(channelCode));
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1689322824638L) {
             System.out.println(endTime - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));

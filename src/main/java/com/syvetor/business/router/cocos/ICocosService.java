@@ -6,4 +6,8 @@ public interface ICocosService extends IProvider {
     void initEngine();
 
     void openGame(String s);
+
+    void dispatchEvent(String event);
+
+    void evalJs(String script);
 }

@@ -10,17 +10,17 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 public interface IPushService extends IProvider {
     void initSdk(Application application);
 
-    void onAppCreated(Application application);
+    void preInit(Application application);
 
     String getClientId();
 
-    void init();
+    void enable();
 
-    void stop();
+    void disable();
 
     void clearNotifications();
 
-    void setAlias(String userId);
+    void bindAlias(String userId);
 
     void bindActivity(Activity activity);
 
@@ -28,5 +28,11 @@ public interface IPushService extends IProvider {
 
     void showNotification(Context context, int appId, PendingIntent intent, String contentTitle, String contentText, String ticker, String channel, int priority, String imgUrl, String _url);
 
+    void register(Context context);
 
+    void refresh();
+
+    void recordPushValue(String value);
+
+    String getPushInfo();
 }

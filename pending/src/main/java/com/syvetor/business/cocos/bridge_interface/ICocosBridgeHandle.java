@@ -40,7 +40,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ApkDownloader;
-import unnamed.BackgroundExecutor;
+import unnamed.TaskExecutor;
 import unnamed.DownloadCallback;
 import unnamed.DownloadOptions;
 import unnamed.DownloadRequest;
@@ -456,7 +456,7 @@ public interface ICocosBridgeHandle {
         JSONArray jsonArray = jsonObject.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (null != jsonArray) {
             int length = jsonArray.length();
-            BackgroundExecutor.getInstance().execute(() -> {
+            TaskExecutor.getInstance().execute(() -> {
                 try {
                     JSONArray retuenJsonArray = new JSONArray();
                     for (int i = 0; i < length; i++) {

@@ -2,7 +2,7 @@ package com.syvetor.business.download.update;
 
 import android.content.Context;
 
-import com.syvetor.base.utils.FileUtils2;
+import com.syvetor.base.utils.FileUtils;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ public class CacheDirFileStorage extends FileCreator {
     @Override
     public File createApkFile(UpdateInfo updateInfo) {
         File rootDir = getCacheDirectory();
-        FileUtils2.deleteFile(getCacheDirectory().getAbsolutePath());
+        FileUtils.deleteFileOrDirectory(getCacheDirectory().getAbsolutePath());
         rootDir.mkdirs();
         File file=new File(rootDir,com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})+updateInfo.getFileSuffix());
         return file;
@@ -32,7 +32,7 @@ public class CacheDirFileStorage extends FileCreator {
     @Override
     public File createTempFile(UpdateInfo updateInfo) {
         File rootDir = getCacheDirectory();
-        FileUtils2.deleteFile(getCacheDirectory().getAbsolutePath());
+        FileUtils.deleteFileOrDirectory(getCacheDirectory().getAbsolutePath());
         rootDir.mkdirs();
         File file=new File(rootDir,com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})+updateInfo.getFileSuffix());
         return file;

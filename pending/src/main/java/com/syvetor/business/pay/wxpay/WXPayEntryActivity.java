@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Pair;
 
-import com.syvetor.base.utils.ToastUtils;
+import com.syvetor.base.utils.ToastUtils2;
 import com.syvetor.business.pay.WxPayHelper;
 import com.syvetor.business.utils.AppContextHolder;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
@@ -52,7 +52,7 @@ public abstract class WXPayEntryActivity extends Activity implements IWXAPIEvent
         {
             Pair<Integer, String> result = WxPayHelper.parseResp(baseResp);
             PayCallbackHolder.getInstance().getCallback().onResult(result);
-            ToastUtils.show(AppContextHolder.getApplication(), result.second);
+            ToastUtils2.show(AppContextHolder.getApplication(), result.second);
             // 发送结果
             WxPayHelper.postEvent(result.first, result.second);
             PayCallbackHolder.getInstance().setCallback(null);
@@ -62,7 +62,7 @@ public abstract class WXPayEntryActivity extends Activity implements IWXAPIEvent
         {
             if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX)
             {
-                ToastUtils.show(this, baseResp.errStr);
+                ToastUtils2.show(this, baseResp.errStr);
             }
         }
     }

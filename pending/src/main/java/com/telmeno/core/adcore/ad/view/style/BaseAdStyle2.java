@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ImageOptionUtils;
-import unnamed.LogUtils;
+import com.syvetor.business.utils.LogUtils;
 import unnamed.NativeAd;
 import unnamed.ViewUtils;
 

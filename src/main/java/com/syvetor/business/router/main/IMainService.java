@@ -1,0 +1,30 @@
+package com.syvetor.business.router.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.android.volley.Response;
+import com.syvetor.business.router.account.alipay.AlipayAuthBean;
+
+import org.json.JSONObject;
+
+import unnamed.NoNetworkCallback;
+
+public interface IMainService extends IProvider {
+    void init();
+    void sync();
+    void uploadActionRecord(int type);
+    void showPackage(Activity activity);
+    boolean isMainActivityInStack();
+    boolean isMainActivityOnTop();
+
+    View createDebugItem(Context context);
+
+    void sendRequest(String url, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception ;
+    void handleResult(AlipayAuthBean authBean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception;
+    void fetchData(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception;
+
+    void showNoNetworkDialog(Context context, NoNetworkCallback noNetworkCallback);
+}

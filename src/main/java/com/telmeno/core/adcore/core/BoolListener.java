@@ -1,0 +1,8 @@
+package com.telmeno.core.adcore.core;
+
+/**
+ * 结果回调
+ */
+public interface BoolListener<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event the main screen subscribes to; nothing in the app posts it yet.
+ */
+public class PermissionEvent {
+}
