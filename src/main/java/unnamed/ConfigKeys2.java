@@ -67,5 +67,13 @@ public class ConfigKeys2 {
     public static final String settingAg = ServiceLocator.getInstance().getAppService().getSettingAg();
     public static final String settingAh = ServiceLocator.getInstance().getAppService().getSettingAh();
     public static final String settingAi = ServiceLocator.getInstance().getAppService().getSettingAi();
+    // names the start code uses: the ad keys by the letter they carry, the rest by meaning (see VipgiftApplication getters)
+    public static final String keyA = secretCapA, keyB = settingCapB, keyC = settingCapC, keyD = settingCapD, keyE = settingCapE;
+    public static final String keyF = settingCapF, keyG = settingCapG, keyI = settingI, keyM = settingM, keyT = secretT;
+    public static final String keyU = secretU, keyV = secretV, keyW = secretW, keyX = settingX, keyY = settingY, keyZ = settingZ;
+    public static final String appId = settingH, appSecret = secretQ, qqAppId = settingJ, qqAppSecret = secretR;
+    public static final String weiBoAppId = settingL, weiBoSecret = secretS, weiBoCallback = secretCapS, messageSecret = settingCapE;
+    public static final String channel = settingCapN, serverHost = DEFAULT_HOST, clientVersion = settingCapV, vid = settingCapV;
+    public static final String umengIdPrefix = settingCapQ, language = settingAa, placementId = settingCapB, slotName = settingZ;
 
 }

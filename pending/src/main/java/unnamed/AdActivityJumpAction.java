@@ -19,8 +19,8 @@ public class AdActivityJumpAction extends AbstractRouteHandler {
             JSONObject jsonObject = new JSONObject(uri);
             String action = jsonObject.optString(com.syvetor.vipgift.StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (!TextUtils.isEmpty(action) && action.equals(com.syvetor.vipgift.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                if (AdCoreManager.getConfig() != null && AdCoreManager.getConfig().getJumpActivityClass() != null) {
-                    Intent intent = new Intent(context, AdCoreManager.getConfig().getJumpActivityClass());
+                if (AdCoreManager.getConfig() != null && AdCoreManager.getConfig().getActivityClass() != null) {
+                    Intent intent = new Intent(context, AdCoreManager.getConfig().getActivityClass());
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }

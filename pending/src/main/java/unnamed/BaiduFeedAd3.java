@@ -46,7 +46,7 @@ public class BaiduFeedAd3 extends BaseEcpmLoader {
         int screenWidth = ScreenUtils.getAppScreenWidth();
         RequestParameters requestParameters = buildBaiduRequestParameters()
                 .setWidth(screenWidth).setHeight((int) (screenWidth / (16f / 9f))).build();
-        nativeManager.setAppSid(AdCoreConfig.getInstance().getAppSid());
+        nativeManager.setAppSid(AdCoreConfig.getInstance().getBaiduAppSid());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {

@@ -193,7 +193,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmLoader {
             }, false);
             RequestParameters requestParameters = buildBaiduRequestParameters().build();
             ad.setRequestParameters(requestParameters);
-            ad.setAppSid(AdCoreConfig.getInstance().getAppSid());
+            ad.setAppSid(AdCoreConfig.getInstance().getBaiduAppSid());
             ad.load();
         } finally {
             long usedTimeD = System.currentTimeMillis() - startTimeD;

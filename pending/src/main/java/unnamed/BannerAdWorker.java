@@ -45,7 +45,7 @@ public class BannerAdWorker extends add {
             LogUtils2.info(AD_LOG_TAG,error);
             loadNext();
             loadFailStat(error);
-            if(AdCoreManager.getConfig().clearCache()) {
+            if(AdCoreManager.getConfig().isDebug()) {
                 Toast.makeText(context, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId +" "+error, Toast.LENGTH_SHORT).show();
             }
             long s = System.currentTimeMillis();

@@ -43,7 +43,7 @@ public class GdtBannerAdWorker extends AdWorkerBase {
             LogHelper.logInfo(AD_LOG_TAG, msg);
             loadNext();
             loadFailStat(msg);
-            if (AdCoreConfig.getInstance().isToastEnabled()) {
+            if (AdCoreConfig.getInstance().isDebug()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sceneAdId + " " + msg, Toast.LENGTH_SHORT).show();
             }
             return;

@@ -63,7 +63,7 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
             LogHelper.logI(AD_LOG_TAG, s);
             this.loadNext();
             this.loadFailStat(s);
-            if (AdCoreConfig.getInstance().isShowToast()) {
+            if (AdCoreConfig.getInstance().isDebug()) {
                 Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sceneAdId + " " + s, 0).show();
             }
             long cost =  System.currentTimeMillis() - t0;

@@ -41,7 +41,7 @@ public class GdtRewardVideoAd extends AdWorkerBase {
             LogHelper.logInfo(AD_LOG_TAG, errorInfo);
             loadNext();
             loadFailStat(errorInfo);
-            if(AdCoreConfig.getInstance().isDebugMode()){
+            if(AdCoreConfig.getInstance().isDebug()){
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + " " + errorInfo, Toast.LENGTH_SHORT).show();
             }
             return;

@@ -43,8 +43,8 @@ public class IntentRouter {
                 }
                 StatisticsHelper.recordClickExtra(jsonClickExtra.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 boolean isForegroundMainPage = jsonClickExtra.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                if(isForegroundMainPage && AdCoreConfig.getParams()!=null && AdCoreConfig.getParams().getLaunchActivityClass() != null) {
-                    Intent in = new Intent(context, AdCoreConfig.getParams().getLaunchActivityClass());
+                if(isForegroundMainPage && AdCoreConfig.getParams()!=null && AdCoreConfig.getParams().getActivityClass() != null) {
+                    Intent in = new Intent(context, AdCoreConfig.getParams().getActivityClass());
                     in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(in);
                 }

@@ -47,7 +47,7 @@ public class InterstitialAdWorker extends AdWorker {
             LogUtils2.info(AD_LOG_TAG, message);
             loadNext();
             loadFailStat(message);
-            if(AdCoreManager.getConfig().clearCache()){
+            if(AdCoreManager.getConfig().isDebug()){
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + " "+message, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - startTime;

@@ -62,7 +62,7 @@ public class InterstitialAdWorker2 extends AdWorker {
             LogUtils2.info(AD_LOG_TAG, msg);
             loadNext();
             loadFailStat(msg);
-            if (AdCoreManager.getConfig().clearCache()) {
+            if (AdCoreManager.getConfig().isDebug()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + " " + msg, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -21,8 +21,8 @@ public class OpenActivityHandler extends ChainHandlerBase {
             JSONObject jsonObject = new JSONObject(data);
             String moduleName = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(moduleName) && moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                if (AdCoreConfig.getParams() != null && AdCoreConfig.getParams().getCustomActivityClass() != null) {
-                    Intent intent = new Intent(context, AdCoreConfig.getParams().getCustomActivityClass());
+                if (AdCoreConfig.getParams() != null && AdCoreConfig.getParams().getActivityClass() != null) {
+                    Intent intent = new Intent(context, AdCoreConfig.getParams().getActivityClass());
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }

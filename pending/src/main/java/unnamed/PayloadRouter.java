@@ -49,8 +49,8 @@ public class PayloadRouter {
 
                     boolean needToJump = payloadObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     if (needToJump) {
-                        if (AdCoreManager.getConfig() != null && AdCoreManager.getConfig().getLaunchActivityClass() != null) {
-                            Intent intent = new Intent(context, AdCoreManager.getConfig().getLaunchActivityClass());
+                        if (AdCoreManager.getConfig() != null && AdCoreManager.getConfig().getActivityClass() != null) {
+                            Intent intent = new Intent(context, AdCoreManager.getConfig().getActivityClass());
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         }

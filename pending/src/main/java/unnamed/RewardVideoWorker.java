@@ -170,7 +170,7 @@ public class RewardVideoWorker extends BaseEcpmAdLoader {
             }
         }, false);
 
-        rewardVideoAd.setAppSid(AdCoreManager.getConfig().getAppSid());
+        rewardVideoAd.setAppSid(AdCoreManager.getConfig().getBaiduAppSid());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(makeRewardCallbackUserid());
         rewardVideoAd.setExtraInfo(makeRewardCallbackExtraData(true));

@@ -12,9 +12,9 @@ public class RunnableInterceptorRegistry {
         long _tempStartTime = System.currentTimeMillis();
         try {
             if (runnable != null) {
-                if ( interceptor == null && AdCoreManager.getConfig() != null && AdCoreManager.getConfig().getRunnableInterceptorClass() != null) {
+                if ( interceptor == null && AdCoreManager.getConfig() != null && AdCoreManager.getConfig().getTaskCallbackClass() != null) {
                     try {
-                        interceptor = (AdTaskCallback)AdCoreManager.getConfig().getRunnableInterceptorClass().newInstance();
+                        interceptor = (AdTaskCallback)AdCoreManager.getConfig().getTaskCallbackClass().newInstance();
                     } catch (Exception ignored) {
                         // 实例化失败时不拦截
                     }

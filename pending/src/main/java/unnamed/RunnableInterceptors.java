@@ -4,15 +4,15 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdCoreConfig;
 
 public class RunnableInterceptors {
-    private static Callback2<Runnable> interceptor = null;
+    private static AdTaskCallback<Runnable> interceptor = null;
 
     public static boolean intercept(Runnable run) {
         long startTime = System.currentTimeMillis();
         if (run != null) {
             // the interceptor is created lazily from the configured class
-            if (interceptor == null && AdCoreConfig.getParams() != null && AdCoreConfig.getParams().getRunnableInterceptorClass() != null) {
+            if (interceptor == null && AdCoreConfig.getParams() != null && AdCoreConfig.getParams().getTaskCallbackClass() != null) {
                 try {
-                    interceptor = (Callback2<Runnable>) AdCoreConfig.getParams().getRunnableInterceptorClass().newInstance();
+                    interceptor = (AdTaskCallback<Runnable>) AdCoreConfig.getParams().getTaskCallbackClass().newInstance();
                 } catch (Exception e) {
                 }
             }

@@ -28,7 +28,7 @@ import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.deviceActivate.DeviceActivator2;
 import com.telmeno.core.support.api.SupportApiManager;
-import com.readystatesoftware.chuck.internal.ui.MainActivity;
+import com.syvetor.main.MainActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
@@ -216,9 +216,9 @@ public class MainAppInit extends UmengAppInit {
     private static AdConfig buildAdConfig() {
 
         if (adConfig == null) {
-            adConfig = AdConfig.newBuilder()
+            adConfig = AdConfig.createBuilder()
                     .setDebug(DebugFlags.isEnabled())
-                    .setMode(NetParams.isVariantA() ? 0 : NetParams.isVariantB() ? 2 : 1)
+                    .setSizeType(NetParams.isVariantA() ? 0 : NetParams.isVariantB() ? 2 : 1)
                     .setChannel(ConfigKeys2.channel)
                     .setServerHost(ConfigKeys2.serverHost)
                     .setClientVersion(ConfigKeys2.clientVersion)
@@ -262,7 +262,7 @@ public class MainAppInit extends UmengAppInit {
                     .setKeyAa(ConfigKeys2.keyA)
                     .setKeyAb(ConfigKeys2.keyB)
                     .setActivityClass(MainActivity.class)
-                    .setCheckerClass(ADSdkPageLaunchChecker.class)
+                    .setTaskClass(ADSdkPageLaunchChecker.class)
                     .setBuildType(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setLogEnabled(DebugFlags.isEnabled())
                     .setCachingEnabled(true)
@@ -271,9 +271,9 @@ public class MainAppInit extends UmengAppInit {
                     .setWhitelistMode(AppEnvUtils.isWhitelisted() ? 1 : 0)
                     .setPresetType(0)
                     .setPresetList(AppEnvUtils.getPresetList())
-                    .setNatureChecker(new NatureChannelChecker())
+                    .setRequestParams(new NatureChannelChecker())
                     .setChannelLabel(ChannelChecker.getChannelLabel(AppUtils2.getApplication()))
-                    .setChannelList(ChannelChecker.getChannelList())
+                    .setTagList(ChannelChecker.getChannelList())
                     .setSystemLabel(ChannelChecker.getSystemLabel())
                     .build();
         }

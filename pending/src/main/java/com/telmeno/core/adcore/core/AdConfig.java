@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AdEventListener2;
+import unnamed.AdTaskCallback;
 import unnamed.AdNetworkConfig;
 import unnamed.AdRequestParams;
 import unnamed.AdSourceConfigManager;
@@ -125,7 +126,7 @@ public class AdConfig {
     private int retryCount;
     private Class<? extends IThirdPartyStatistics> statisticsClass;
     private Class<? extends IBeforeLogoutHint> logoutHintClass;
-    private Callback2<String> stringCallback;
+    private AdTaskCallback<String> stringCallback;
     private BoolListener<Boolean> boolListener;
     private AdNetworkConfig networkConfig;
     private AdEventListener2 eventListener;
@@ -241,7 +242,7 @@ public class AdConfig {
              int _retryCount,
              Class<? extends IThirdPartyStatistics> _statisticsClass,
              Class<? extends IBeforeLogoutHint> _logoutHintClass,
-             Callback2<String> _stringCallback,
+             AdTaskCallback<String> _stringCallback,
              BoolListener<Boolean> _boolListener,
              AdNetworkConfig _networkConfig,
              AdEventListener2 _eventListener,
@@ -696,7 +697,7 @@ public class AdConfig {
         return builder;
     }
 
-    // Every accessor measures its own run time and prints it when it passes a fixed threshold.
+// Every accessor measures its own run time and prints it when it passes a fixed threshold.
     public int getPriority() {
         long time = System.currentTimeMillis();
         int ret = this.adType;
@@ -1235,6 +1236,11 @@ public class AdConfig {
         return ret;
     }
 
+    /** The value the Builder's setDeviceId gave (the constructor's 15th argument). */
+    public String getDeviceId() {
+        return description2;
+    }
+
     public boolean isDebug() {
         long time = System.currentTimeMillis();
         boolean ret = this.animFlag;
@@ -1310,9 +1316,9 @@ public class AdConfig {
         return value;
     }
 
-    public Callback2<String> getStringCallback() {
+    public AdTaskCallback<String> getStringCallback() {
         long start = System.currentTimeMillis();
-        Callback2<String> value = this.stringCallback;
+        AdTaskCallback<String> value = this.stringCallback;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1689322824526L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2000,6 +2006,8 @@ public class AdConfig {
     }
 
     public static class Builder {
+        // Fields carry the names build() passes to the constructor, in the order of the fields of AdConfig;
+        // the setters come from several versions of this class, so a setter is not always named after the field it fills.
         private String locale;
         private String country;
         private String carrier;
@@ -2090,7 +2098,7 @@ public class AdConfig {
         private int priority;
         private Class<? extends IThirdPartyStatistics> statisticsClass;
         private Class<? extends IBeforeLogoutHint> beforeLogoutHintClass;
-        private Callback2<String> stringHandler;
+        private AdTaskCallback<String> stringHandler;
         private BoolListener<Boolean> boolHandler;
         private AdNetworkConfig networkConfig;
         private AdEventListener2 eventListener;
@@ -2430,7 +2438,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setStringHandler(Callback2<String> stringHandler) {
+        public Builder setStringHandler(AdTaskCallback<String> stringHandler) {
             long a = System.currentTimeMillis();
             this.stringHandler = stringHandler;
             long b = System.currentTimeMillis();
@@ -2728,7 +2736,7 @@ public class AdConfig {
             return this;
         }
 
-        // Each setter prints its own run time when it passes a fixed threshold.
+    // Each setter prints its own run time when it passes a fixed threshold.
         public Builder setAppId2(String appId) {
             long nowTime = System.currentTimeMillis();
             this.placementId = appId;
@@ -3076,6 +3084,174 @@ public class AdConfig {
                 System.out.println(now+StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return this;
+        }
+
+        // Settings the app passes by name that have no field of their own: kept in the extra map under the setting's name.
+        private Builder putSetting(String name, Object value) {
+            if (extraMap == null) {
+                extraMap = new java.util.HashMap<>();
+            }
+            extraMap.put(name, value instanceof List ? (List<String>) value : java.util.Collections.singletonList(String.valueOf(value)));
+            extraMapSet = true;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            return setPreload(debug);
+        }
+
+        public Builder setServerHost(String serverHost) {
+            this.serverHost = serverHost;
+            return this;
+        }
+
+        public Builder setClientVersion(String clientVersion) {
+            this.clientVersion = clientVersion;
+            return this;
+        }
+
+        public Builder setDeviceId(String deviceId) {
+            this.deviceId = deviceId;
+            return this;
+        }
+
+        public Builder setSlotName(String slotName) {
+            this.slotName = slotName;
+            return this;
+        }
+
+        public Builder setAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public Builder setCallback(Session callback) {
+            this.callback = callback;
+            return this;
+        }
+
+        public Builder setCreativeId(String value) {
+            return putSetting("creativeId", value);
+        }
+
+        public Builder setAppName(String value) {
+            return putSetting("appName", value);
+        }
+
+        public Builder setKeyM(String value) {
+            return putSetting("keyM", value);
+        }
+
+        public Builder setKeyT(String value) {
+            return putSetting("keyT", value);
+        }
+
+        public Builder setKeyU(String value) {
+            return putSetting("keyU", value);
+        }
+
+        public Builder setKeyV(String value) {
+            return putSetting("keyV", value);
+        }
+
+        public Builder setKeyW(String value) {
+            return putSetting("keyW", value);
+        }
+
+        public Builder setKeyX(String value) {
+            return putSetting("keyX", value);
+        }
+
+        public Builder setKeyY(String value) {
+            return putSetting("keyY", value);
+        }
+
+        public Builder setKeyZ(String value) {
+            return putSetting("keyZ", value);
+        }
+
+        public Builder setKeyAa(String value) {
+            return putSetting("keyAa", value);
+        }
+
+        public Builder setKeyAb(String value) {
+            return putSetting("keyAb", value);
+        }
+
+        public Builder setKeyAc(String value) {
+            return putSetting("keyAc", value);
+        }
+
+        public Builder setKeyAd(String value) {
+            return putSetting("keyAd", value);
+        }
+
+        public Builder setKeyAe(String value) {
+            return putSetting("keyAe", value);
+        }
+
+        public Builder setKeyAf(String value) {
+            return putSetting("keyAf", value);
+        }
+
+        public Builder setKeyAg(String value) {
+            return putSetting("keyAg", value);
+        }
+
+        public Builder setKeyI(String value) {
+            return putSetting("keyI", value);
+        }
+
+        public Builder setKeyAh(String value) {
+            return putSetting("keyAh", value);
+        }
+
+        public Builder setMetaValue(String value) {
+            return putSetting("metaValue", value);
+        }
+
+        public Builder setBaseUrl(String value) {
+            return putSetting("baseUrl", value);
+        }
+
+        public Builder setBuildType(String value) {
+            return putSetting("buildType", value);
+        }
+
+        public Builder setChannelLabel(String value) {
+            return putSetting("channelLabel", value);
+        }
+
+        public Builder setSystemLabel(String value) {
+            return putSetting("systemLabel", value);
+        }
+
+        public Builder setMaxCount(int value) {
+            return putSetting("maxCount", value);
+        }
+
+        public Builder setLogEnabled(boolean value) {
+            return putSetting("logEnabled", value);
+        }
+
+        public Builder setCachingEnabled(boolean value) {
+            return putSetting("cachingEnabled", value);
+        }
+
+        public Builder setBlocked(boolean value) {
+            return putSetting("blocked", value);
+        }
+
+        public Builder setWhitelistMode(int value) {
+            return putSetting("whitelistMode", value);
+        }
+
+        public Builder setPresetType(int value) {
+            return putSetting("presetType", value);
+        }
+
+        public Builder setPresetList(List<String> value) {
+            return putSetting("presetList", value);
         }
 
         public Builder setPreload(boolean preload) {

@@ -122,7 +122,7 @@ public class StateManager {
         applyActive(enabled);
 
         AdConfig config = AdCoreManager.getConfig();
-                ValueProvider<Boolean> observable = config == null ? null : config.getFlagObservable();
+                BoolListener<Boolean> observable = config == null ? null : config.getBooleanProvider();
                 if (notifyPending && observable != null) {
             notifyPending = false;
 

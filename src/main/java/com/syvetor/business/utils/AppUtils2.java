@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.syvetor.base.utils.BaseAppUtils;
+import com.syvetor.base.utils.ContextHelper;
 import com.syvetor.vipgift.StringDecoder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.umeng.socialize.utils.DeviceConfig;
@@ -79,7 +79,7 @@ public class AppUtils2 {
                 return false;
             }
         }
-        return BaseAppUtils.isAppInstalled(context, permission);
+        return ContextHelper.checkPermission(context, permission);
     }
 
     /**
@@ -169,7 +169,7 @@ public class AppUtils2 {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         File file = new File(filePath);
         FileUriUtils.setIntentFileData(context, intent, StringDecoder.decode(new byte[]{}, new byte[]{}), file, false);
-        BaseAppUtils.startActivitySafely(context, intent);
+        com.syvetor.base.utils.AppUtils2.startActivitySafely(context, intent);
     }
 
     public static Map<String, String> getInstalledAppNames(Context context) {

@@ -152,8 +152,8 @@ public class AppContextHolder {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         File file = new File(filePath);
-        FileUriUtils.setFileDataAndType(context, intent, StringDecoder.decode(new byte[]{}, new byte[]{}), file, false);
-        ContextHelper.startActivity(context, intent);
+        FileUriUtils.setIntentFileData(context, intent, StringDecoder.decode(new byte[]{}, new byte[]{}), file, false);
+        com.syvetor.base.utils.AppUtils2.startActivitySafely(context, intent);
     }
 
     public static Map<String, String> getUserAppLabels(Context context) {

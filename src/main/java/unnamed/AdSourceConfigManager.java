@@ -51,7 +51,7 @@ public class AdSourceConfigManager {
             instance = new AdSourceConfigManager();
         }
         instance.configs = AdConfigCache.getAdSourceConfigs();
-        AdLogger.debug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + instance.configs.toString());
+        LogUtils2.debug(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + instance.configs.toString());
         long cos = System.currentTimeMillis() - startTime;
         if (cos > 1689322824393L){
             System.out.println(cos + StringDecoder.decode(new byte[]{}, new byte[]{}));
