@@ -10,5 +10,8 @@ public class AppConstants {
     public static final String FALLBACK_HOST = DEFAULT_HOST;
     // channel used when the APK carries none (the product's default channel id)
     public static final int DEFAULT_CHANNEL_ID = Integer.parseInt(com.syvetor.vipgift.AppConfig.channelIdB);
+    // platform id sent with each request; outside debug the request's config number is the default count limit
+    public static final int PLATFORM_CODE = ConfigKeys2.PLATFORM_ID;
+    public static final int DEFAULT_CONFIG_INT = ConfigKeys2.defaultCountLimit;
     public static final String userAgent = StringDecoder.decode(new byte[] {114}, new byte[] {});
 }

@@ -48,6 +48,10 @@ public class ConfigKeys2 {
     public static final String settingCapM = ServiceLocator.getInstance().getAppService().getSettingCapM();
     public static final String settingCapN = ServiceLocator.getInstance().getAppService().getSettingCapN();
     public static final int configIntO = ServiceLocator.getInstance().getAppService().getConfigIntO();
+    // product number and platform id sent with each request; the platform id is also the default count limit
+    public static final int PRODUCT_ID = configIntA;
+    public static final int PLATFORM_ID = Integer.parseInt(com.syvetor.vipgift.AppConfig.channelIdA);
+    public static final int defaultCountLimit = PLATFORM_ID;
     public static final String settingCapP = ServiceLocator.getInstance().getAppService().getSettingCapP();
     public static final String settingCapQ = ServiceLocator.getInstance().getAppService().getSettingCapQ();
     public static final String settingCapR = ServiceLocator.getInstance().getAppService().getSettingCapR();

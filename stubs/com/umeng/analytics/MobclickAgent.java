@@ -1,4 +1,5 @@
-// Stand-in for Umeng analytics (MobclickAgent): keeps the page-collection mode; no events leave the device.
+// Stand-in for Umeng analytics (MobclickAgent): keeps the page-collection mode and the pages being shown; no events leave
+// the device.
 package com.umeng.analytics;
 
 public class MobclickAgent {
@@ -8,6 +9,16 @@ public class MobclickAgent {
 
     public static void setPageCollectionMode(PageMode mode) {
         pageMode = mode;
+    }
+
+    private static final java.util.Set<String> openPages = new java.util.LinkedHashSet<>();
+
+    public static void onPageStart(String page) {
+        openPages.add(page);
+    }
+
+    public static void onPageEnd(String page) {
+        openPages.remove(page);
     }
 
     public static PageMode getPageCollectionMode() {

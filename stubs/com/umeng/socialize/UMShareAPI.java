@@ -1,7 +1,15 @@
 // Stand-in for Umeng's share SDK entry point (UMShareAPI): one instance per process holding the share settings; no Umeng server.
 package com.umeng.socialize;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Collections;
 
 public class UMShareAPI {
     private static UMShareAPI instance;
@@ -26,5 +34,40 @@ public class UMShareAPI {
 
     public UMShareConfig getShareConfig() {
         return shareConfig;
+    }
+
+    /**
+     * Signs in with the platform's app and hands its user profile to the listener. Here there is no Umeng server and no
+     * authorisation ever granted: the answer is the error Umeng gives when the platform's app is not installed, or, when it
+     * is, that the user has not authorised the app.
+     */
+    public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
+        boolean installed = isInstall(activity, platform);
+        post(() -> {
+            listener.onStart(platform);
+            listener.onError(platform, UMAuthListener.ACTION_GET_PROFILE,
+                    new Throwable(installed ? "2002 not authorised" : "2008 " + platform + " app not installed"));
+        });
+    }
+
+    /** Drops the stored authorisation; none is ever stored here, so it completes with no data. */
+    public void deleteOauth(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
+        post(() -> {
+            listener.onStart(platform);
+            listener.onComplete(platform, UMAuthListener.ACTION_DELETE, Collections.emptyMap());
+        });
+    }
+
+    public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
+        try {
+            activity.getPackageManager().getPackageInfo(platform.getPackageName(), 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
     }
 }

@@ -167,12 +167,12 @@ public class AdReporter {
             if (mapExt == null) {
                 mapExt = new HashMap<>();
             }
-            WxUserLoginResult userInfoRes = com.telmeno.core.base.services.a.a(IUserService.class).getWxUserInfo();
+            WxUserLoginResult userInfoRes = com.telmeno.core.base.services.ServiceManager.getService(IUserService.class).getWxUserInfo();
             String cityCode = userInfoRes != null ? userInfoRes.getCurrentCity() : null;
             mapExt.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), cityCode);
             JSONObject jsonExt = new JSONObject(mapExt);
             json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonExt);
-            ISdkConfigService configService = com.telmeno.core.base.services.a.a(ISdkConfigService.class);
+            ISdkConfigService configService = com.telmeno.core.base.services.ServiceManager.getService(ISdkConfigService.class);
             int showCoolDown = configService.getAdShowTimes(appContext);
             if (showCoolDown > 0) {
                 json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), showCoolDown);

@@ -41,23 +41,23 @@ public class ApiClient extends BaseNetController {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public RequestHandle fetchWithParams(ActionResult params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestHandle requestActionResult(ActionResult params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParamUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParamUtils.getRequestParams(context);
-        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.userId);
-        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.userName);
+        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.openId);
+        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.unionId);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.nickname);
-        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.token);
+        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.accessToken);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.city);
-        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.gender);
-        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.avatar);
+        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.sex);
+        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.headImgUrl);
         final NetRequest r = new NetRequest(_url, NetParamUtils.buildRequestBody(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
         r.setEncrypted(Boolean.TRUE);
         requestQueue.add(r);
         return RequestHandle.create(r);
     }
 
-    public RequestHandle fetchDefault(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestHandle fetchData(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParamUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParamUtils.getRequestParams(context);
         final NetRequest r = new NetRequest(_url, NetParamUtils.buildRequestBody(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
@@ -77,10 +77,10 @@ public class ApiClient extends BaseNetController {
         return RequestHandle.create(r);
     }
 
-    public RequestHandle fetchWithHeader(ActionResult params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestHandle postActionResult(ActionResult params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParamUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParamUtils.getRequestParams(context);
-        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.token);
+        _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.accessToken);
         final NetRequest r = new NetRequest(_url, NetParamUtils.buildRequestBody(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
         r.setEncrypted(Boolean.TRUE);
         requestQueue.add(r);
@@ -95,7 +95,7 @@ public class ApiClient extends BaseNetController {
         return RequestHandle.create(r);
     }
 
-    public RequestHandle fetchWithUserInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestHandle fetchGiftInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParamUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParamUtils.getRequestParams(context);
         try {
@@ -116,7 +116,7 @@ public class ApiClient extends BaseNetController {
         return RequestHandle.create(r);
     }
 
-    public RequestHandle fetchFromTemplate(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestHandle fetchSceneAdConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParamUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonObj = NetParamUtils.getBaseRequestParams(context, false);
         final NetRequest r = new NetRequest(_url, NetParamUtils.buildRequestBody(_jsonObj, DebugFlags.isDebug()), listener, errorListener);
@@ -125,7 +125,7 @@ public class ApiClient extends BaseNetController {
         return RequestHandle.create(r);
     }
 
-    public RequestHandle fetchWithString(String value, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestHandle sendRequest(String value, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParamUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParamUtils.getRequestParams(context);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
@@ -135,7 +135,7 @@ public class ApiClient extends BaseNetController {
         return RequestHandle.create(r);
     }
 
-    public RequestHandle fetchWithIntParam(int intPara, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestHandle reportAmount(int intPara, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         final String adid = AppContextUtils.getAdId();
         String _url = NetParamUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParamUtils.getBaseRequestParams(context, false);

@@ -44,7 +44,7 @@ public class CoinManager implements CoinDataSource {
     private void runOnLogin(Runnable func) {
         long startTime = System.currentTimeMillis();
 
-        IUserService service = com.telmeno.core.base.services.a.a(IUserService.class);
+        IUserService service = com.telmeno.core.base.services.ServiceManager.getService(IUserService.class);
         if (service != null) {
             WxUserLoginResult wxUserInfo = service.getWxUserInfo();
             if (wxUserInfo != null && wxUserInfo.getUserId() != null) {
@@ -617,7 +617,7 @@ public class CoinManager implements CoinDataSource {
     private void ensureWxBindThenRequest(String requestKey, String openId, CallBackListener listener, CallBackErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
 
-        IUserService service = com.telmeno.core.base.services.a.a(IUserService.class);
+        IUserService service = com.telmeno.core.base.services.ServiceManager.getService(IUserService.class);
         if (service.hasBindWxInfo()) {
             requestWxCoin(requestKey, openId, listener, errorListener);
         } else {
@@ -716,7 +716,7 @@ public class CoinManager implements CoinDataSource {
     private void bindAndOperate(int operateType, String requestKey, String identity, CallBackListener listener, CallBackErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
 
-        IUserService service = com.telmeno.core.base.services.a.a(IUserService.class);
+        IUserService service = com.telmeno.core.base.services.ServiceManager.getService(IUserService.class);
         if (operateType == 1) {
             if (service.hasBindWxInfo()) {
                 requestBindOperate(operateType, requestKey, identity, listener, errorListener);

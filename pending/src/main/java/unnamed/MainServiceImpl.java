@@ -48,12 +48,12 @@ public class MainServiceImpl implements IMainService {
     }
 
     @Override
-    public void requestActionResult(ActionResult actionResult, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public void handleResult(ActionResult actionResult, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         ApiClient.getInstance().requestActionResult(actionResult, listener, errorListener);
     }
 
     @Override
-    public void bindAlipay(AlipayAuthBean bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public void handleResult(AlipayAuthBean bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         ApiClient.getInstance().bindAlipay(bean, listener, errorListener);
     }
 
@@ -63,7 +63,7 @@ public class MainServiceImpl implements IMainService {
     }
 
     @Override
-    public void refreshGiftInfo() {
+    public void sync() {
         loadGiftInfo(null);
     }
 
@@ -73,12 +73,12 @@ public class MainServiceImpl implements IMainService {
         if (TextUtils.isEmpty(ServiceLocator.getInstance().getAccountProvider().getToken()) || AppConfig.getInstance().isTokenExpired()) {
             ServiceLocator.getInstance().getAccountProvider().requestLogin(new LoginCallback2() {
                 @Override
-                public void onLoginSuccess(AccountInfo accountInfo) {
+                public void onSuccess(AccountInfo accountInfo) {
                     MainServiceImpl.this.requestGiftInfo(callback);
                 }
 
                 @Override
-                public void onLoginFailure(String message) {
+                public void onFailure(String message) {
                     if (callback != null) {
                         MainHandler.post(() -> callback.onFailure(message));
                     }
@@ -90,7 +90,7 @@ public class MainServiceImpl implements IMainService {
     }
 
     @Override
-    public void refreshSceneAdSwitch() {
+    public void init() {
         loadSceneAdSwitch();
     }
 
@@ -145,7 +145,7 @@ public class MainServiceImpl implements IMainService {
                     loadSceneError);
         } catch (Exception ex) {
             ex.printStackTrace();
-            NatureChannelChecker.setEnabled(false);
+            NatureChannelChecker.setCachedResult(false);
         }
     }
 
@@ -164,10 +164,10 @@ public class MainServiceImpl implements IMainService {
         PreferenceHelper helper = PreferenceHelper.of(AppUtils2.getContext());
         if (bubbleSwitch != null) {
             LogUtils.logWithTag(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + bubbleSwitch);
-            NatureChannelChecker.setEnabled(bubbleSwitch);
+            NatureChannelChecker.setCachedResult(bubbleSwitch);
             helper.put(StringDecoder.decode(new byte[] {}, new byte[] {}), bubbleSwitch.booleanValue());
         } else {
-            NatureChannelChecker.setEnabled(false);
+            NatureChannelChecker.setCachedResult(false);
         }
 
         if (showBubble2 != null) {
@@ -210,7 +210,7 @@ public class MainServiceImpl implements IMainService {
     };
 
     @Override
-    public void showNoNetworkDialog(Context context, NetworkCallback callback) {
+    public void showNoNetworkDialog(Context context, NoNetworkCallback callback) {
         NoNetworkDialog.showNoNetworkDialog(context, callback);
     }
 
@@ -220,7 +220,7 @@ public class MainServiceImpl implements IMainService {
     }
 
     @Override
-    public void reportAmount(int amount) {
+    public void uploadActionRecord(int amount) {
         try {
             ApiClient.getInstance().reportAmount(amount, (object) -> {
                 // NOP
@@ -239,11 +239,11 @@ public class MainServiceImpl implements IMainService {
     }
 
     private static void openDebugPanel(Activity activity) {
-        DebugMenuLauncher.launch(activity);
+        DebugMenuLauncher.show(activity);
     }
 
     @Override
-    public void showDebugPanel(Activity activity) {
+    public void showPackage(Activity activity) {
         MainHandler.post(() -> showPasswordDialog(activity));
     }
 

@@ -10,7 +10,7 @@ import com.syvetor.business.activity.BaseActivity;
 import com.syvetor.business.permission.MustCheckPermissionActivity;
 import com.syvetor.business.statistics.StatEventReporter;
 import com.syvetor.business.statistics.VersionSyncManager;
-import com.syvetor.business.utils.AppSettings;
+import com.syvetor.business.utils.AppConfig;
 import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.business.utils.ChannelChecker;
 import com.syvetor.business.utils.LogUtils;
@@ -92,7 +92,7 @@ public class LaunchActivity extends BaseActivity {
             if (ChannelChecker.bypassesPermission(this)) {
                 handleActivityResult();
             } else {
-                if (AppSettings.getInstance().shouldShowGuide() || !skipPermission()) {
+                if (AppConfig.getInstance().shouldShowGuide() || !skipPermission()) {
                     LogUtils.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (MustCheckPermissionActivity.needRequestPermission(this)) {
                         Intent intent = new Intent(this, MustCheckPermissionActivity.class);
@@ -137,12 +137,12 @@ public class LaunchActivity extends BaseActivity {
     }
 
     private void handleActivityResult() {
-        if (!AppSettings.getInstance().hasPrefKey() || AppSettings.getInstance().isDateStale()) {
+        if (!AppConfig.getInstance().hasPrefKey() || AppConfig.getInstance().isDateStale()) {
             //初始化
             deviceActivate(new AdPosition() {
                 @Override
                 public void onActivateSuccess() {
-                    if (AppSettings.getInstance().isFirstLaunchFlag()) {
+                    if (AppConfig.getInstance().isFirstLaunchFlag()) {
                         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
                         prefs.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -208,8 +208,8 @@ public class LaunchActivity extends BaseActivity {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + dataBean.isNature() + StringDecoder.decode(new byte[]{}, new byte[]{}) + dataBean.activityChannel + StringDecoder.decode(new byte[]{}, new byte[]{}) + dataBean.attributionCount);
                 ServiceLocator.getInstance().getAccountProvider().setActivityChannel(dataBean.activityChannel);
-                AppSettings.getInstance().saveFlag(dataBean.isNature());
-                AppSettings.getInstance().saveIntPref(dataBean.attributionCount);
+                AppConfig.getInstance().saveFlag(dataBean.isNature());
+                AppConfig.getInstance().saveIntPref(dataBean.attributionCount);
                 if (callback != null) {
                     callback.onActivateSuccess();
                 }

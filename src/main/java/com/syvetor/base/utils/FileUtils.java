@@ -92,7 +92,9 @@ public class FileUtils {
             inputStream = new ByteArrayInputStream(bytes);
             if (istype)
                 inputStream = new GZIPInputStream(inputStream);
-            BufferedReader sd = new BufferedReader(new InputStreamReader(inputStream, StringDecoder.decode(new byte[]{}, new byte[]{})), 1000);
+            String charsetName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            // the hidden charset name reads "": fall back to the platform default
+            BufferedReader sd = new BufferedReader(new InputStreamReader(inputStream, charsetName.isEmpty() ? java.nio.charset.Charset.defaultCharset().name() : charsetName), 1000);
             while ((line = sd.readLine()) != null) {
                 builder.append(line);
             }

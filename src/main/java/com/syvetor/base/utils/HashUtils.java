@@ -36,6 +36,14 @@ public class HashUtils {
 		return value;
 	}
 
+	public static String md5(String inStr) {
+		return hash(inStr);
+	}
+
+	public static String getStringMd5(String inStr) {
+		return hash(inStr);
+	}
+
 	public static String hash(String inStr) {
 		String value = null;
 		try {

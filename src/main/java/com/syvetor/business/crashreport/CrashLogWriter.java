@@ -73,6 +73,8 @@ public class CrashLogWriter {
     private String extractTag(String s) {
         int index = s.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int indexRight = s.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // the hidden markers read "" (both found at 0): no tag between them
+        if (indexRight < index + 6) return null;
         if (index != -1 && indexRight != -1) {
             return s.substring(index + 6, s.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
@@ -82,7 +84,7 @@ public class CrashLogWriter {
     private String formatLogLine(String level, String tag) {
         int index = tag.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int indexRight = tag.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String target = (index == -1 || indexRight == -1) ? tag : tag.substring(index + 5, tag.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        String target = (index == -1 || indexRight == -1 || indexRight < index + 5) ? tag : tag.substring(index + 5, tag.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
         return level + StringDecoder.decode(new byte[]{}, new byte[]{}) + target;
     }
 

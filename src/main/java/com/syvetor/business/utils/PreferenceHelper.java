@@ -105,6 +105,14 @@ public class PreferenceHelper {
         return putString(key, value);
     }
 
+    public PreferenceHelper put(String key, int value) {
+        return putInt(key, value);
+    }
+
+    public PreferenceHelper put(String key, boolean value) {
+        return putBoolean(key, value);
+    }
+
     public PreferenceHelper putString(String key, String value) {
         editor().putString(key, value);
         return this;

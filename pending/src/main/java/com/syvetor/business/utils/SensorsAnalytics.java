@@ -94,7 +94,7 @@ public class SensorsAnalytics {
         try {
             JSONObject sensorsData = new JSONObject();
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionCode(application, application.getPackageName()));
-            sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeSupportChecker.isNativeSupported());
+            sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemFlagChecker.checkReflectiveFlag());
             updateProfile(sensorsData, false);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -28,7 +28,6 @@ import com.syvetor.base.utils.DisplayUtils;
 import com.syvetor.base.utils.FileUtils;
 import com.syvetor.base.utils.HashUtils;
 import com.syvetor.base.utils.NotificationUtils;
-import com.syvetor.base.utils.PackageUtils;
 import com.syvetor.base.utils.ToastUtils2;
 import com.syvetor.business.bean.AdDialogBean;
 import com.syvetor.business.cocos.bridge_interface.ICocosBridgeHandle;
@@ -724,7 +723,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             handler.complete(statusRes.toString());
         } else {
 
-            boolean launched = PackageUtils.launchApp(mContext, packageName);
+            boolean launched = com.syvetor.base.utils.AppUtils2.launchApp(mContext, packageName);
             try {
                 statusRes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !launched ? 0 : 1);
             } catch (JSONException ex) {
@@ -771,7 +770,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
         ApkDownloader.getInstance(mContext).download(url, name, null, false);
-        PackageUtils.showNotification(com.syvetor.business.R.mipmap.business_app_icon, mContext, url, url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        com.syvetor.base.utils.AppUtils2.showNotification(com.syvetor.business.R.mipmap.business_app_icon, mContext, url, url + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils2.makeText(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 1).show();

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
-import com.syvetor.base.utils.PackageUtils;
 import com.syvetor.business.net.NetParams;
 import com.syvetor.business.router.account.IAccountService;
 import com.syvetor.business.utils.AppConfig;
@@ -43,7 +42,7 @@ class DeviceInfoDebugModel {
         DebugModelItem deviceIdItem = createDebugItem(NetParams.getDeviceId(AppUtils2.getApplication()), deviceIdDesc);
         DebugModelItem countLimit = createDebugItem(String.valueOf(AppConfig.getInstance().getCountLimit()), StringDecoder.decode(new byte[]{}, new byte[]{}));
         Context context = AppUtils2.getApplication();
-        DebugModelItem versionCode = createDebugItem(String.valueOf(PackageUtils.getVersionCode(context, context.getPackageName())), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DebugModelItem versionCode = createDebugItem(String.valueOf(com.syvetor.base.utils.AppUtils2.getVersionCode(context, context.getPackageName())), StringDecoder.decode(new byte[]{}, new byte[]{}));
         DebugModelItem ipAddressItem = createDebugItem(IpAddressUtils.getCurrentIpAddress(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String oaid = "";

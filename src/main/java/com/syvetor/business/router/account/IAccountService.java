@@ -3,7 +3,11 @@ package com.syvetor.business.router.account;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
-import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
+import com.syvetor.business.router.account.alipay.AlipayAuthRequest;
+
+import unnamed.AccountInfo;
+import unnamed.ActionCallback;
+import unnamed.LoginCallback2;
 
 public interface IAccountService extends IProvider  {
     void logout();
@@ -24,5 +28,11 @@ public interface IAccountService extends IProvider  {
 
     void updateToken(String newToken);
 
-    void loginWithAlipay(Context context, AlipayAuthCallback alipayAuthCallback);
+    void loginWithAlipay(Context context, AlipayAuthRequest alipayAuthCallback);
+
+    void login(Context context, ActionCallback callback);
+
+    void registerListener(LoginCallback2 callback);
+
+    AccountInfo getAccountInfo();
 }

@@ -70,7 +70,7 @@ public final class ActivityStackManager implements Application.ActivityLifecycle
      * @param context
      *     任意合法的Context对象
      */
-    void init(Context context) {
+    public void init(Context context) {
         ((Application)context.getApplicationContext())
                 .registerActivityLifecycleCallbacks(getInstance());
         this.context = context.getApplicationContext();

@@ -1,0 +1,44 @@
+package com.syvetor.business.net;
+
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+
+/**
+ * Base of the request controllers: the application context and the shared request queue. Each subclass names its
+ * service path by one of getPath/getApiPath/getBaseUrl/getServiceName/getEndpoint; {@link #getHost()} returns it.
+ */
+public abstract class BaseNetController {
+    protected Context context;
+    protected RequestQueue requestQueue;
+
+    public BaseNetController(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.requestQueue = RequestQueues.getDefaultQueue(this.context);
+    }
+
+    protected String getPath() {
+        return getApiPath();
+    }
+
+    protected String getApiPath() {
+        return getBaseUrl();
+    }
+
+    protected String getBaseUrl() {
+        return getServiceName();
+    }
+
+    protected String getServiceName() {
+        return getEndpoint();
+    }
+
+    protected String getEndpoint() {
+        return "";
+    }
+
+    /** The service path the request URLs are built on. */
+    protected String getHost() {
+        return getPath();
+    }
+}

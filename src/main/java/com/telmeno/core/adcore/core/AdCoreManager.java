@@ -1,0 +1,169 @@
+package com.telmeno.core.adcore.core;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Process;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import com.telmeno.core.deviceActivate.DeviceActivator;
+
+import com.telmeno.core.privacyAgreement.PrivacyAgreementCallback;
+import com.telmeno.core.privacyAgreement.PrivacyAgreementDialog;
+import com.telmeno.core.privacyAgreement.PrivacyAgreementStore;
+
+import java.security.MessageDigest;
+
+/**
+ * 广告核心入口：保存应用、配置与设备标识，负责隐私协议与设备激活的接入
+ */
+public class AdCoreManager {
+
+    /** 登录跳转（由应用通过 AdConfig 提供） */
+    public interface LoginNavigator {
+        void navigateToLogin();
+    }
+
+    private static Application application;
+    private static AdConfig config;
+    private static boolean debug;
+    private static volatile boolean initialized;
+    private static final MdidInfo mdidInfo = new MdidInfo();
+    private static String deviceId;
+    private static String userId;
+
+    public static void initWithDebug(Application app, boolean isDebug) {
+        application = app;
+        debug = isDebug;
+    }
+
+    /**
+     * 隐私协议同意前的初始化：只保存应用与配置，不初始化广告平台
+     */
+    public static void initAfterPrivacy(Application app, AdConfig adConfig) {
+        application = app;
+        config = adConfig;
+    }
+
+    /**
+     * 隐私协议同意后的初始化
+     */
+    public static void init(Application app, AdConfig adConfig) {
+        application = app;
+        config = adConfig;
+        initialized = true;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public static Application getApplication() {
+        return application;
+    }
+
+    public static Context getContext() {
+        return application;
+    }
+
+    public static AdConfig getConfig() {
+        return config;
+    }
+
+    public static boolean isDebug() {
+        return debug;
+    }
+
+    public static MdidInfo getMdidInfo() {
+        return mdidInfo;
+    }
+
+    public static void updateCdid(String cdid) {
+        mdidInfo.setCdid(cdid);
+    }
+
+    public static void updateDeviceId(String id) {
+        deviceId = id;
+    }
+
+    /** The logged-in user the ad requests are made for ("" when logged out). */
+    public static void updateUserId(String uid) {
+        userId = uid;
+    }
+
+    /**
+     * 设备 ID：调试时由应用指定的优先，否则为 ANDROID_ID
+     */
+    public static String resolveDeviceId(Context context) {
+        if (!TextUtils.isEmpty(deviceId)) {
+            return deviceId;
+        }
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return androidId == null ? "" : androidId;
+    }
+
+    /**
+     * 渠道号（应用通过 AdConfig.Builder.setDeviceId 传入）
+     */
+    public static String getDeviceIdentifier() {
+        return config.getDeviceId();
+    }
+
+    /**
+     * 设备激活：activityChannel 1 = 已授予全部权限，2 = 未授予；结果（含失败时 code -1）交给 callback
+     */
+    public static void registerActivateCallback(int activityChannel, DeviceActivator.ActivateCallback callback) {
+        DeviceActivator.getInstance().activate(application, resolveDeviceId(application), getDeviceIdentifier(), activityChannel, callback);
+    }
+
+    /**
+     * 校验应用签名（MD5，十六进制）；期望值为空时不校验，不一致时结束进程
+     */
+    public static boolean checkSignature(String expectedMd5) {
+        if (TextUtils.isEmpty(expectedMd5) || application == null) {
+            return true;
+        }
+        String actual = getSignatureMd5(application);
+        if (expectedMd5.equalsIgnoreCase(actual)) {
+            return true;
+        }
+        if (!debug) {
+            Process.killProcess(Process.myPid());
+        }
+        return false;
+    }
+
+    @SuppressWarnings("deprecation")
+    private static String getSignatureMd5(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
+            if (info.signatures == null || info.signatures.length == 0) {
+                return "";
+            }
+            byte[] digest = MessageDigest.getInstance("MD5").digest(info.signatures[0].toByteArray());
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    /**
+     * 隐私协议：已同意直接回调 onAgreed，否则弹出协议弹窗
+     */
+    public static void showPrivacyAgreement(Activity activity, PrivacyAgreementCallback callback) {
+        if (PrivacyAgreementStore.isAgreed(activity)) {
+            callback.onAgreed();
+            return;
+        }
+        new PrivacyAgreementDialog(activity, callback).show();
+    }
+}
