@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.syvetor.business.view.FeedAdContainerView;
+
 /**
  * A page that hosts the game: the bridge reaches its activity and switches its back-key and lifecycle callbacks.
  */
@@ -11,4 +13,10 @@ public interface GamePage {
     void enableOnBackPressed(boolean enable);
 
     void callbackWhenResumAndPause(boolean enabled);
+
+    /** The layer over the game that holds banner ads. */
+    FeedAdContainerView getContainer();
+
+    /** Runs the task on the game's thread. */
+    void runOnGameThread(Runnable runnable);
 }

@@ -41,4 +41,20 @@ public class RequestApi extends BaseNetController {
         requestQueue.add(request);
         return RequestTask.of(request);
     }
+
+    /** The account request with no device values in its body. */
+    public RequestTask postWithoutUserInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        BusinessJsonRequest request = new BusinessJsonRequest(RequestConfig.getInstance().getHostUrl() + USER_INFO_PATH, new JSONObject(), listener, errorListener);
+        requestQueue.add(request);
+        return RequestTask.of(request);
+    }
+
+    /** The account request carrying one number (the server id chosen in the debug panel). */
+    public RequestTask postWithIntParam(int value, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        JSONObject body = new JSONObject();
+        body.put("value", value);
+        BusinessJsonRequest request = new BusinessJsonRequest(RequestConfig.getInstance().getHostUrl() + USER_INFO_PATH, body, listener, errorListener);
+        requestQueue.add(request);
+        return RequestTask.of(request);
+    }
 }

@@ -21,6 +21,11 @@ public class MobclickAgent {
         openPages.remove(page);
     }
 
+    /** Called before the process is killed: the pages being shown end. */
+    public static void onKillProcess(android.content.Context context) {
+        openPages.clear();
+    }
+
     public static PageMode getPageCollectionMode() {
         return pageMode;
     }

@@ -53,7 +53,7 @@ public class BaiduExpressAd extends BaseEcpmAdLoader {
     protected void loadAfterInit() {
         long BDAN_s = System.currentTimeMillis();
         RequestParameters requestParameters = buildBaiduRequestParams().build();
-        nativeManager.setAppSid(AdCoreManager.getConfig().getBaiduAppSid());
+        nativeManager.setAppSid(getSource().getAppId());
         nativeManager.loadExpressAd(requestParameters,new BaiduNativeManager.ExpressAdListener(){
 
             @Override

@@ -47,7 +47,7 @@ public class BaiduFeedAd extends BaseEcpmAdLoader {
 		long l = System.currentTimeMillis();
         RequestParameters.Builder builder = getRequestParametersBuilder();
         RequestParameters requestParameters = builder.build();
-        baiduNativeManager.setAppSid(AdCoreManager.getConfig().getBaiduAppSid());
+        baiduNativeManager.setAppSid(getSource().getAppId());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {

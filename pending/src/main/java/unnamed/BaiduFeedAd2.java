@@ -39,7 +39,7 @@ public class BaiduFeedAd2 extends BaseEcpmAdLoader {
         if (width > 0) {
             builder.setWidth(width);
         }
-        baiduNativeManager.setAppSid(AdCoreManager.getConfig().getBaiduAppSid());
+        baiduNativeManager.setAppSid(getSource().getAppId());
         baiduNativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeFail(int i, String s) {

@@ -13,7 +13,6 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -46,7 +45,7 @@ public class BaiduFeedAd3 extends BaseEcpmLoader {
         int screenWidth = ScreenUtils.getAppScreenWidth();
         RequestParameters requestParameters = buildBaiduRequestParameters()
                 .setWidth(screenWidth).setHeight((int) (screenWidth / (16f / 9f))).build();
-        nativeManager.setAppSid(AdCoreConfig.getInstance().getBaiduAppSid());
+        nativeManager.setAppSid(getSource().getAppId());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {

@@ -43,7 +43,7 @@ public class BaiduFeedAdLoader extends BaseEcpmAdLoader {
     protected void loadAfterInit() {
         final long startTime = System.currentTimeMillis();
         final RequestParameters parameters = this.buildBaiduRequestParams().build();
-        this.nativeManager.setAppSid(AdCoreManager.getConfig().getBaiduAppSid());
+        this.nativeManager.setAppSid(getSource().getAppId());
         this.nativeManager.loadFeedAd(parameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(final List<NativeResponse> list) {

@@ -50,7 +50,7 @@ public class BaiduFeedAdLoader2 extends BaseEcpmAdLoader {
                 .setWidth(appScreenWidth)
                 .setHeight((int)(appScreenWidth / 1.7777777777777f))
                 .build();
-        nativeManager.setAppSid(com.telmeno.core.adcore.core.j.b().A());
+        nativeManager.setAppSid(getSource().getAppId());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {

@@ -11,7 +11,6 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -56,7 +55,7 @@ public class BaiduFeedAdWorker extends BaseEcpmLoader {
     protected void loadAfterInit() {
         long start = System.currentTimeMillis();
         RequestParameters requestParameters = buildBaiduRequestParameters().build();
-        baiduNativeManager.setAppSid(AdCoreConfig.getConfig().getBaiduAppSid());
+        baiduNativeManager.setAppSid(getSource().getAppId());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {

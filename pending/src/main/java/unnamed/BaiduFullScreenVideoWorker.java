@@ -10,7 +10,6 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -193,7 +192,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmLoader {
             }, false);
             RequestParameters requestParameters = buildBaiduRequestParameters().build();
             ad.setRequestParameters(requestParameters);
-            ad.setAppSid(AdCoreConfig.getInstance().getBaiduAppSid());
+            ad.setAppSid(getSource().getAppId());
             ad.load();
         } finally {
             long usedTimeD = System.currentTimeMillis() - startTimeD;

@@ -11,7 +11,6 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -44,7 +43,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmLoader {
         long timeMillis = System.currentTimeMillis();
         RequestParameters requestParameters = buildBaiduRequestParameters()
                 .build();
-        baiduNativeManager.setAppSid(AdCoreConfig.getInstance().getBaiduAppSid());
+        baiduNativeManager.setAppSid(getSource().getAppId());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> adList) {

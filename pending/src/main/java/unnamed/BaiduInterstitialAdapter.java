@@ -44,7 +44,7 @@ public class BaiduInterstitialAdapter extends BaseEcpmAdLoader {
     protected void loadAfterInit() {
         long currentTimeMillis = System.currentTimeMillis();
         interstitialAd = new ExpressInterstitialAd(application, positionId);
-        interstitialAd.setAppSid(AdCoreManager.getConfig().getBaiduAppSid());
+        interstitialAd.setAppSid(getSource().getAppId());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onAdCacheSuccess() {

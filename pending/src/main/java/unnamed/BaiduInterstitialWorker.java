@@ -10,7 +10,6 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -40,7 +39,7 @@ public class BaiduInterstitialWorker extends BaseEcpmLoader {
     protected void loadAfterInit() {
         interstitialAd = new ExpressInterstitialAd(application, positionId);
 
-        interstitialAd.setAppSid(AdCoreConfig.getInstance().getBaiduAppSid());
+        interstitialAd.setAppSid(getSource().getAppId());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onAdCacheSuccess() {

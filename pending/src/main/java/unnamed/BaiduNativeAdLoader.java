@@ -37,7 +37,7 @@ public class BaiduNativeAdLoader extends BaseEcpmAdLoader{
     protected void loadAfterInit() {
 long start =System.currentTimeMillis();try{
         RequestParameters requestParameters = buildBaiduRequestParams().build();
-        nativeManager.setAppSid(AdCoreManager.getConfig().getBaiduAppSid());
+        nativeManager.setAppSid(getSource().getAppId());
 
         nativeManager.loadFeedAd(requestParameters,new BaiduNativeManager.FeedAdListener() {
 

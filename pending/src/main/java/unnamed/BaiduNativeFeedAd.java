@@ -13,7 +13,6 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -62,7 +61,7 @@ public class BaiduNativeFeedAd extends BaseEcpmLoader {
         if (adWidth > 0) {
             builder.setWidth(adWidth);
         }
-        nativeManager.setAppSid(AdCoreConfig.getInstance().getBaiduAppSid());
+        nativeManager.setAppSid(getSource().getAppId());
         final RequestParameters request = builder.build();
 
         nativeManager.loadFeedAd(request, new BaiduNativeManager.FeedAdListener() {

@@ -205,7 +205,7 @@ public class BaiduSplashAdWorker extends BaseEcpmAdLoader {
             }
         });
 
-        splashAd.setAppSid(AdCoreManager.getConfig().getBaiduAppSid());
+        splashAd.setAppSid(getSource().getAppId());
         splashAd.load();
         final long ly = System.currentTimeMillis() - lx;
         if (ly > 1689322825320L) {

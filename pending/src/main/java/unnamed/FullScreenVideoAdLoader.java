@@ -160,7 +160,7 @@ public class FullScreenVideoAdLoader extends BaseEcpmAdLoader {
                 false);
         fullScreenVideoAd.setRequestParameters(
                 buildBaiduRequestParams().build());
-        fullScreenVideoAd.setAppSid(AdCoreManager.getConfig().getBaiduAppSid());
+        fullScreenVideoAd.setAppSid(getSource().getAppId());
 
         fullScreenVideoAd.load();
         long elapsed=System.currentTimeMillis() - currentTimeMillis;

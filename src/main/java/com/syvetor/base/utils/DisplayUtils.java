@@ -161,7 +161,7 @@ public class DisplayUtils {
 
 	private static void readRealSize(Context context) {
 		if (context != null) {
-			WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			WindowManager windowManager = context.getSystemService(WindowManager.class);
 			Display display = windowManager.getDefaultDisplay();
 
 			try {

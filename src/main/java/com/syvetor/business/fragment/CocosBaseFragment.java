@@ -1,5 +1,9 @@
 package com.syvetor.business.fragment;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.syvetor.business.view.FeedAdContainerView;
 import com.syvetor.vipgift.StringDecoder;
 
 import unnamed.GamePage;
@@ -8,6 +12,7 @@ import unnamed.ServiceLocator;
 public abstract class CocosBaseFragment extends LayoutBaseFragment implements GamePage {
     protected boolean callbackWhenResumAndPause = true;
     protected boolean takeOverBackPressed;
+    private FeedAdContainerView adContainer;
 
     @Override
     public void onResume() {
@@ -51,5 +56,22 @@ public abstract class CocosBaseFragment extends LayoutBaseFragment implements Ga
     @Override
     public void callbackWhenResumAndPause(boolean enabled) {
         this.callbackWhenResumAndPause = enabled;
+    }
+
+    @Override
+    public FeedAdContainerView getContainer() {
+        View root = getView();
+        if (adContainer == null && root instanceof ViewGroup) {
+            adContainer = new FeedAdContainerView(root.getContext());
+            ((ViewGroup) root).addView(adContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return adContainer;
+    }
+
+    @Override
+    public void runOnGameThread(Runnable runnable) {
+        // the engine stand-in has no GL thread of its own: the game's calls run on the main thread
+        post(runnable);
     }
 }

@@ -37,6 +37,11 @@ public abstract class BaseNetController {
         return "";
     }
 
+    /** The common service path (the base's own) that some requests go to instead of the subclass's. */
+    protected String getSecondaryBaseUrl() {
+        return getEndpoint();
+    }
+
     /** The service path the request URLs are built on. */
     protected String getHost() {
         return getPath();

@@ -1,5 +1,8 @@
 package com.syvetor.business.router;
 
+import android.app.Activity;
+import android.text.TextUtils;
+
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -7,10 +10,14 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.syvetor.business.router.account.IAccountService;
 import com.syvetor.business.router.cocos.ICocosService;
+import com.syvetor.business.router.main.IMainService;
 import com.syvetor.business.router.push.IPushService;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,7 +34,15 @@ public final class ServiceRoutes {
     static {
         SERVICES.put(IPushService.class, com.umeng.message.UmengPushService.class);
         SERVICES.put(ICocosService.class, org.cocos2dx.lib.CocosGameService.class);
+        SERVICES.put(IAccountService.class, unnamed.AccountServiceImpl.class);
+        SERVICES.put(IMainService.class, unnamed.MainServiceImpl.class);
     }
+
+    static final String PAGE_GROUP = "page";
+
+    /** Screens opened through ARouter by a path (their own paths are erased). */
+    private static final List<Class<? extends Activity>> PAGES = Arrays.asList(
+            com.syvetor.business.scenead.SenceAdLaunchActivity.class);
 
     private ServiceRoutes() {
     }
@@ -44,6 +59,7 @@ public final class ServiceRoutes {
         @Override
         public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
             routes.put(GROUP, Group.class);
+            routes.put(PAGE_GROUP, Pages.class);
         }
     }
 
@@ -52,6 +68,21 @@ public final class ServiceRoutes {
         public void loadInto(Map<String, RouteMeta> atlas) {
             for (Class<? extends IProvider> service : SERVICES.keySet()) {
                 atlas.put(pathOf(service), metaOf(service));
+            }
+        }
+    }
+
+    /** The route path of a screen, used where the code's own path is erased ("" is refused by ARouter.build). */
+    public static String pathOr(String path, Class<? extends Activity> page) {
+        return TextUtils.isEmpty(path) ? "/" + PAGE_GROUP + "/" + page.getSimpleName() : path;
+    }
+
+    public static class Pages implements IRouteGroup {
+        @Override
+        public void loadInto(Map<String, RouteMeta> atlas) {
+            for (Class<? extends Activity> page : PAGES) {
+                String path = pathOr(null, page);
+                atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, page, path, PAGE_GROUP, null, -1, Integer.MIN_VALUE));
             }
         }
     }
@@ -71,6 +102,9 @@ public final class ServiceRoutes {
             register.setAccessible(true);
             register.invoke(null, Root.class.getName());
             register.invoke(null, Providers.class.getName());
+            // ARouter's own table (the AutowiredService behind ARouter.inject)
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

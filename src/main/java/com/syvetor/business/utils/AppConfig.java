@@ -3,9 +3,11 @@ package com.syvetor.business.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.syvetor.base.utils.ServerTime;
 import com.syvetor.base.utils.date.DateUtils;
 import com.syvetor.business.net.NetParams;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -322,6 +324,36 @@ public class AppConfig {
             }
         }
         return 600; // 默认值
+    }
+
+    private static final String KEY_GIFT_STATUS = "gift_status";
+    private static final String KEY_GIFT_EXPIRE_TIME = "gift_expire_time";
+    // daily rewards reset at this hour (EveningCountdownTask.RESET_HOUR); before it the previous day still counts
+    private static final int DAILY_RESET_HOUR = 20;
+
+    // 保存礼包状态
+    public void setGiftStatus(int status) {
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
+        sp.putInt(KEY_GIFT_STATUS, status);
+        sp.commit();
+    }
+
+    // 保存礼包到期时间（毫秒）
+    public void setGiftExpireTime(long expireTime) {
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
+        sp.putLong(KEY_GIFT_EXPIRE_TIME, expireTime);
+        sp.commit();
+    }
+
+    // 礼包到期时间已过时需重新登录
+    public boolean isTokenExpired() {
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
+        long expireTime = sp.getLong(KEY_GIFT_EXPIRE_TIME, 0);
+        return expireTime > 0 && ServerTime.getInstance().getCurrentTime() > expireTime;
+    }
+
+    public boolean isBeforeDailyReset() {
+        return Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < DAILY_RESET_HOUR;
     }
 
     // Names the callers use for the members above

@@ -37,6 +37,10 @@ public class AppUtils2 {
         return ServiceLocator.getInstance().getAppService().getApplication();
     }
 
+    public static Context getContext() {
+        return getApplication();
+    }
+
     public static boolean hasStoragePermission() {
         return checkPermission(getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

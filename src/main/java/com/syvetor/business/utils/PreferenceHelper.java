@@ -77,20 +77,37 @@ public class PreferenceHelper {
         return editor;
     }
 
+    // The erased key names make different values share one key: a value of another type reads as the default.
     public String getString(String key, String defValue) {
-        return preferences.getString(key, defValue);
+        try {
+            return preferences.getString(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public int getInt(String key, int defValue) {
-        return preferences.getInt(key, defValue);
+        try {
+            return preferences.getInt(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public long getLong(String key, long defValue) {
-        return preferences.getLong(key, defValue);
+        try {
+            return preferences.getLong(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return preferences.getBoolean(key, defValue);
+        try {
+            return preferences.getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public Set<String> getStringSet(String key, Set<String> defValues) {

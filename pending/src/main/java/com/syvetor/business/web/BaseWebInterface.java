@@ -88,7 +88,6 @@ import unnamed.LaunchStatusEvent;
 import unnamed.LoginCallback2;
 import unnamed.MainHandler;
 import unnamed.ServiceLocator;
-import unnamed.StatusBarUtils;
 import unnamed.StoragePaths;
 import unnamed.TaskExecutor;
 import unnamed.UsageTimer;
@@ -1304,13 +1303,13 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @Override
     @JavascriptInterface
     public void getLaunchStatus(JSONObject param, CompletionHandler handler) {
-        org.greenrobot.eventbus.c.a()
-                .d(new LaunchStatusEvent(handler));
+        org.greenrobot.eventbus.EventBus.getDefault()
+                .post(new LaunchStatusEvent(handler));
     }
 
     @JavascriptInterface
     public void cocosMainPageReady(JSONObject param) {
-        org.greenrobot.eventbus.c.a().f(new CocosMainPageReadyEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new CocosMainPageReadyEvent());
     }
 
     @Override
@@ -1730,7 +1729,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
         MainHandler.post(() -> {
-            StatusBarUtils.setLight(getActivity());
+            BarUtils.setStatusBarLightMode(getActivity(), true);
         });
     }
 
@@ -1741,13 +1740,13 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         }
 
         MainHandler.post(() -> {
-            StatusBarUtils.setDark(getActivity());
+            BarUtils.setStatusBarLightMode(getActivity(), false);
         });
     }
 
     @JavascriptInterface
     public boolean isLightStatusBar(JSONObject data) {
-        return StatusBarUtils.isLight(getActivity());
+        return BarUtils.isStatusBarLightMode(getActivity());
 
     }
 

@@ -798,6 +798,11 @@ public class AdConfig {
         return ret;
     }
 
+    /** The channel a routed payload switched to (AdCoreManager.setChannel). */
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
     public void setAdSource(String adSource) {
         long time = System.currentTimeMillis();
         this.adSource = adSource;

@@ -35,6 +35,8 @@ public class AdCoreManager {
     private static final MdidInfo mdidInfo = new MdidInfo();
     private static String deviceId;
     private static String userId;
+    /** 已初始化的广告平台 */
+    private static final java.util.List<com.telmeno.core.adcore.ad.source.AdSource> adSources = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public static void initWithDebug(Application app, boolean isDebug) {
         application = app;
@@ -74,6 +76,13 @@ public class AdCoreManager {
         return config;
     }
 
+    /** Switches the channel the ad requests report (set by a routed payload). */
+    public static void setChannel(String channel) {
+        if (config != null) {
+            config.setChannel(channel);
+        }
+    }
+
     public static boolean isDebug() {
         return debug;
     }
@@ -93,6 +102,30 @@ public class AdCoreManager {
     /** The logged-in user the ad requests are made for ("" when logged out). */
     public static void updateUserId(String uid) {
         userId = uid;
+    }
+
+    /**
+     * 登记一个广告平台并初始化它（隐私协议同意后），它的加载器工厂交给 AdWorker
+     */
+    public static void registerAdSource(com.telmeno.core.adcore.ad.source.AdSource source, AdWorker.LoaderFactory factory) {
+        if (!source.isReady()) {
+            source.init(application, config);
+        }
+        adSources.add(source);
+        AdWorker.addLoaderFactory(factory);
+    }
+
+    /** 已登记的广告平台 */
+    public static java.util.List<com.telmeno.core.adcore.ad.source.AdSource> getAdSources() {
+        return adSources;
+    }
+
+    public static String getAppId() {
+        return config.getAppId();
+    }
+
+    public static String getUserId() {
+        return userId;
     }
 
     /**

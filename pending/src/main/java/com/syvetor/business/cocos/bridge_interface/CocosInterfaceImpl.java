@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.syvetor.business.cocos.feed_display_support.FeedAdBannerManager;
 import com.syvetor.business.cocos.feed_display_support.FeedAdBridge;
 import com.syvetor.business.dialog.LoadingV2Dialog;
+import com.syvetor.business.net.NetConfig;
 import com.syvetor.business.net.NetParams;
 import com.syvetor.business.router.cocos.ICocosService;
 import com.syvetor.business.utils.AppConfig;
@@ -46,7 +47,7 @@ public class CocosInterfaceImpl extends CocosBridgeBase implements ICocosBridgeH
     }
 
     public String getHost(JSONObject args) {
-        return NetParams.getDefaultCode(DebugFlags.isTestEnv());
+        return NetConfig.getDefaultCode(DebugFlags.isTestEnv());
     }
 
     @Override
@@ -150,7 +151,7 @@ public class CocosInterfaceImpl extends CocosBridgeBase implements ICocosBridgeH
 
     @Override
     public void getLaunchStatus(JSONObject args, CompletionHandler callback) {
-        EventBus.getDefault().d(new LaunchStatusEvent(callback));
+        EventBus.getDefault().post(new LaunchStatusEvent(callback));
     }
 
     @Override

@@ -1,0 +1,20 @@
+package com.syvetor.business.scenead;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.syvetor.business.utils.RouteNavigator;
+import com.syvetor.vipgift.StringDecoder;
+
+public class UrlSceneHandler implements SceneAdHandler {
+
+    @Override
+    public void handle(Context context, SceneAdParams sceneAdParams) {
+        if (sceneAdParams.data != null) {
+            String url = sceneAdParams.data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!TextUtils.isEmpty(url)){
+                RouteNavigator.navigateTo(url, context);
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.telmeno.core.debugtools;
+
+import android.content.Context;
+
+/**
+ * Entry to the debug panel under the name its callers use (see DebugToolsPanel).
+ */
+public final class DebugTools {
+
+    private DebugTools() {
+    }
+
+    public static DebugToolsPanel with(Context context) {
+        return new DebugToolsPanel(context);
+    }
+}

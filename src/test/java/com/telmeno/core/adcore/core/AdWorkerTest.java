@@ -1,0 +1,195 @@
+package com.telmeno.core.adcore.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import com.syvetor.backend.BackendServer;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.source.AdSource;
+import com.telmeno.core.adcore.global.AdSourceType;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * AdWorker through the backend stand-in: position config, loader chain, fall-through, show.
+ * The networks' own loaders are not back yet: two plain loaders stand for a failing and a filling network.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdWorkerTest {
+
+    private final List<String> events = new ArrayList<>();
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        AdCoreManager.init(RuntimeEnvironment.getApplication(), AdConfig.createBuilder().build());
+        AdCoreManager.getAdSources().clear();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void emptyConfigReportsOnAdFailed() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWorker worker = new AdWorker(activity, new SceneAdRequest("101"), new AdWorkerParams(), new Recorder());
+        worker.z();
+        waitFor(1);
+        assertEquals("failed", events.get(0));
+    }
+
+    @Test
+    public void firstNetworkFailsFallsThroughToNext() throws Exception {
+        AdCoreManager.registerAdSource(new NamedSource("first"), PlainLoader::create);
+        AdCoreManager.registerAdSource(new NamedSource("second"), PlainLoader::create);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWorker worker = new AdWorker(activity, new SceneAdRequest("102"), new AdWorkerParams(), new Recorder());
+        worker.z();
+        waitFor(1);
+        assertEquals("loaded", events.get(0));
+        assertEquals("102-1", worker.L().getPositionId());
+        assertNotNull(worker.S());
+        worker.a(activity);
+        assertEquals("[loaded, showed, videoFinish, rewardFinish]", events.toString());
+    }
+
+    private void waitFor(int count) throws InterruptedException {
+        for (int i = 0; i < 200 && events.size() < count; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private class Recorder extends unnamedListener {
+        @Override
+        public void onAdLoaded() {
+            events.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed(String message) {
+            events.add("failed");
+        }
+
+        @Override
+        public void onAdShowed() {
+            events.add("showed");
+        }
+
+        @Override
+        public void onVideoFinish() {
+            events.add("videoFinish");
+        }
+
+        @Override
+        public void onRewardFinish() {
+            events.add("rewardFinish");
+        }
+    }
+
+    /** Listener base with no-op callbacks. */
+    private static class unnamedListener implements IAdListener {
+        public void onAdLoaded() {
+        }
+
+        public void onAdFailed(String message) {
+        }
+
+        public void onAdShowed() {
+        }
+
+        public void onAdShowFailed() {
+        }
+
+        public void onAdClicked() {
+        }
+
+        public void onAdClosed() {
+        }
+
+        public void onSkippedVideo() {
+        }
+
+        public void onVideoFinish() {
+        }
+
+        public void onRewardFinish() {
+        }
+
+        public void onStimulateSuccess() {
+        }
+    }
+
+    private static class NamedSource extends AdSource {
+        private final String name;
+
+        NamedSource(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String getSourceType() {
+            return name;
+        }
+    }
+
+    /** Source "first" has no fill; any other fills a reward video. */
+    private static class PlainLoader extends AdLoader {
+        static AdLoader create(Context c, AdSource s, PositionConfigBean.PositionConfigItem item, IAdListener l, AdWorkerParams p, String id) {
+            return new PlainLoader(c, s, item, l, p, id);
+        }
+
+        PlainLoader(Context c, AdSource s, PositionConfigBean.PositionConfigItem item, IAdListener l, AdWorkerParams p, String id) {
+            super(c, s, item, l, p, id);
+        }
+
+        @Override
+        protected void loadAd() {
+            if (getSource().getSourceType().equals("first")) {
+                loadFailStat("no fill");
+                loadNext();
+            } else {
+                adListener.onAdLoaded();
+            }
+        }
+
+        @Override
+        protected void loadAfterInit() {
+            loadWithoutBidding();
+        }
+
+        @Override
+        protected void doShow(Activity activity) {
+            adListener.onAdShowed();
+            adListener.onVideoFinish();
+            adListener.onRewardFinish();
+        }
+
+        @Override
+        protected AdSourceType getAdSourceType() {
+            return AdSourceType.REWARD_VIDEO;
+        }
+    }
+}
