@@ -1,129 +1,61 @@
 package unnamed;
 
-import com.telmeno.core.adcore.core.IAdListener2;
-import com.telmeno.core.adcore.core.bean.ErrorInfo;
-import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.adcore.core.IAdListener;
 
 /**
- * 广告事件监听器的空实现。
- *
- * <p>本类实现了{@link IAdListener2}接口，各回调不做业务处理。
+ * An ad listener that logs every callback; callers override the ones they act on and call super.
  */
-public class AdLogListener implements IAdListener2 {
+public class AdLogListener implements IAdListener {
+
+    private static final String TAG = "AdLogListener";
+
     @Override
     public void onAdLoaded() {
-       long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
+        LogUtils2.info(TAG, "onAdLoaded");
     }
 
     @Override
-    public void onAdFailed(String msg) {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-    }
-
-    @Override
-    public void onAdClicked() {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
+    public void onAdFailed(String message) {
+        LogUtils2.info(TAG, "onAdFailed " + message);
     }
 
     @Override
     public void onAdShowed() {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
+        LogUtils2.info(TAG, "onAdShowed");
     }
 
     @Override
     public void onAdShowFailed() {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
+        LogUtils2.info(TAG, "onAdShowFailed");
     }
 
     @Override
-    public void onSkippedVideo() {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
+    public void onAdClicked() {
+        LogUtils2.info(TAG, "onAdClicked");
     }
 
     @Override
     public void onAdClosed() {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
+        LogUtils2.info(TAG, "onAdClosed");
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        LogUtils2.info(TAG, "onSkippedVideo");
     }
 
     @Override
     public void onVideoFinish() {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-    }
-
-    @Override
-    public void onStimulateSuccess() {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
+        LogUtils2.info(TAG, "onVideoFinish");
     }
 
     @Override
     public void onRewardFinish() {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
+        LogUtils2.info(TAG, "onRewardFinish");
     }
 
     @Override
-    public void onAdShowFailed(ErrorInfo errorInfo) {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-    }
-
-    @Override
-    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.a extraRewardInfo) {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-    }
-
-    @Override
-    public void onStimulateFail(ErrorInfo errorInfo) {
-        long startTime=System.currentTimeMillis();
-        long endTime=System.currentTimeMillis();
-        if(endTime-startTime>1689322824399L){
-            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
+    public void onStimulateSuccess() {
+        LogUtils2.info(TAG, "onStimulateSuccess");
     }
 }

@@ -13,5 +13,7 @@ public class AppConstants {
     // platform id sent with each request; outside debug the request's config number is the default count limit
     public static final int PLATFORM_CODE = ConfigKeys2.PLATFORM_ID;
     public static final int DEFAULT_CONFIG_INT = ConfigKeys2.defaultCountLimit;
+    // WeChat app id (the one MainAppInit gives Umeng's WeChat platform)
+    public static final String WX_APP_ID = ConfigKeys2.appId;
     public static final String userAgent = StringDecoder.decode(new byte[] {114}, new byte[] {});
 }

@@ -199,4 +199,10 @@ long useTime2=System.currentTimeMillis()-startTime;
 if(useTime2>1689322824936L){System.out.println(useTime2+StringDecoder.decode(new byte[] {}, new byte[] {}));}
 	}
 
+	/** Runs the code on the main thread (now when already there). */
+	public static void post(Runnable runnable)
+	{
+		runOnMainThread(runnable, false);
+	}
+
 }

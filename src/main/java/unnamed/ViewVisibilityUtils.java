@@ -77,4 +77,20 @@ public class ViewVisibilityUtils {
             System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
+
+    /** Shows the view at once, dropping any running animation. */
+    public static void showImmediately(View v) {
+        if (v != null) {
+            v.clearAnimation();
+            v.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Hides the view at once, dropping any running animation. */
+    public static void hideImmediately(View v) {
+        if (v != null) {
+            v.clearAnimation();
+            v.setVisibility(View.GONE);
+        }
+    }
 }

@@ -67,6 +67,46 @@ public class UMShareAPI {
         }
     }
 
+    /**
+     * Hands the share to the chosen platform's app. With no platform chosen, or the platform's app not installed, the answer
+     * is Umeng's error; otherwise the platform app takes the content and the share is reported done.
+     */
+    public void doShare(Activity activity, ShareAction shareAction, UMShareListener listener) {
+        SHARE_MEDIA platform = shareAction.getPlatform();
+        boolean installed = platform != null && isInstall(activity, platform);
+        if (installed) {
+            lastShare = shareAction;
+        }
+        post(() -> {
+            if (listener == null) {
+                return;
+            }
+            listener.onStart(platform);
+            if (platform == null) {
+                listener.onError(null, new Throwable("2003 no share platform"));
+            } else if (!installed) {
+                listener.onError(platform, new Throwable("2008 " + platform + " app not installed"));
+            } else {
+                listener.onResult(platform);
+            }
+        });
+    }
+
+    /** The last share handed to a platform app (what the platform received). */
+    public ShareAction getLastShare() {
+        return lastShare;
+    }
+
+    /** Results of the platform app's screen come back here; the stand-in starts none. */
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
+
+    /** Drops the listeners held for the current screen. */
+    public void release() {
+    }
+
+    private ShareAction lastShare;
+
     private static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
     }

@@ -45,7 +45,7 @@ public class BaiduFeedAd extends BaseEcpmAdLoader {
     @Override
     protected void loadAfterInit() {
 		long l = System.currentTimeMillis();
-        RequestParameters.Builder builder = getRequestParametersBuilder();
+        RequestParameters.Builder builder = buildBaiduRequestParams();
         RequestParameters requestParameters = builder.build();
         baiduNativeManager.setAppSid(getSource().getAppId());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {

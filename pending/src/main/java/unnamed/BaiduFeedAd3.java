@@ -61,7 +61,7 @@ public class BaiduFeedAd3 extends BaseEcpmLoader {
                 }
                 nativeResponse = list.get(0);
                 if (isBidWinner()) {
-                    double ecpmLevel = parseEcpmPrice(nativeResponse.getECPMLevel());
+                    double ecpmLevel = setEcpmFromString(nativeResponse.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpmLevel);
                 }
                 {

@@ -18,7 +18,7 @@ import com.sigmob.windad.natives.WindNativeUnifiedAd;
 
 import java.util.List;
 
-public class SigmobFeedLoader extends SigmobAdLoader {
+public class SigmobFeedLoader extends SigmobLoader {
 
     public SigmobFeedLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String str) {
         super(context, adSource, positionConfigItem, adListener, adWorkerParams, str);

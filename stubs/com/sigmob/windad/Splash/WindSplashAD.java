@@ -1,5 +1,6 @@
 // Stand-in for the Sigmob SDK splash com.sigmob.windad.Splash.WindSplashAD: loads through WindBaseAd; show(container)
-// puts a plain view into the container and reports show, then close when the view is detached by destroy().
+// puts a plain view into the container and reports show, then close when the view is detached by destroy() (by itself
+// after SHOW_MILLIS unless auto hide is disabled).
 package com.sigmob.windad.Splash;
 
 import android.view.View;
@@ -9,6 +10,9 @@ import com.sigmob.windad.WindAdError;
 import com.sigmob.windad.WindBaseAd;
 
 public class WindSplashAD extends WindBaseAd {
+
+    /** How long a splash stays on screen before it hides itself. */
+    public static final long SHOW_MILLIS = 5000;
 
     private final WindSplashADListener listener;
     private View splashView;
@@ -36,6 +40,9 @@ public class WindSplashAD extends WindBaseAd {
                 listener.onSplashAdShow(id);
             }
         });
+        if (request instanceof WindSplashAdRequest && !((WindSplashAdRequest) request).isDisableAutoHideAd()) {
+            MAIN.postDelayed(this::destroy, SHOW_MILLIS);
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.syvetor.base.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
@@ -145,6 +146,23 @@ public class FileUtils {
             closeQuietly(fos);
         }
         return success;
+    }
+
+    /**
+     * Saves the picture to path and has the media scanner add it to the gallery; showResult toasts the outcome (for
+     * callers that have no other way to tell the user).
+     */
+    public static boolean saveImageToGallery(Context context, Bitmap bmp, boolean showResult, String path, String fileName,
+                                             Bitmap.CompressFormat format) {
+        boolean saved = saveBitmap(bmp, path, format);
+        if (saved) {
+            MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
+        }
+        if (showResult) {
+            ToastUtils2.show(context, context.getString(saved ? com.syvetor.business.R.string.business_picture_saved
+                    : com.syvetor.business.R.string.business_picture_save_failed));
+        }
+        return saved;
     }
 
     public static boolean saveBitmap(Bitmap bmp, String filePath, Bitmap.CompressFormat format) {

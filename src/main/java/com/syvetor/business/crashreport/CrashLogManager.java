@@ -69,6 +69,8 @@ public class CrashLogManager {
     private String extractTag(String key) {
         int startIndex = key.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int endIndex = key.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // the hidden markers read "" (both found at 0): no tag between them
+        if (endIndex < startIndex + 6) return null;
         if(startIndex != -1 && endIndex != -1) {
             String temp = key.substring(startIndex + 6, key.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
             return temp;

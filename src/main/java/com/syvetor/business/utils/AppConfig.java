@@ -129,7 +129,7 @@ public class AppConfig {
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})
         );
-        int limit = Integer.parseInt(value);
+        int limit = value.isEmpty() ? 0 : Integer.parseInt(value);
         return limit == 0 ? ConfigKeys2.defaultCountLimit : limit;
     }
 

@@ -2,6 +2,9 @@ package com.syvetor.vipgift.application;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
 import com.syvetor.business.router.ServiceRoutes;
 import com.syvetor.business.router.app.AppRouteCallback;
 import com.syvetor.vipgift.AppConfig;
@@ -14,6 +17,7 @@ import unnamed.ServiceLocator;
  */
 public class VipgiftApplication extends Application implements AppRouteCallback {
     public static VipgiftApplication vipgiftApplication;
+    private MainAppInit applicationProxy;
 
     @Override
     public void onCreate() {
@@ -21,6 +25,14 @@ public class VipgiftApplication extends Application implements AppRouteCallback 
         vipgiftApplication = this;
         ServiceLocator.getInstance().setAppService(this);
         ServiceRoutes.register();
+        Utils.init(this);
+        MMKV.initialize(this);
+        applicationProxy = new MainAppInit(this);
+        applicationProxy.init();
+    }
+
+    public MainAppInit getApplicationProxy() {
+        return applicationProxy;
     }
 
     @Override

@@ -164,6 +164,8 @@ class AdStatistics {
         private var clickCount = 0
 
         val instance: AdStatistics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdStatistics() }
+
+        fun getLazyInstance(): AdStatistics = instance
     }
 
     private fun loadShowCount(): Int {

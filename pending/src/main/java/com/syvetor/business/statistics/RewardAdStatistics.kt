@@ -337,5 +337,7 @@ class RewardAdStatistics {
         fun getInstance(): RewardAdStatistics {
             return lazyInstance.value
         }
+
+        fun getLazyInstance(): RewardAdStatistics = lazyInstance.value
     }
 }

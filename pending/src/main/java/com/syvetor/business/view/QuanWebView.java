@@ -45,6 +45,7 @@ import unnamed.DebugFlags;
 import unnamed.Logger2;
 import unnamed.PullRefreshListener;
 import unnamed.RefreshLayout;
+import unnamed.ViewVisibilityUtils;
 
 public class QuanWebView extends RelativeLayout implements WebActivityCallback, BaseWebChromeClient.FileChooserCallback {
 

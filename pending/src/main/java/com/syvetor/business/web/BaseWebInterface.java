@@ -855,7 +855,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void openNotification(JSONObject data) throws JSONException {
-        NotificationUtils.openNotificationSettings(mContext);
+        NotificationUtils.openAppSettings(mContext);
     }
 
     @JavascriptInterface

@@ -37,6 +37,7 @@ public class AdCoreManager {
     private static String userId;
     /** 已初始化的广告平台 */
     private static final java.util.List<com.telmeno.core.adcore.ad.source.AdSource> adSources = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static final java.util.Map<com.telmeno.core.adcore.ad.source.AdSource, AdWorker.LoaderFactory> sourceFactories = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
 
     public static void initWithDebug(Application app, boolean isDebug) {
         application = app;
@@ -112,7 +113,13 @@ public class AdCoreManager {
             source.init(application, config);
         }
         adSources.add(source);
+        sourceFactories.put(source, factory);
         AdWorker.addLoaderFactory(factory);
+    }
+
+    /** 广告平台登记时给的加载器工厂（各平台名被抹去后，靠它让每个平台走自己的工厂） */
+    public static AdWorker.LoaderFactory getLoaderFactory(com.telmeno.core.adcore.ad.source.AdSource source) {
+        return sourceFactories.get(source);
     }
 
     /** 已登记的广告平台 */

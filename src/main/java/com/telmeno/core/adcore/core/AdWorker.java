@@ -157,7 +157,9 @@ public class AdWorker {
         if (source == null) {
             return null;
         }
-        for (LoaderFactory factory : LOADER_FACTORIES) {
+        // 平台登记时带了自己的工厂就只问它
+        LoaderFactory own = AdCoreManager.getLoaderFactory(source);
+        for (LoaderFactory factory : own != null ? java.util.Collections.singletonList(own) : LOADER_FACTORIES) {
             AdLoader loader = factory.create(context, source, item, new LoaderListener(), params, getChannelId());
             if (loader != null) {
                 ((LoaderListener) loader.getAdListener()).loader = loader;

@@ -62,6 +62,8 @@ public abstract class AdLoader {
     protected AdLoader winnerLoader;
     protected double winnerPrice;
     protected int winnerEcpm;
+    /** 开屏广告最长等待时间（毫秒） */
+    protected long bestWaiting = 5000;
     /** 视频静音设置：0 = 默认，1 = 静音，其他 = 有声 */
     protected int mutedConfig;
     protected String targetCSJPrimeId;
@@ -69,6 +71,7 @@ public abstract class AdLoader {
 
     private double ecpm;
     private AdLoader nextLoader;
+    private AdLoaderStratifyGroup parentAdLoaderStratifyGroup;
     private String loadFailMessage;
     private String showFailMessage;
     private boolean loading;
@@ -96,7 +99,10 @@ public abstract class AdLoader {
     /** 展示已加载的广告 */
     protected abstract void doShow(Activity activity);
 
-    protected abstract AdSourceType getAdSourceType();
+    /** 广告类型；不声明类型的加载器（已废弃的横幅）为 null */
+    protected AdSourceType getAdSourceType() {
+        return null;
+    }
 
     /**
      * 不竞价直接加载：各平台加载器以不同的名字实现真正的加载
@@ -209,6 +215,11 @@ public abstract class AdLoader {
         doShow(activity);
     }
 
+    /** 所在的分层加载组；不分层加载时为 null */
+    protected AdLoaderStratifyGroup getParentAdLoaderStratifyGroup() {
+        return parentAdLoaderStratifyGroup;
+    }
+
     /** 同一广告位的下一个加载器 */
     public void setNextLoader(AdLoader nextLoader) {
         this.nextLoader = nextLoader;
@@ -237,6 +248,18 @@ public abstract class AdLoader {
     /** 记录加载失败原因 */
     protected void loadFailStat(String message) {
         loadFailMessage = message;
+    }
+
+    /** 记录加载失败的错误码与原因 */
+    protected void loadFailStat(int code, String message) {
+        loadFailStat(code + "-" + message);
+    }
+
+    /** 调试模式下把提示用 Toast 显示出来 */
+    protected void debugToast(String message) {
+        if (AdCoreManager.isDebug() && application != null) {
+            android.widget.Toast.makeText(application, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
     }
 
     /** 记录展示失败原因 */
@@ -285,9 +308,16 @@ public abstract class AdLoader {
         return userId != null ? userId : "";
     }
 
-    /** 激励视频服务端回调的附加数据：场景与广告位 */
+    /** 激励视频服务端回调的附加数据：场景与广告位（JSON 对象，Sigmob 加载器把它解析成 Map） */
     protected String makeRewardCallbackExtraData() {
-        return sceneAdId + "_" + positionId;
+        org.json.JSONObject extra = new org.json.JSONObject();
+        try {
+            extra.put("sceneAdId", sceneAdId);
+            extra.put("positionId", positionId);
+        } catch (org.json.JSONException e) {
+            // put() only fails on non-finite numbers
+        }
+        return extra.toString();
     }
 
     /** 附加数据；encode 为 true 时按 URL 编码（放进回调地址的参数） */

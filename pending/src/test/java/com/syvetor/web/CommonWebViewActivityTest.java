@@ -1,0 +1,79 @@
+package com.syvetor.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvetor.backend.BackendServer;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import wendu.dsbridge.DWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonWebViewActivityTest {
+
+    private CommonWebViewActivity activity;
+    private DWebView webView;
+
+    @Before
+    public void open() throws Exception {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        String url = BackendServer.start().getHostUrl() + "/h5/index.html";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity.class)
+                .putExtra(CommonWebViewActivity.KEY_URL, url);
+        activity = Robolectric.buildActivity(CommonWebViewActivity.class, intent).setup().get();
+        webView = (DWebView) activity.quanWebView.getWebView();
+    }
+
+    @Test
+    public void loadsTheBackendPageWithTheCommonHeader() {
+        ShadowWebView shadow = shadowOf((WebView) webView);
+        assertTrue(shadow.getLastLoadedUrl().startsWith(System.getProperty(BackendServer.HOST_PROPERTY)));
+        // one header: the common parameters JSON (its name is a hidden string)
+        assertEquals(1, shadow.getLastAdditionalHttpHeaders().size());
+        assertNotNull(shadow.getLastAdditionalHttpHeaders().values().iterator().next());
+    }
+
+    @Test
+    public void pageCallReachesTheBridgeAndItsHandlerAnswersThePage() throws Exception {
+        JSONObject answer = new JSONObject(webView.call("getNetworkStateCompletionHandler", "{\"data\":{},\"_dscbstub\":\"cb1\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, answer.getInt("code"));
+        assertTrue(shadowOf((WebView) webView).getLastEvaluatedJavascript().startsWith("cb1("));
+    }
+
+    @Test
+    public void storageRoundTripThroughThePage() throws Exception {
+        webView.call("setItem", "{\"data\":{}}");
+        JSONObject answer = new JSONObject(webView.call("getItem", "{\"data\":{}}"));
+        assertEquals(0, answer.getInt("code"));
+    }
+
+    @Test
+    public void unknownMethodAndBadArgumentAreRefused() throws Exception {
+        assertEquals(-1, new JSONObject(webView.call("noSuchMethod", "{}")).getInt("code"));
+        assertEquals(-1, new JSONObject(webView.call("getItem", "not json")).getInt("code"));
+    }
+
+    @Test
+    public void closeFromThePageFinishesTheActivity() {
+        webView.call("close", "{\"data\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}

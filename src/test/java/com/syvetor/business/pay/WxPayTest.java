@@ -1,0 +1,74 @@
+package com.syvetor.business.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.util.Pair;
+
+import com.syvetor.business.pay.wxpay.PayCallbackHolder;
+import com.syvetor.vipgift.application.VipgiftApplication;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ServiceLocator;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WxPayTest.HostApp.class)
+public class WxPayTest {
+    /** The app as the host service only (the start steps are not under test here). */
+    public static class HostApp extends VipgiftApplication {
+        @Override
+        public void onCreate() {
+            ServiceLocator.getInstance().setAppService(this);
+        }
+    }
+
+    private final List<Pair<Integer, String>> results = new ArrayList<>();
+    private final List<WxPayEvent> events = new ArrayList<>();
+
+    @Subscribe
+    public void onPayEvent(WxPayEvent event) {
+        events.add(event);
+    }
+
+    @Test
+    public void payWithoutWeChatReportsFailureToCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppWXPayBean bean = new AppWXPayBean();
+        bean.appId = "wx-test";
+        bean.prepayId = "prepay-1";
+        WxPayHelper.startWxPay(activity, bean, results::add);
+        assertEquals(1, results.size());
+        assertEquals(3, (int) results.get(0).first);
+        assertNull(PayCallbackHolder.getInstance().getCallback());
+    }
+
+    @Test
+    public void cancelledPayResultReachesCallerAndEventBus() {
+        EventBus.getDefault().register(this);
+        try {
+            com.torvatro.ybzh.wxapi.WXPayEntryActivity entry =
+                    Robolectric.buildActivity(com.torvatro.ybzh.wxapi.WXPayEntryActivity.class).setup().get();
+            PayCallbackHolder.getInstance().setCallback(results::add);
+            PayResp resp = new PayResp();
+            resp.errCode = -2;
+            entry.onResp(resp);
+            assertEquals(1, (int) results.get(0).first);
+            assertEquals(1, events.get(0).payResult);
+            assertNull(PayCallbackHolder.getInstance().getCallback());
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}
