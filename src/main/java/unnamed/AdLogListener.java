@@ -1,61 +1,129 @@
 package unnamed;
 
-import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.adcore.core.IAdListener2;
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
+import com.syvetor.vipgift.StringDecoder;
 
 /**
- * An ad listener that logs every callback; callers override the ones they act on and call super.
+ * 广告事件监听器的空实现。
+ *
+ * <p>本类实现了{@link IAdListener2}接口，各回调不做业务处理。
  */
-public class AdLogListener implements IAdListener {
-
-    private static final String TAG = "AdLogListener";
-
+public class AdLogListener implements IAdListener2 {
     @Override
     public void onAdLoaded() {
-        LogUtils2.info(TAG, "onAdLoaded");
+       long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
     }
 
     @Override
-    public void onAdFailed(String message) {
-        LogUtils2.info(TAG, "onAdFailed " + message);
-    }
-
-    @Override
-    public void onAdShowed() {
-        LogUtils2.info(TAG, "onAdShowed");
-    }
-
-    @Override
-    public void onAdShowFailed() {
-        LogUtils2.info(TAG, "onAdShowFailed");
+    public void onAdFailed(String msg) {
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
     }
 
     @Override
     public void onAdClicked() {
-        LogUtils2.info(TAG, "onAdClicked");
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
     }
 
     @Override
-    public void onAdClosed() {
-        LogUtils2.info(TAG, "onAdClosed");
+    public void onAdShowed() {
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onAdShowFailed() {
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
     }
 
     @Override
     public void onSkippedVideo() {
-        LogUtils2.info(TAG, "onSkippedVideo");
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
     }
 
     @Override
     public void onVideoFinish() {
-        LogUtils2.info(TAG, "onVideoFinish");
-    }
-
-    @Override
-    public void onRewardFinish() {
-        LogUtils2.info(TAG, "onRewardFinish");
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
     }
 
     @Override
     public void onStimulateSuccess() {
-        LogUtils2.info(TAG, "onStimulateSuccess");
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onRewardFinish() {
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onAdShowFailed(ErrorInfo errorInfo) {
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.a extraRewardInfo) {
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onStimulateFail(ErrorInfo errorInfo) {
+        long startTime=System.currentTimeMillis();
+        long endTime=System.currentTimeMillis();
+        if(endTime-startTime>1689322824399L){
+            System.out.println((endTime-startTime)+StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
     }
 }

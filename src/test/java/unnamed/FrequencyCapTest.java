@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
-/** The show frequency cap through StatisticsFacade -> CapManager -> FrequencyCap. */
+/** The show frequency cap (StatisticsFacade -> CapManager -> FrequencyCap) and flow control (EventReporter -> RateLimitManager). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FrequencyCapTest {
@@ -28,5 +28,15 @@ public class FrequencyCapTest {
         assertEquals(6, StatisticsFacade.reportEventFlagged("reward", "", "", false, false));
         // an ad already triggered is not capped
         assertEquals(0, StatisticsFacade.reportEventFlagged("reward", "", "", true, false));
+    }
+
+    @Test
+    public void rateLimitBlocksPastTheWindowLimit() {
+        // window 60 s, one request; the per-template limiter off
+        EventReporter.reportBatch(60, 1, 0, Collections.emptyList());
+        assertEquals(0, EventReporter.check("push", "src", "t1", false, false));
+        EventReporter.report("push", "src", "t1");
+        EventReporter.reportEvent("push", "src", "t1", 1, "done");
+        assertEquals(6, EventReporter.check("push", "src", "t2", false, false));
     }
 }

@@ -11,11 +11,11 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdSourceTypeHelper;
 import com.telmeno.core.adcore.ad.loader.BaseAdLoader;
-import com.telmeno.core.adcore.ad.loader.config.BiddingConfig;
+import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.ad.view.style.AdStyle;
 import com.telmeno.core.adcore.ad.view.style.StyleView;
-import com.telmeno.core.adcore.core.AdCoreConfig;
+import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.core.IAdListener2;
@@ -53,10 +53,13 @@ public abstract class AdWorkerBase extends BaseAdLoader {
 
     protected final int bidMode;
 
+    /** 广告已加载成功 */
+    protected boolean loadSucceed;
+
     public AdWorkerBase(Context ctx, AdSource source,
                         PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String adConfigUnitId) {
         super(ctx, source, positionConfigItem, adListener, params, adConfigUnitId);
-        bidMode = BiddingConfig.getInstance().getBidMode();
+        bidMode = AdLoaderConfig.getInstance().getBidMode();
         activity = ActivityUtils.getActivityByContext(ctx);
         if (null == activity) {
             activity = ActivityUtils.getTopActivity();
@@ -71,6 +74,11 @@ public abstract class AdWorkerBase extends BaseAdLoader {
     @Override
     public boolean isSupportCache() {
         return activity != null;
+    }
+
+    /** 广告是否已展示 */
+    public boolean isShow() {
+        return isHasTransferShow();
     }
 
     @Override
@@ -191,9 +199,9 @@ public abstract class AdWorkerBase extends BaseAdLoader {
                     loadNext();
                     return;
                 }
-                BiddingClient.getInstance().requestBid(getAppId2(), positionId, token, new ResponseCallback<GDTS2SBiddingBean.Resp>() {
+                BiddingClient.getInstance().requestBidding(getAppId2(), positionId, token, new ResponseCallback<GDTS2SBiddingBean.Resp>() {
                     @Override
-                    public void onBidResponse(final GDTS2SBiddingBean.Resp resp) {
+                    public void onSuccess(final GDTS2SBiddingBean.Resp resp) {
                         ThreadUtils2.post(() -> processBidResponse(resp));
                     }
 
@@ -312,7 +320,7 @@ public abstract class AdWorkerBase extends BaseAdLoader {
     protected void sendWinNotice() {
         if (null != winNoticeUrl && property == 5 && this.bidMode == 1) {
             winNoticeUrl = winNoticeUrl.replace(PLACEHOLDER_INDEX, ecpmPrice == 0 ? "" : String.valueOf(ecpmPrice));
-            NetRequest.builder(AdCoreConfig.getContext()).url(winNoticeUrl).success(new Response.Listener<String>() {
+            NetRequest.builder(AdCoreManager.getContext()).url(winNoticeUrl).success(new Response.Listener<String>() {
                 @Override
                 public void onResponse(String s) {
                     LogHelper.logDebug(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -328,7 +336,7 @@ public abstract class AdWorkerBase extends BaseAdLoader {
 
     @Override
     protected void sendLossNotice() {
-        sendTrackingRequest(HashUtils.md5(winnerLoader.getSource().getSourceType()), winnerEcpm, 1);
+        sendTrackingRequest(com.syvetor.base.utils.HashUtils.md5(winnerLoader.getSource().getSourceType()), winnerEcpm, 1);
     }
 
     protected void sendTrackingRequest(String fillBidder, int fillEcpm, int result) {
@@ -338,7 +346,7 @@ public abstract class AdWorkerBase extends BaseAdLoader {
                     .replace(PLACEHOLDER_RESULT, String.valueOf(result));
             LogHelper.logDebug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
-            NetRequest.builder(AdCoreConfig.getContext()).url(lossNoticeUrl).success(new Response.Listener<String>() {
+            NetRequest.builder(AdCoreManager.getContext()).url(lossNoticeUrl).success(new Response.Listener<String>() {
                 @Override
                 public void onResponse(String s) {
                     LogHelper.logDebug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

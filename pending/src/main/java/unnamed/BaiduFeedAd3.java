@@ -133,7 +133,7 @@ public class BaiduFeedAd3 extends BaseEcpmLoader {
         super.biddingECPMLoss(winnerLoader);
         if (nativeResponse != null) {
             String winner = getEcpmDescription();
-            HashMap<String, String> map = buildStatisticsMap(winnerLoader);
+            HashMap<String, Object> map = buildStatisticsMap(winnerLoader);
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
                     + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());

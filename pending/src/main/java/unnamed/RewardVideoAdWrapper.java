@@ -59,7 +59,7 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
                     return;
                 }
                 adLoaded = true;
-                applyEcpmPrice(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
+                updateEcpm(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
                 applyPlacementRequestId(rewardVideoAd.getExtraInfo());
                 loadSucceed = true;
                 if (adListener != null){
@@ -146,14 +146,14 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
 
             }
         };
-        rewardVideoAd = createRewardVideoAd(application, positionId, rewardListener, b);
+        rewardVideoAd = createRewardVideoAd(application, positionId, rewardListener, biddingToken);
         rewardVideoAd.loadAD();
     }
 
     @Override
     protected void reportBiddingWin() {
         if (rewardVideoAd != null) {
-            rewardVideoAd.sendWinNotification(i);
+            rewardVideoAd.sendWinNotification((int) Math.round(getEcpm() * 100));
         }
     }
 

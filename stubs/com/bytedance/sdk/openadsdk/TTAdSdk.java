@@ -11,6 +11,7 @@ public class TTAdSdk {
 
     public static boolean init(Context context, String appId) {
         if (context == null || TextUtils.isEmpty(appId)) {
+            AD_MANAGER.appId = null;
             return false;
         }
         AD_MANAGER.appId = appId;

@@ -383,6 +383,9 @@ public class AdDialogView extends FrameLayout {
         if (TextUtils.isEmpty(colors)) {
             return;
         }
+        // the colour separator is a hidden string (reads ""): split("") yields single characters that
+        // Color.parseColor rejects; the button then keeps its layout background
+        try {
         if (colors.contains(StringDecoder.decode(new byte[]{-50}, new byte[]{}))) {
             String[] sColors = colors.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int[] iColors = new int[sColors.length];
@@ -395,6 +398,8 @@ public class AdDialogView extends FrameLayout {
         } else {
             int optionColor = Color.parseColor(colors);
             mTvBtn.setBackgroundColor(optionColor);
+        }
+        } catch (IllegalArgumentException ignored) {
         }
     }
 

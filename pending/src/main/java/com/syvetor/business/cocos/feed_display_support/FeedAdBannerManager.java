@@ -238,7 +238,7 @@ public class FeedAdBannerManager {
 
         boolean top = params.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean hide = params.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        hiddenMap.put(adId, top);
+        hiddenMap.put(adId, hide);
         AdWorker worker = workers.get(adId);
         if (worker != null && adLoadedMap.get(adId)) {
             if (isDestroyed) return;

@@ -436,4 +436,53 @@ public abstract class AdLoader {
     public void setTimeOut(boolean timeOut) {
         isTimeOut = timeOut;
     }
+
+    /** 原生（信息流/插屏）广告的数据，由原生加载器在加载成功时设置 */
+    protected unnamed.NativeAdBase<?> nativeAdData;
+
+    /** 渲染前包装样式（如 GDT 需要把样式放进自己的容器）；默认原样返回 */
+    protected com.telmeno.core.adcore.ad.view.style.AdStyle wrapperRender(com.telmeno.core.adcore.ad.view.style.AdStyle adStyle) {
+        return adStyle;
+    }
+
+    /** 用广告位配置的样式把原生广告渲染进 params 的广告容器 */
+    protected void renderNativeView() {
+        android.view.ViewGroup bannerContainer = params != null ? params.getBannerContainer() : null;
+        if (nativeAdData == null || bannerContainer == null) {
+            onAdShowFailed(-1, null);
+            return;
+        }
+        int style = positionConfigItem != null ? positionConfigItem.getAdStyle() : 0;
+        com.telmeno.core.adcore.ad.view.style.AdStyle adStyle = wrapperRender(
+                com.telmeno.core.adcore.ad.view.style.StyleViewFactory.createStyleView(style, context, bannerContainer, nativeAdData));
+        adStyle.bindData(nativeAdData);
+        android.view.View view = adStyle.getContainer();
+        bannerContainer.removeAllViews();
+        if (view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+        bannerContainer.addView(view);
+    }
+
+    /** 把原生广告以插屏样式盖在 activity 上；点关闭移除并回调关闭 */
+    protected void renderNativeInteraction(Activity activity) {
+        if (nativeAdData == null || activity == null) {
+            onAdShowFailed(-1, null);
+            return;
+        }
+        final android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        int style = positionConfigItem != null ? positionConfigItem.getAdStyle() : 0;
+        com.telmeno.core.adcore.ad.view.style.AdStyle adStyle = wrapperRender(
+                com.telmeno.core.adcore.ad.view.style.StyleViewFactory.createFeedView(style, activity, content, nativeAdData));
+        adStyle.bindData(nativeAdData);
+        final android.view.View view = adStyle.getContainer();
+        android.view.View closeView = adStyle.getCloseView();
+        if (closeView != null) {
+            closeView.setOnClickListener(v -> {
+                content.removeView(view);
+                nativeAdData.dispatchAdClosed();
+            });
+        }
+        content.addView(view);
+    }
 }

@@ -2,7 +2,6 @@ package com.telmeno.core.adcore.ad.view.banner_render;
 
 import android.graphics.Bitmap;
 import android.graphics.Outline;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
@@ -23,7 +22,7 @@ public class AdvancedBannerRender extends BaseBannerRender {
     private final ViewGroup container;
     private final float[] corners = new float[4];
     private boolean fitCenter;
-    private int subLayout;
+    private int subLayout; // 1: a backdrop copy of the image laid under the banner
     private int bannerType;
     private int renderMode;
 
@@ -52,8 +51,8 @@ public class AdvancedBannerRender extends BaseBannerRender {
         corners[0] = corners[1] = corners[2] = corners[3] = radius;
     }
 
-    public void addSubLayout(int layoutId) {
-        subLayout = layoutId;
+    public void addSubLayout(int subLayout) {
+        this.subLayout = subLayout;
     }
 
     public void setBannerType(int bannerType) {
@@ -80,8 +79,16 @@ public class AdvancedBannerRender extends BaseBannerRender {
         } else {
             String url = firstImageUrl(ad);
             if (url != null) {
+                if (subLayout == 1) {
+                    ImageView backdrop = new ImageView(container.getContext());
+                    backdrop.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    backdrop.setAlpha(0.3f);
+                    container.addView(backdrop, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.MATCH_PARENT));
+                    imageLoader(backdrop).displayImage(url, backdrop, ImageOptionUtils.getDefaultOption());
+                }
                 ImageView imageView = new ImageView(container.getContext());
-                imageView.setScaleType(fitCenter || bannerType == 1 ? ImageView.ScaleType.FIT_CENTER
+                imageView.setScaleType(fitCenter || bannerType == 1 || subLayout == 1 ? ImageView.ScaleType.FIT_CENTER
                         : ImageView.ScaleType.CENTER_CROP);
                 container.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
@@ -107,9 +114,6 @@ public class AdvancedBannerRender extends BaseBannerRender {
                             }
                         });
             }
-        }
-        if (subLayout != 0) {
-            LayoutInflater.from(container.getContext()).inflate(subLayout, container, true);
         }
         final float radius = Math.max(Math.max(corners[0], corners[1]), Math.max(corners[2], corners[3]));
         if (radius > 0) {

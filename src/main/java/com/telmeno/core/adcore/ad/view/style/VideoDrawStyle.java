@@ -17,7 +17,16 @@ import unnamed.TimingConverter;
 public class VideoDrawStyle extends BaseNativeAdStyle {
 
     private int[] gradientColors = new int[]{-703155, -3656204};
-    private int textColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    // the default text colour is a hidden string (reads ""): 0 leaves the layout's colour
+    private int textColor = parseColorOrNone(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+    private static int parseColorOrNone(String color) {
+        try {
+            return Color.parseColor(color);
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
 
     public VideoDrawStyle(Context context, ViewGroup container) {
         super(context, container);

@@ -147,7 +147,7 @@ public class KsDrawAdAdapter extends KsRewardAdLoader {
     }
 
     @Override
-    protected void doLoad() {
+    protected void doLoadAd() {
         long currentTimeMillis = System.currentTimeMillis();
         runIfSdkReady(() -> requestBidToken());
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;

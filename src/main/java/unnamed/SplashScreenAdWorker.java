@@ -56,7 +56,7 @@ public class SplashScreenAdWorker extends KuaishouRewardAdLoader {
     }
 
     @Override
-    protected void doLoad() {
+    protected void startLoad() {
         runWhenSdkReady(SplashScreenAdWorker.this::fetchBidToken);
     }
 

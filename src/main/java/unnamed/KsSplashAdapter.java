@@ -56,7 +56,7 @@ public class KsSplashAdapter extends KsRewardAdLoader {
                     return;
                 }
                 splashAd = ksSplashScreenAd;
-                onNotifyResponse(splashAd.getMediaExtraInfo());
+                applyRequestExtras(splashAd.getMediaExtraInfo());
                 if (adListener !=null){
                     adListener.onAdLoaded();
                 }

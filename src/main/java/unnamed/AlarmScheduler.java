@@ -6,6 +6,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+
+import androidx.core.content.ContextCompat;
 import android.os.Build;
 import android.util.SparseArray;
 
@@ -30,7 +32,7 @@ public class AlarmScheduler {
      */
     public AlarmScheduler(Context context, String action) {
         this.context = context;
-        alarmManager = (AlarmManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alarmManager = context.getSystemService(AlarmManager.class);
         receiver = new AlarmReceiver();
         this.action = action;
         registerAlarmReceiver();
@@ -40,7 +42,7 @@ public class AlarmScheduler {
         long t0 = System.currentTimeMillis();
         IntentFilter filter = new IntentFilter();
         filter.addAction(action);
-        context.registerReceiver(receiver, filter);
+        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         long t1 = System.currentTimeMillis();
         if(t1 - t0 > 1689322824630L) {
             System.out.println((t1 - t0)  + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -89,7 +91,7 @@ public class AlarmScheduler {
             Intent intent = new Intent(action);
             intent.putExtra(EXTRA_ID, id);
             PushAutoTrackHelper.hookIntentGetBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             long alarmTimeMs = System.currentTimeMillis() + timeoutMs;
             int type = wakeup ? AlarmManager.RTC_WAKEUP : AlarmManager.RTC;
@@ -122,7 +124,7 @@ public class AlarmScheduler {
             Intent intent = new Intent(action);
             intent.putExtra(EXTRA_ID, id);
             PushAutoTrackHelper.hookIntentGetBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             long alarmTimeMs = System.currentTimeMillis() + timeoutMs;
             int type = wakeup ? AlarmManager.RTC_WAKEUP : AlarmManager.RTC;

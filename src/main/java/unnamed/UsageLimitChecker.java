@@ -17,7 +17,7 @@ class UsageLimitChecker extends ScheduledTask {
     @Override
     public void run() {
         long _mtd_start = System.currentTimeMillis();
-        TaskLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         dispatchCheck();
         if (System.currentTimeMillis() - _mtd_start > 1689322824799L) { System.out.println((System.currentTimeMillis() - _mtd_start) + StringDecoder.decode(new byte[]{}, new byte[]{})); }
     }
@@ -27,14 +27,14 @@ class UsageLimitChecker extends ScheduledTask {
      */
     private void dispatchCheck() {
         long _mtd_start = System.currentTimeMillis();
-        int shouldLogin = com.telmeno.core.support.api.a.a().d();
+        int shouldLogin = com.telmeno.core.support.api.SupportApi.getInstance().getLoginMode();
 
         if (shouldLogin == 1) {
             // 检测使用时长和次数
             checkLimits();
         } else {
             // 停止定时任务
-            TaskLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             cancel();
         }
         if (System.currentTimeMillis() - _mtd_start > 1689322824799L) { System.out.println((System.currentTimeMillis() - _mtd_start) + StringDecoder.decode(new byte[]{}, new byte[]{})); }
@@ -48,12 +48,12 @@ class UsageLimitChecker extends ScheduledTask {
         long totalTime = AppPrefs.getInstance().accumulate(10000);
         int totalCount = AppPrefs.getInstance().getCount();
 
-        TaskLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + totalCount);
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + totalTime + StringDecoder.decode(new byte[]{}, new byte[]{}) + totalCount);
 
         if (totalCount >= COUNT_THRESHOLD || totalTime >= TIME_THRESHOLD_MILLIS) {
             // 达到任一阈值，通知登录流程并停止任务
             TaskController.getInstance().getListener().onUsageLimitReached();
-            TaskLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             cancel();
         }
         if (System.currentTimeMillis() - _mtd_start > 1689322824799L) { System.out.println((System.currentTimeMillis() - _mtd_start) + StringDecoder.decode(new byte[]{}, new byte[]{})); }

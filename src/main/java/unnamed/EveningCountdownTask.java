@@ -35,7 +35,7 @@ public class EveningCountdownTask extends ScheduledTask {
     @Override
     public void run() {
         long _mtd_start = System.currentTimeMillis();
-        TaskLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         refreshCountdown();
         if (System.currentTimeMillis() - _mtd_start > 1689322824798L) { System.out.println((System.currentTimeMillis() - _mtd_start) + StringDecoder.decode(new byte[]{}, new byte[]{})); }
     }
@@ -52,7 +52,7 @@ public class EveningCountdownTask extends ScheduledTask {
             int totalCount = AppPrefs.getInstance().getTotalCount();
             if (totalCount <= 0) {
                 // 没有倒计时，缓存对话框等待
-                TaskLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cacheDialog(slayState);
             } else {
                 // totalCount > 0 表示有倒计时在运行
@@ -67,7 +67,7 @@ public class EveningCountdownTask extends ScheduledTask {
                 int diff = Math.abs(totalCount - remainingSeconds);
                 if (diff > 0 && diff <= 10) {
                     // 时间差在10秒以内时，使用本地记录的剩余秒数
-                    TaskLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + diff + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + diff + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     totalCount = remainingSeconds;
                 }
                 
@@ -162,7 +162,7 @@ public class EveningCountdownTask extends ScheduledTask {
                 // 每10秒记录一次日志并保存剩余秒数
                 if (remainingSeconds % 10 == 0) {
                     String timeStr = String.format(Locale.CHINA, StringDecoder.decode(new byte[]{}, new byte[]{}), minutes, remainingSeconds);
-                    TaskLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), timeStr);
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), timeStr);
                     AppPrefs.getInstance().setCount(seconds);
                 }
                 if (System.currentTimeMillis() - _mtd_start > 1689322824798L) { System.out.println((System.currentTimeMillis() - _mtd_start) + StringDecoder.decode(new byte[]{}, new byte[]{})); }
@@ -172,7 +172,7 @@ public class EveningCountdownTask extends ScheduledTask {
             @Override
             public void onFinish() {
                 long _mtd_start = System.currentTimeMillis();
-                TaskLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long clearState_mtd_start = System.currentTimeMillis();
                 clearState();
                 if (System.currentTimeMillis() - clearState_mtd_start > 1689322824799L) { System.out.println((System.currentTimeMillis() - clearState_mtd_start) + StringDecoder.decode(new byte[]{}, new byte[]{})); }
@@ -181,7 +181,7 @@ public class EveningCountdownTask extends ScheduledTask {
         };
         timer.start();
         
-        TaskLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + seconds + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + seconds + StringDecoder.decode(new byte[]{}, new byte[]{}));
         
         if (System.currentTimeMillis() - _mtd_start > 1689322824799L) { System.out.println((System.currentTimeMillis() - _mtd_start) + StringDecoder.decode(new byte[]{}, new byte[]{})); }
     }
@@ -224,7 +224,7 @@ public class EveningCountdownTask extends ScheduledTask {
         int minutes = (totalSeconds - hours * 3600 - remainingSeconds) / 60;
 
         String message = String.format(Locale.CHINA, StringDecoder.decode(new byte[]{}, new byte[]{}), hours, minutes, remainingSeconds);
-        TaskLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        Logger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (System.currentTimeMillis() - _mtd_start > 1689322824799L) { System.out.println((System.currentTimeMillis() - _mtd_start) + StringDecoder.decode(new byte[]{}, new byte[]{})); }
     }
 

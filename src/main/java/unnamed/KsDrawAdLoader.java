@@ -27,7 +27,7 @@ public class KsDrawAdLoader extends KuaishouRewardAdLoader {
     }
 
     @Override
-    protected void startLoading() {
+    protected void startLoad() {
         final long timeStart = System.currentTimeMillis();
 
         runWhenSdkReady(KsDrawAdLoader.this::fetchBidToken);

@@ -86,7 +86,7 @@ public class KsFullScreenVideoAdSource extends KsRewardAdLoader {
     }
 
     @Override
-    protected void load() {
+    protected void loadAd() {
         
         long startTime = System.currentTimeMillis();
         runIfSdkReady(this::requestBidToken);

@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+
+import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.support.login.dialogs.BaseAntiDialog;
+import com.telmeno.core.support.verified.dialogs.TimeLimitInfoDialog;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EveningCountdownTaskTest {
+    private Activity activity;
+    private int shown;
+
+    /** The login flow's side: the minors' time-up dialog over the current screen. */
+    private final LoginFlowState flow = new LoginFlowState() {
+        @Override
+        public BaseAntiDialog showAntiDialog() {
+            shown++;
+            TimeLimitInfoDialog dialog = new TimeLimitInfoDialog(activity, TimeLimitInfoDialog.TYPE_TIME_UP);
+            dialog.show();
+            return dialog;
+        }
+
+        @Override
+        public void onUsageLimitReached() {
+        }
+    };
+
+    @Before
+    public void setUp() {
+        AdCoreManager.initWithDebug((Application) RuntimeEnvironment.getApplication(), false);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TaskController.getInstance().setListener(flow);
+    }
+
+    @Test
+    public void minorsCountdownEndsInTimeUpDialog() {
+        AppPrefs.getInstance().setCount(30);
+        new EveningCountdownTask().run();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(0, shown);
+        assertTrue(AppPrefs.getInstance().getTotalCount() < 30);
+
+        ShadowLooper.idleMainLooper(25, TimeUnit.SECONDS);
+        assertEquals(1, shown);
+        assertEquals(-1, AppPrefs.getInstance().getTotalCount());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof TimeLimitInfoDialog && dialog.isShowing());
+    }
+
+    @Test
+    public void noTimeLeftShowsDialogAtOnce() {
+        AppPrefs.getInstance().resetCounter();
+        new EveningCountdownTask().run();
+        assertEquals(1, shown);
+    }
+}
