@@ -2,13 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.android.volley.VolleyError;
 import com.syvetor.backend.BackendServer;
 import com.syvetor.business.router.main.IMainService;
 import com.syvetor.business.scenead.NatureChannelChecker;
@@ -32,12 +30,6 @@ public class MainServiceImplTest {
         BackendServer.start();
     }
 
-    // ApiClient's URLs start with the host read once into ConfigKeys2: empty when an earlier test class of this JVM
-    // loaded it before any backend was started
-    private static boolean hostRead() {
-        return !ConfigKeys2.DEFAULT_HOST.isEmpty();
-    }
-
     private static void awaitMain(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -50,7 +42,6 @@ public class MainServiceImplTest {
         ARouter.init(RuntimeEnvironment.getApplication());
         IMainService main = ServiceLocator.getInstance().getMainProvider();
         assertTrue(main instanceof MainServiceImpl);
-        assumeTrue(hostRead());
 
         NatureChannelChecker.cachedResult = null;
         main.init();
@@ -69,10 +60,6 @@ public class MainServiceImplTest {
         ApiClient.getInstance().reportAmount(7, result::set, result::set);
         awaitMain(() -> result.get() != null);
 
-        if (!hostRead()) {
-            assertTrue(((VolleyError) result.get()).getCause() instanceof IllegalArgumentException);
-            return;
-        }
         JSONObject received = ((JSONObject) result.get()).getJSONObject("").getJSONObject("received");
         // the erased keys collapse the body to its last value: the amount
         assertEquals(7, received.getJSONObject("").getInt(""));
