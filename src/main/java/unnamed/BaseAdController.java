@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * 广告视图控制器基类
  */
-public abstract class BaseAdController<T> {
+public abstract class BaseAdController<T> extends NativeAdBase<T> {
 
     protected static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     protected T data;
@@ -33,6 +33,7 @@ public abstract class BaseAdController<T> {
     private boolean posted;
 
     public BaseAdController(T data, IAdListener listener) {
+        super(data, listener);
         this.data = data;
 
         setListener(listener);
@@ -168,6 +169,7 @@ public abstract class BaseAdController<T> {
 
     public void setListener(IAdListener listener) {
         long currentTimeMillis = System.currentTimeMillis();
+        super.setListener(listener);
         this.listener = listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1687854164519L) {
@@ -189,6 +191,37 @@ public abstract class BaseAdController<T> {
         if (l > 1687854164519L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+    }
+
+    // the NativeAdBase side of this twin: the styles bind and show through it
+    @Override
+    protected void onBindView(ViewGroup container, View clickView) {
+        onAttachView(container, clickView);
+    }
+
+    @Override
+    protected void onBindViews(ViewGroup container, List<View> clickViews) {
+        onAttachViews(container, clickViews);
+    }
+
+    @Override
+    public void setStyle(AdStyle style) {
+        super.setStyle(style);
+        setAdStyle(style);
+    }
+
+    @Override
+    public void loadAd() {
+    }
+
+    @Override
+    public boolean isValid() {
+        return data != null;
+    }
+
+    @Override
+    public String getActionUrl() {
+        return null;
     }
 
     public abstract int getLayoutId();

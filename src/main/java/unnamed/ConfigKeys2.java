@@ -52,6 +52,11 @@ public class ConfigKeys2 {
     public static final int PRODUCT_ID = configIntA;
     public static final int PLATFORM_ID = Integer.parseInt(com.syvetor.vipgift.AppConfig.channelIdA);
     public static final int defaultCountLimit = PLATFORM_ID;
+    // WeChat app id, product id as text, the default mini program and the channel that runs without ads (build settings)
+    public static final String wxAppId = settingH;
+    public static final String productId = String.valueOf(PRODUCT_ID);
+    public static final String defaultMiniProgramId = com.syvetor.vipgift.AppConfig.miniProgramId;
+    public static final String skipAdChannel = com.syvetor.vipgift.AppConfig.skipAdChannel;
     public static final String settingCapP = ServiceLocator.getInstance().getAppService().getSettingCapP();
     public static final String settingCapQ = ServiceLocator.getInstance().getAppService().getSettingCapQ();
     public static final String settingCapR = ServiceLocator.getInstance().getAppService().getSettingCapR();

@@ -837,4 +837,16 @@ public class DeviceInfo {
         return __result;
     }
 
+
+    public static String getDeviceId(Context context) {
+        return getUniqueId(context);
+    }
+
+    public static String getManufacturer(Context context) {
+        return Build.MANUFACTURER;
+    }
+
+    public static String getBrand(Context context) {
+        return Build.BRAND;
+    }
 }

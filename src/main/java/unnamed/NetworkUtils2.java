@@ -70,4 +70,12 @@ public class NetworkUtils2 {
 
         return false;
     }
+
+    /** The network operator's name, or an empty string without a SIM. */
+    public static String getCarrier() {
+        android.content.Context context = com.telmeno.core.adcore.core.AdCoreManager.getApplication();
+        android.telephony.TelephonyManager tm = context == null ? null
+                : (android.telephony.TelephonyManager) context.getSystemService(android.content.Context.TELEPHONY_SERVICE);
+        return tm != null && tm.getNetworkOperatorName() != null ? tm.getNetworkOperatorName() : "";
+    }
 }

@@ -18,6 +18,10 @@ public class UpdateInfo {
         return version;
     }
 
+    public String getVersionName() {
+        return version;
+    }
+
     public boolean isInstallInApp() {
         return installInApp;
     }

@@ -191,7 +191,7 @@ public class AdStyleWrapper implements AdStyle {
     }
 
     @Override
-    public void setAdView(AbstractAdView<?> adView) {
+    public void setAdView(NativeAdBase<?> adView) {
         long startTime = System.currentTimeMillis();
         delegate.setAdView(adView);
         long costTime = System.currentTimeMillis() - startTime;

@@ -191,8 +191,8 @@ public class AdTypeTwoLoader extends BaseAdLoader {
         rewardVideoAd = new WindRewardVideoAd(adRequest);
         rewardVideoAd.setWindRewardVideoAdListener(rewardVideoListener);
         // in bidding mode the ad is loaded with the bid token
-        if (isBiddingMode() && !TextUtils.isEmpty(bidToken)) {
-            rewardVideoAd.loadAd(bidToken);
+        if (isBiddingMode() && !TextUtils.isEmpty(biddingToken)) {
+            rewardVideoAd.loadAd(biddingToken);
         } else {
             rewardVideoAd.loadAd();
         }

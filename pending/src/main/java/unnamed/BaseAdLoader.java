@@ -10,7 +10,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoaderStratifyGroup;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreConfig;
+import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.base.net.NetCallback;
@@ -212,7 +212,7 @@ public abstract class BaseAdLoader extends AdLoader {
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + winNoticeUrl);
 
             // 发起竞价回传请求
-            ((NetRequest) NetRequest.requestBuilder(AdCoreConfig.getApplication())
+            ((NetRequest) NetRequest.requestBuilder(AdCoreManager.getApplication())
                 .url(winNoticeUrl)
                 .success((Response.Listener<String>) response -> onBiddingResponse(response))
                 .fail((Response.ErrorListener) error -> onBiddingError(error))
@@ -319,7 +319,7 @@ public abstract class BaseAdLoader extends AdLoader {
             AdLog.logDebug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
 
             // 发起竞价回传请求
-            ((NetRequest) NetRequest.requestBuilder(AdCoreConfig.getApplication())
+            ((NetRequest) NetRequest.requestBuilder(AdCoreManager.getApplication())
                 .url(lossNoticeUrl)
                 .success((Response.Listener<String>) response -> onResponse(response))
                 .fail((Response.ErrorListener) error -> onError(error))

@@ -18,7 +18,7 @@ import com.qq.e.comm.util.AdError;
 
 import org.json.JSONObject;
 
-public class InterstitialAdWorker2 extends AdWorker {
+public class InterstitialAdWorker2 extends AdWorkerBase {
 
     private UnifiedInterstitialAD interstitialAd;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Kuaishou SDK loader com.kwad.sdk.api.KsLoadManager: reward and full-screen videos, interstitials,
-// splashes, draw and feed ads load on the main looper (position id 0 has no fill); bid tokens are made from the app id
+// splashes, draw, feed and native ads load on the main looper (position id 0 has no fill); bid tokens are made from the app id
 // and the scene.
 package com.kwad.sdk.api;
 
@@ -53,6 +53,12 @@ public class KsLoadManager {
         void onError(int code, String msg);
 
         void onFeedAdLoad(List<KsFeedAd> adList);
+    }
+
+    public interface NativeAdListener {
+        void onError(int code, String msg);
+
+        void onNativeAdLoad(List<KsNativeAd> adList);
     }
 
     private final String appId;
@@ -141,6 +147,20 @@ public class KsLoadManager {
                 list.add(new KsFeedAd(scene));
             }
             listener.onFeedAdLoad(list);
+        });
+    }
+
+    public void loadNativeAd(KsScene scene, NativeAdListener listener) {
+        main.post(() -> {
+            if (scene.getPosId() <= 0) {
+                listener.onError(40003, "no ad");
+                return;
+            }
+            List<KsNativeAd> list = new ArrayList<>();
+            for (int i = 0; i < scene.getAdNum(); i++) {
+                list.add(new KsNativeAd(scene));
+            }
+            listener.onNativeAdLoad(list);
         });
     }
 }

@@ -59,6 +59,8 @@ public final class AppConfig {
     public static final String feedbackUrl = "";
     public static final String helpUrl = "";
     public static final String shareUrl = "";
+    public static final String miniProgramId = "";
+    public static final String skipAdChannel = "";
     public static final Integer maxCacheBytes = 2500000;
     public static final Integer screenWidthDp = 225;
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.syvetor.business.fragment.LayoutBaseFragment;
+import com.syvetor.business.push.PushEvent;
 import com.syvetor.business.router.account.AccountEvent;
 import com.syvetor.business.view.QuanWebView;
 
@@ -57,6 +58,14 @@ public class CommonWebViewFragment extends LayoutBaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAccountEvent(AccountEvent event) {
         if (reloadWhenLogin && quanWebView != null) {
+            quanWebView.reload();
+        }
+    }
+
+    /** A push arrived: the tab's page refreshes to show it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPushEvent(PushEvent event) {
+        if (quanWebView != null) {
             quanWebView.reload();
         }
     }

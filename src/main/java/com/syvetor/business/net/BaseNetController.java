@@ -34,6 +34,10 @@ public abstract class BaseNetController {
     }
 
     protected String getEndpoint() {
+        return getFunName();
+    }
+
+    protected String getFunName() {
         return "";
     }
 
@@ -42,8 +46,22 @@ public abstract class BaseNetController {
         return getEndpoint();
     }
 
+    /** The URL of a request on this controller's service path, on the host setting. */
+    protected String buildUrl(String path) {
+        return com.telmeno.core.base.net.NetUrlUtils.buildUrl(getHost(), path);
+    }
+
     /** The service path the request URLs are built on. */
     protected String getHost() {
         return getPath();
+    }
+
+    /** host setting + service path + the given path. */
+    protected String getUrl(String path) {
+        return com.telmeno.core.base.net.UrlHelper.getUrl(RequestConfig.getInstance().getHostUrl(), getHost(), path);
+    }
+
+    protected com.telmeno.core.base.net.NetRequest.Builder requestBuilder() {
+        return com.telmeno.core.base.net.NetRequest.builder(context);
     }
 }

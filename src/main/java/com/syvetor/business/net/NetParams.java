@@ -319,8 +319,8 @@ public class NetParams {
     return body;
   }
 
-  public static int getDefaultCode(Context context) {
-    return -1;
+  public static String getDefaultCode(Context context) {
+    return NetConfig.getDefaultCode(DebugFlags.isEnabled());
   }
 
   public static int getPlatformId() {

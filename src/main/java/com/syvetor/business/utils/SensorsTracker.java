@@ -119,6 +119,11 @@ public class SensorsTracker {
         track(eventName, properties);
     }
 
+    /** SensorsAnalytics' name for track (its twin's callers use it). */
+    public static void trackEvent(String eventName, JSONObject properties) {
+        track(eventName, properties);
+    }
+
     public static void trackEvent(String eventName) {
         try {
             JSONObject properties = new JSONObject();

@@ -58,7 +58,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorker;
-import com.telmeno.core.adcore.core.j;
+import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.gdtcore.apk.GdtApkType;
 import com.telmeno.core.support.functions.setting.SettingBean;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -557,7 +557,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     }
 
     private void weixinAuthorize(Context mContext, CompletionHandler handler) {
-        ServiceLocator.getInstance().getAccountProvider().weixinLogin(mContext, new ActionCallback() {
+        ServiceLocator.getInstance().getAccountProvider().login(mContext, new ActionCallback() {
             @Override
             public void onResult(ActionResult result) {
                 try {
@@ -629,9 +629,9 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     }
 
     private void alipayAuthorize(Context mContext, CompletionHandler handler) {
-        ServiceLocator.getInstance().getAccountProvider().alipayLogin(mContext, new AlipayAuthRequest() {
+        ServiceLocator.getInstance().getAccountProvider().loginWithAlipay(mContext, new AlipayAuthRequest() {
             @Override
-            public void onResult(AlipayAuthBean result) {
+            public void onSuccess(AlipayAuthBean result) {
                 try {
                     ServiceLocator.getInstance().getMainProvider().handleResult(result, handleResult -> {
                         sendSuccess(handler, handleResult);
@@ -674,7 +674,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
 
             @Override
-            public void onMessage(String msg) {
+            public void onFailure(String msg) {
                 JSONObject statusRes = new JSONObject();
                 try {
                     statusRes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -686,7 +686,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
 
             @Override
-            public void onDismiss() {
+            public void onCancel() {
                 JSONObject statusRes = new JSONObject();
                 try {
                     statusRes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -789,7 +789,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (arg == null) {
             return;
         }
-        ServiceLocator.getInstance().getAccountProvider().login(new LoginCallback2() {
+        ServiceLocator.getInstance().getAccountProvider().registerListener(new LoginCallback2() {
             @Override
             public void onSuccess(AccountInfo accountInfo) {
                 JSONObject statusRes = new JSONObject();
@@ -1092,14 +1092,14 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void launchSceneSdkPage(JSONObject data) throws JSONException {
-        j.a(mContext, data.toString());
+        AdCoreManager.launchScenePage(mContext, data.toString());
 
     }
 
     @JavascriptInterface
     public void setSceneSdkStartFrom(JSONObject pid) throws JSONException {
 
-        j.k(pid.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdCoreManager.setSceneStartFrom(pid.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @JavascriptInterface
@@ -1540,7 +1540,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void logout(JSONObject data) {
-        j.g(getContainer().getActivity());
+        AdCoreManager.logout(getContainer().getActivity());
     }
 
     private CompletionHandler inputHeightHandler;

@@ -1539,6 +1539,10 @@ public class AdConfig {
         return value;
     }
 
+    public String getVersionNameEncoded() {
+        return versionNameEncoded;
+    }
+
     public String getAppKeyEncoded() {
         long start = System.currentTimeMillis();
         String value = this.resolveConfigValue(this.appKeyEncoded, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -3679,5 +3683,10 @@ public class AdConfig {
             this.processName = extraV;
             return this;
         }
+    }
+
+    /** The version of the configuration the app was built with (its client version). */
+    public String getConfigVersion() {
+        return clientVersion;
     }
 }

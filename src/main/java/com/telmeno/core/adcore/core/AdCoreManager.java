@@ -59,6 +59,8 @@ public class AdCoreManager {
         application = app;
         config = adConfig;
         initialized = true;
+        com.telmeno.core.base.services.ServiceManager.register(com.telmeno.core.base.services.IUserService.class, new unnamed.UserServiceImpl(app));
+        com.telmeno.core.base.services.ServiceManager.register(com.telmeno.core.base.services.ISupportService.class, new unnamed.SupportServiceImpl());
     }
 
     public static boolean isInitialized() {
@@ -82,6 +84,16 @@ public class AdCoreManager {
         if (config != null) {
             config.setChannel(channel);
         }
+    }
+
+    /** The device-fingerprint (cdid) key of the app's configuration. */
+    public static String getAppSecret() {
+        return config != null ? config.getVersionNameEncoded() : null;
+    }
+
+    /** Reports an ad-core event to the statistics service. */
+    public static void trackEvent(String eventName, org.json.JSONObject properties) {
+        com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().track(eventName, properties);
     }
 
     public static boolean isDebug() {
@@ -196,6 +208,27 @@ public class AdCoreManager {
         }
     }
 
+    private static String sceneStartFrom;
+
+    /** 场景页的来源（H5 设置，打开场景页时带上） */
+    public static void setSceneStartFrom(String startFrom) {
+        sceneStartFrom = startFrom;
+    }
+
+    /** 打开场景页：参数（JSON）与来源交给场景启动页 */
+    public static void launchScenePage(Context context, String params) {
+        com.syvetor.business.utils.RouteNavigator.navigateWithParams(params, sceneStartFrom);
+    }
+
+    /** 退出登录：清除账号并回到登录（由应用通过 AdConfig 提供的登录跳转） */
+    public static void logout(Activity activity) {
+        unnamed.ServiceLocator.getInstance().getAccountProvider().logout();
+        updateUserId("");
+        if (config != null && config.getMaterial() != null) {
+            config.getMaterial().navigateToLogin();
+        }
+    }
+
     /**
      * 隐私协议：已同意直接回调 onAgreed，否则弹出协议弹窗
      */
@@ -205,5 +238,54 @@ public class AdCoreManager {
             return;
         }
         new PrivacyAgreementDialog(activity, callback).show();
+    }
+
+    /** WeChat authorization through the app's login (result code 0 when authorized). */
+    public static void authorize(Context context, com.telmeno.core.base.beans.wx.IWxCallback callback) {
+        unnamed.LoginManager.getInstance().loginWeixin(context, new unnamed.ActionCallback() {
+            @Override
+            public void onDismiss() {
+                callback.onWxLoginAuthorizeResult(new com.telmeno.core.base.beans.wx.WxLoginResult(-2, null));
+            }
+
+            @Override
+            public void onMessage(String message) {
+                callback.onWxLoginAuthorizeResult(new com.telmeno.core.base.beans.wx.WxLoginResult(-1, message));
+            }
+
+            @Override
+            public void onResult(unnamed.ActionResult actionResult) {
+                callback.onWxLoginAuthorizeResult(new com.telmeno.core.base.beans.wx.WxLoginResult(0, null));
+            }
+        });
+    }
+
+    /** Alipay authorization through the app's login. */
+    public static void authorize(Activity activity, com.telmeno.core.base.beans.ali.IAliCallback callback) {
+        unnamed.LoginManager.getInstance().loginAlipay(activity, new com.syvetor.business.router.account.alipay.AlipayAuthRequest() {
+            @Override
+            public void onSuccess(com.syvetor.business.router.account.alipay.AlipayAuthBean bean) {
+                callback.onLoginSuccessful(bean);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                callback.onLoginFailure(message);
+            }
+
+            @Override
+            public void onCancel() {
+                callback.onLoginFailure(null);
+            }
+        });
+    }
+
+    /** The parameters the ad core was started with (its AdConfig). */
+    public static AdConfig getParams() {
+        return config;
+    }
+
+    public static String getChannel() {
+        return config != null ? config.getChannel() : null;
     }
 }

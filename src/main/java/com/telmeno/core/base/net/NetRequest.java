@@ -84,6 +84,10 @@ public class NetRequest {
         request();
     }
 
+    public void requestDirect() {
+        request();
+    }
+
     public static class Builder {
         protected final Context context;
         protected final RequestQueue requestQueue;

@@ -94,6 +94,35 @@ public class PositionConfigBean {
     /**
      * 一个广告源：广告平台、广告类型、平台广告位 ID、优先级与出价方式
      */
+    /** Limits the position's strategy sets: a limit strategy, ad ids and platforms to skip. */
+    private String limitStg;
+    private List<String> limitAdId;
+    private List<String> limitPlatform;
+
+    public String getLimitStg() {
+        return limitStg;
+    }
+
+    public void setLimitStg(String limitStg) {
+        this.limitStg = limitStg;
+    }
+
+    public List<String> getLimitAdId() {
+        return limitAdId;
+    }
+
+    public void setLimitAdId(List<String> limitAdId) {
+        this.limitAdId = limitAdId;
+    }
+
+    public List<String> getLimitPlatform() {
+        return limitPlatform;
+    }
+
+    public void setLimitPlatform(List<String> limitPlatform) {
+        this.limitPlatform = limitPlatform;
+    }
+
     public static class PositionConfigItem {
 
         private String adSource;

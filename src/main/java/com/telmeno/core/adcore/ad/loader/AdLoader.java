@@ -352,6 +352,13 @@ public abstract class AdLoader {
         adListener = null;
     }
 
+    /** 页面回到前台/进入后台时，有视频的原生加载器恢复/暂停播放 */
+    protected void onResume() {
+    }
+
+    protected void onStop() {
+    }
+
     public AdSource getSource() {
         return source;
     }
@@ -440,6 +447,9 @@ public abstract class AdLoader {
     /** 原生（信息流/插屏）广告的数据，由原生加载器在加载成功时设置 */
     protected unnamed.NativeAdBase<?> nativeAdData;
 
+    /** 加载器指定的原生样式（>0 时代替广告位配置的样式） */
+    protected int adStyle;
+
     /** 渲染前包装样式（如 GDT 需要把样式放进自己的容器）；默认原样返回 */
     protected com.telmeno.core.adcore.ad.view.style.AdStyle wrapperRender(com.telmeno.core.adcore.ad.view.style.AdStyle adStyle) {
         return adStyle;
@@ -452,7 +462,7 @@ public abstract class AdLoader {
             onAdShowFailed(-1, null);
             return;
         }
-        int style = positionConfigItem != null ? positionConfigItem.getAdStyle() : 0;
+        int style = this.adStyle > 0 ? this.adStyle : positionConfigItem != null ? positionConfigItem.getAdStyle() : 0;
         com.telmeno.core.adcore.ad.view.style.AdStyle adStyle = wrapperRender(
                 com.telmeno.core.adcore.ad.view.style.StyleViewFactory.createStyleView(style, context, bannerContainer, nativeAdData));
         adStyle.bindData(nativeAdData);

@@ -173,4 +173,28 @@ public interface AdStyle {
     default ViewGroup getEmptyContainer() { return null; }
 
     default TextView getCountdownView() { return null; }
+
+    // members the GDT NativeAdContainerWrapper passes through to the style it wraps
+    default ImageView getLogoView() { return getAdLogoView(); }
+
+    default int getStyleId() { return getLayoutId(); }
+
+    default ViewGroup getRootView() { return getContainer(); }
+
+    default View getVideoView() { return null; }
+
+    default void setShowAdLogo(boolean show) { setShown(getLogoView(), show); }
+
+    default void setShowDescription(boolean show) { setShown(getExtraView(), show); }
+
+    default void setShowButton(boolean show) { setShown(getButtonView(), show); }
+
+    /** the controller of the native ad this style shows: it binds the style's views */
+    default void bindController(unnamed.BaseAdController<?> controller) { controller.setAdStyle(this); }
+
+    static void setShown(View view, boolean show) {
+        if (view != null) {
+            view.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
 }

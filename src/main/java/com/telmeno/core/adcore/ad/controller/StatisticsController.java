@@ -1,0 +1,60 @@
+package com.telmeno.core.adcore.ad.controller;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.telmeno.core.base.net.NetRequest;
+import com.telmeno.core.base.net.NetUrlUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.AdLogger;
+
+/**
+ * Uploads one ad statistics event (its action id and the event's JSON) to the backend as a JSON POST.
+ */
+public final class StatisticsController {
+
+    private static final String TAG = "StatisticsController";
+    /** Path of the statistics upload under the backend host (the original path is erased). */
+    static final String UPLOAD_PATH = "statistics/upload";
+
+    private static volatile StatisticsController instance;
+
+    private final Context context;
+
+    private StatisticsController(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static StatisticsController getInstance(Context context) {
+        if (instance == null) {
+            synchronized (StatisticsController.class) {
+                if (instance == null) {
+                    instance = new StatisticsController(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void upload(String action, JSONObject data) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("action", action);
+            body.put("data", data);
+        } catch (JSONException e) {
+            AdLogger.logW(TAG, String.valueOf(e));
+            return;
+        }
+        NetRequest.builder(context)
+                .url(NetUrlUtils.getBaseHost() + UPLOAD_PATH)
+                .method(Request.Method.POST)
+                .json(body)
+                .success(response -> AdLogger.logD(TAG, String.valueOf(response)))
+                .fail(error -> AdLogger.logW(TAG, String.valueOf(error)))
+                .build()
+                .request();
+    }
+}
