@@ -164,6 +164,7 @@ public class DeviceInfo {
         if (context != null) {
             androidId = Settings.Secure.getString(context.getContentResolver(),
                     decode(new byte[]{}, new byte[]{}));
+            if (androidId == null) androidId = ""; // the setting's name is hidden (""): no such setting, no id
             if ((__end = System.currentTimeMillis()) - __start > 1689322824932L) {
                 System.out.println(__end - __start + decode(new byte[]{}, new byte[]{}));
             }
@@ -837,6 +838,29 @@ public class DeviceInfo {
         return __result;
     }
 
+
+    /** Whether the connected Wi-Fi network reports its name. */
+    public static boolean hasSsid(Context context) {
+        android.net.wifi.WifiInfo info = wifiInfo(context);
+        String ssid = info == null ? null : info.getSSID();
+        return ssid != null && !ssid.isEmpty() && !android.net.wifi.WifiManager.UNKNOWN_SSID.equals(ssid);
+    }
+
+    /** Whether the connected Wi-Fi network reports its access point address. */
+    public static boolean hasBssid(Context context) {
+        android.net.wifi.WifiInfo info = wifiInfo(context);
+        String bssid = info == null ? null : info.getBSSID();
+        return bssid != null && !bssid.isEmpty() && !"02:00:00:00:00:00".equals(bssid);
+    }
+
+    private static android.net.wifi.WifiInfo wifiInfo(Context context) {
+        try {
+            android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            return wifi == null ? null : wifi.getConnectionInfo();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
     public static String getDeviceId(Context context) {
         return getUniqueId(context);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,6 +18,7 @@ import com.syvetor.business.utils.LogUtils;
 import com.syvetor.business.utils.PreferenceHelper;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.debug.DebugItem;
+import com.syvetor.main.debug.DebugMenuLauncher;
 import com.syvetor.main.dialog.NoNetworkDialog;
 import com.syvetor.main.dialog.PasswordDialog;
 import com.syvetor.vipgift.StringDecoder;
@@ -239,7 +239,7 @@ public class MainServiceImpl implements IMainService {
     }
 
     private static void openDebugPanel(Activity activity) {
-        new AlertDialog.Builder(activity).setView(new DebugItem(activity)).show();
+        DebugMenuLauncher.show(activity);
     }
 
     @Override

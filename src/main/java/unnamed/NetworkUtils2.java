@@ -12,6 +12,10 @@ import java.util.List;
 
 public class NetworkUtils2 {
 
+    public static boolean hasNetwork() {
+        return isNetworkAvailable(com.telmeno.core.adcore.core.AdCoreManager.getContext());
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         long begin = System.currentTimeMillis();
         if (context == null) {

@@ -71,7 +71,7 @@ return res;
 	public boolean getBooleanOrDefault(String key, boolean deflt)
 	{
 		long startTime=System.currentTimeMillis();
-boolean res = preferences_.getBoolean(key, deflt);
+boolean res = preferences_.getAll().get(key) instanceof Boolean ? preferences_.getBoolean(key, deflt) : deflt; // hidden keys read "": another type may sit under one
 long useTime2=System.currentTimeMillis()-startTime;
 if(useTime2>1689322824935L){System.out.println(useTime2+StringDecoder.decode(new byte[] {}, new byte[] {}));}
 return res;
@@ -99,7 +99,7 @@ if(useTime2>1689322824935L){System.out.println(useTime2+StringDecoder.decode(new
 	public int getInt(String key)
 	{
 		long startTime=System.currentTimeMillis();
-int res = preferences_.getInt(key, 0);
+int res = preferences_.getAll().get(key) instanceof Integer ? preferences_.getInt(key, 0) : 0; // hidden keys read "": another type may sit under one
 long useTime2=System.currentTimeMillis()-startTime;
 if(useTime2>1689322824935L){System.out.println(useTime2+StringDecoder.decode(new byte[] {}, new byte[] {}));}
 return res;

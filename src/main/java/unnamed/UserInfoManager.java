@@ -180,7 +180,7 @@ public class UserInfoManager {
         PreferenceHelper prefsHelper = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         if (userInfo == null) {
             String accountStr = prefsHelper.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-            userInfo = JSON.parseObject(accountStr, AccountInfo.class);
+            userInfo = accountStr != null && accountStr.startsWith("{") ? JSON.parseObject(accountStr, AccountInfo.class) : null; // hidden keys read "": the account id may sit under the same key
         }
         return userInfo;
     }

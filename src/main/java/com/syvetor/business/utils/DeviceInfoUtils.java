@@ -131,6 +131,7 @@ public class DeviceInfoUtils {
         }
         if (context != null) {
             cachedSecureSetting = Settings.Secure.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (cachedSecureSetting == null) cachedSecureSetting = ""; // the setting's name is hidden (""): no such setting
             return cachedSecureSetting;
         }
         return null;

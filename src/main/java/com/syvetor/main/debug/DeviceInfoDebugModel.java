@@ -33,7 +33,7 @@ class DeviceInfoDebugModel {
         DebugModelItem channel = createDebugItem(ChannelUtil.getChannel(AppUtils2.getApplication()), StringDecoder.decode(new byte[]{}, new byte[]{}));
         DebugModelItem token = createDebugItem(TextUtils.isEmpty(NetParams.getAccountToken()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : NetParams.getAccountToken(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AccountInfo accountInfo = ((IAccountService) ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, new byte[]{})).navigation()).getAccountInfo();
+        AccountInfo accountInfo = ServiceLocator.getInstance().getAccountProvider().getAccountInfo(); // the route path is hidden (""): ARouter refuses an empty one
         DebugModelItem userId = createDebugItem((accountInfo == null || accountInfo.userId == null) ? defaultUserId : accountInfo.userId, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String deviceIdDesc = DeviceInfoUtils.getAndroidId(AppUtils2.getApplication()).equals(NetParams.getDeviceId(AppUtils2.getApplication()))

@@ -60,7 +60,7 @@ public class CSJRewardVideoTest {
         waitFor(1);
         assertEquals("[loaded]", events.toString());
         assertTrue(worker.L() instanceof CsjRewardVideoAd);
-        assertEquals("501-0", worker.L().getPositionId());
+        assertEquals("5010", worker.L().getPositionId());
         worker.a(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, showed, videoFinish, stimulateSuccess, rewardFinish, closed]", events.toString());

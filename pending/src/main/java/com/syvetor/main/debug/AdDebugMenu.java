@@ -10,7 +10,6 @@ import com.syvetor.base.utils.ToastUtils2;
 import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdWorker;
-import com.telmeno.core.adcore.core.j;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.debugtools.model.DebugModel;
 import com.telmeno.core.debugtools.model.subitem.DebugModelItem;
@@ -92,7 +91,7 @@ public class AdDebugMenu {
         DebugModelItem panelButton = (new DebugModelItemButtonFac()).a(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public void onClick(Context context) {
-                j.b(activity);
+                new com.telmeno.core.debug.DebugMenuLauncher(activity).show();
             }
         });
 

@@ -43,7 +43,7 @@ public class DebugModelFactory {
                     public void onClick(Context context) {
                         ServiceLocator.getInstance()
                                 .getAccountProvider()
-                                .authorize(activity, new AccountAuthCallback() {
+                                .login(activity, new AccountAuthCallback() {
                                     @Override
                                     public void onSuccess(ActionResult actionResult) {
                                         super.onSuccess(actionResult);
@@ -79,13 +79,13 @@ public class DebugModelFactory {
                         ServiceLocator
                                 .getInstance()
                                 .getAccountProvider()
-                                .authorizeAlipay(context, new AlipayAuthRequest() {
+                                .loginWithAlipay(context, new AlipayAuthRequest() {
                                     @Override
-                                    public void onAuthSuccess(AlipayAuthBean alipayAuthBean) {
+                                    public void onSuccess(AlipayAuthBean alipayAuthBean) {
                                         try {
                                             ServiceLocator.getInstance()
                                                     .getMainProvider()
-                                                    .submitAlipayAuth(alipayAuthBean,
+                                                    .handleResult(alipayAuthBean,
                                                             response -> handleResponse(response),
                                                             error -> handleError(activity, error));
                                         } catch (Exception e) {
@@ -122,7 +122,7 @@ public class DebugModelFactory {
                                     }
 
                                     @Override
-                                    public void onAuthFailure(String userInfo) {
+                                    public void onFailure(String userInfo) {
                                         JSONObject jsonObject = new JSONObject();
                                         try {
                                             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo);
@@ -135,7 +135,7 @@ public class DebugModelFactory {
                                     }
 
                                     @Override
-                                    public void onAuthCancel() {
+                                    public void onCancel() {
                                         JSONObject jsonObject = new JSONObject();
                                         try {
                                             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

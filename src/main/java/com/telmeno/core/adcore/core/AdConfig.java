@@ -1539,6 +1539,15 @@ public class AdConfig {
         return value;
     }
 
+    /** The user the ad requests are made for (kept by AdCoreManager). */
+    public String getUserId() {
+        return AdCoreManager.getUserId();
+    }
+
+    public void setUserId(String userId) {
+        AdCoreManager.updateUserId(userId);
+    }
+
     public String getVersionNameEncoded() {
         return versionNameEncoded;
     }

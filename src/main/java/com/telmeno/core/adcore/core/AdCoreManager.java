@@ -59,6 +59,9 @@ public class AdCoreManager {
         application = app;
         config = adConfig;
         initialized = true;
+        countOpen(app);
+        unnamed.AdSourceConfigManager.init();
+        unnamed.ImageLoaderHelper.initImageLoader(app);
         com.telmeno.core.base.services.ServiceManager.register(com.telmeno.core.base.services.IUserService.class, new unnamed.UserServiceImpl(app));
         com.telmeno.core.base.services.ServiceManager.register(com.telmeno.core.base.services.ISupportService.class, new unnamed.SupportServiceImpl());
     }
@@ -94,6 +97,45 @@ public class AdCoreManager {
     /** Reports an ad-core event to the statistics service. */
     public static void trackEvent(String eventName, org.json.JSONObject properties) {
         com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().track(eventName, properties);
+    }
+
+    private static android.content.SharedPreferences corePrefs(Context context) {
+        return context.getSharedPreferences("ad_core_info", Context.MODE_PRIVATE);
+    }
+
+    private static void countOpen(Context context) {
+        android.content.SharedPreferences prefs = corePrefs(context);
+        prefs.edit().putInt("open_times", prefs.getInt("open_times", 0) + 1).apply();
+    }
+
+    /** How many times the app started the ad core on this device. */
+    public static String getOpenTimes(Context context) {
+        return String.valueOf(corePrefs(context).getInt("open_times", 0));
+    }
+
+    /** An id made for this installation on its first use and kept. */
+    public static synchronized String getUuid() {
+        android.content.SharedPreferences prefs = corePrefs(application);
+        String uuid = prefs.getString("uuid", null);
+        if (uuid == null) {
+            uuid = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("uuid", uuid).apply();
+        }
+        return uuid;
+    }
+
+    /** The version code of the app the ad core runs in. */
+    public static int getSdkVersionCode() {
+        return unnamed.DeviceInfo.getVersionCode(application);
+    }
+
+    public static String getDevicePackage(Application app) {
+        return app.getPackageName();
+    }
+
+    /** The form the configuration's encoded ids take (Base64 of the UTF-8 text). */
+    public static String encodeString(String value) {
+        return value == null ? "" : android.util.Base64.encodeToString(value.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
     }
 
     public static boolean isDebug() {

@@ -198,6 +198,33 @@ public class AdWorker {
         a(activity);
     }
 
+    /** 展示到加载参数的 banner 容器（在创建它的 Activity 上） */
+    public void T() {
+        if (context instanceof Activity) {
+            a((Activity) context);
+        }
+    }
+
+    /** 页面取到了广告素材：上报 */
+    public void trackMGet() {
+        trackMaterial("ad_material_get");
+    }
+
+    /** 页面准备好了广告素材：上报 */
+    public void trackMPrepare() {
+        trackMaterial("ad_material_prepare");
+    }
+
+    private void trackMaterial(String eventName) {
+        org.json.JSONObject properties = new org.json.JSONObject();
+        try {
+            properties.put("position_id", getChannelId());
+            properties.put("loaded", loadedLoader != null);
+        } catch (org.json.JSONException ignored) {
+        }
+        AdCoreManager.trackEvent(eventName, properties);
+    }
+
     /** 设置回调 */
     public void b(IAdListener adListener) {
         this.listener = adListener;

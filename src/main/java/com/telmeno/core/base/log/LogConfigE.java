@@ -16,5 +16,14 @@ public enum LogConfigE {
     BEHAVIOR,
     AD_LOADER_INTERCEPT,
     AD_CACHE_NOTIFY,
-    AD_CACHE_POOL
+    AD_CACHE_POOL;
+
+    /** The key the log switches store. */
+    public String getValue() {
+        return name();
+    }
+
+    public String getDesc() {
+        return name().toLowerCase().replace('_', ' ');
+    }
 }

@@ -27,4 +27,17 @@ public interface IUserService {
     void addCoin(int loseCoin, int coins, String memo, Response.Listener<UserInfoBean> listener);
 
     void subtractCoin(int loseCoin, int coins, String memo);
+
+    /** Uploads the device's cdid for the signed-in user (a JSON POST on the host setting). */
+    default void updateUserCdid(String cdid, Response.Listener<org.json.JSONObject> success, Response.ErrorListener fail) {
+        org.json.JSONObject params = new org.json.JSONObject();
+        try {
+            params.put("cdid", cdid);
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+        com.telmeno.core.base.net.NetRequest.requestBuilder(com.telmeno.core.adcore.core.AdCoreManager.getContext())
+                .url(com.telmeno.core.base.net.NetUrlUtils.buildUrl("", "")).json(params)
+                .method(com.android.volley.Request.Method.POST).success(success).fail(fail).build().request();
+    }
 }

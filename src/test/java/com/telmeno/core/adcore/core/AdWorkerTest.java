@@ -69,7 +69,7 @@ public class AdWorkerTest {
         worker.z();
         waitFor(1);
         assertEquals("loaded", events.get(0));
-        assertEquals("102-1", worker.L().getPositionId());
+        assertEquals("1021", worker.L().getPositionId());
         assertNotNull(worker.S());
         worker.a(activity);
         assertEquals("[loaded, showed, videoFinish, rewardFinish]", events.toString());

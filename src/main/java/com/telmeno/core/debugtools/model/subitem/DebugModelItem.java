@@ -26,6 +26,15 @@ public abstract class DebugModelItem {
         return view;
     }
 
+    /** Asks the row to show its value again (after an asynchronous change). */
+    public interface UpdateListener {
+        void update();
+    }
+
+    public UpdateListener getUpdateListener() {
+        return this::refresh;
+    }
+
     /** Shows the current value again after it changed. */
     public void refresh() {
         if (view != null) {

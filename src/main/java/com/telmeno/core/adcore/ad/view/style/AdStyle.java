@@ -111,6 +111,15 @@ public interface AdStyle {
         return getCountdownView();
     }
 
+    // other names callers use for the same calls (AdStyleWrapper)
+    default void setClickable(boolean clickable) { setInteractive(clickable); }
+
+    default void setVisibleToUser(boolean visible) { setVisible(visible); }
+
+    default void setAutoPlay(boolean autoPlay) { }
+
+    default void setAdView(NativeAdBase<?> adView) { bindData(adView); }
+
     // other names the styles give the same views
     default View getActionButton() { return null; }
 

@@ -44,7 +44,7 @@ public class AdTypeTwoLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void loadRewardVideo() {
+    protected void loadAd() {
         long startTime = System.currentTimeMillis();
         rewardVideoListener = new WindRewardVideoAdListener() {
             @Override

@@ -54,7 +54,7 @@ class PermissionDebugModel {
 
     private static void sendDebugInfo(Activity activity) {
         try {
-           new DebugMenuBuilder(activity).showDebugMenu();
+           new com.telmeno.core.debug.CheckDebugMenu(activity).showCheckInfo();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -62,7 +62,7 @@ class PermissionDebugModel {
 
 
     static DebugModel createDebugModel(Activity activity) {
-        DebugModelItem cdid = createDebugItem(AdCoreManager.getIdentifier(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DebugModelItem cdid = createDebugItem(AdCoreManager.getUuid(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String deviceIdDesc = DeviceInfo.getUniqueId(AdCoreManager.getApplication()).equals(DeviceInfo.getAndroidId(AdCoreManager.getApplication()))
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -93,7 +93,7 @@ class PermissionDebugModel {
         DebugModelItem cdidItem = createDebugItem(AdCoreManager.getMdidInfo().getCdid(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-        DebugModelItem server = createDebugItem(AdCoreManager.buildRequestJson((Context) activity), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DebugModelItem server = createDebugItem(AdCoreManager.getOpenTimes((Context) activity), StringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceActivateBean bean = DeviceActivator.getInstance().getActivateBean();
 
         DebugModelItem channelItem = new DebugModelItemCopyFac()
@@ -147,7 +147,7 @@ class PermissionDebugModel {
                     }
                 });
 
-        DebugModelItem mustangRegisterCount = createDebugItem(String.valueOf(AdCoreManager.getMustangUserNum()), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DebugModelItem mustangRegisterCount = createDebugItem(String.valueOf(AdCoreManager.getSdkVersionCode()), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
        return DebugModel.newDebugModel(activity, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .appendItem(deviceIdItem)

@@ -214,7 +214,7 @@ class DebugMenuBuilder {
             public String defaultValue() {
                 long startTime = System.currentTimeMillis();
                 if (adWorker != null) {
-                    String info = adWorker.getAdInfo();
+                    String info = String.valueOf(adWorker.getAdInfo());
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1689322824604L) {
                         System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

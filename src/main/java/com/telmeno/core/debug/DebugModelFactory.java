@@ -23,7 +23,7 @@ class DebugModelFactory {
         DebugModelItem uuid = createItem(AdCoreManager.getUuid(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // The title depends on whether both device id sources agree.
-        String deviceId = DeviceInfo.getDeviceId(AdCoreManager.getContext()).equals(DeviceInfo.getOriginalDeviceId(AdCoreManager.getContext()))
+        String deviceId = DeviceInfo.getDeviceId(AdCoreManager.getContext()).equals(DeviceInfo.getAndroidId(AdCoreManager.getContext()))
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         DebugModelItem deviceId1 = createItem(DeviceInfo.getDeviceId(AdCoreManager.getContext()), deviceId);
         DebugModelItem userCurrentIpAnCityInfo = new DebugModelItemCopyFac().create(new DebugModelItemCopyFac.DebugModelItemCopy.ISettingCopy() {
@@ -60,8 +60,8 @@ class DebugModelFactory {
         });
 
 
-        DebugModelItem oaid = createItem(AdCoreManager.getDeviceIds().getOaid(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        DebugModelItem cdid = createItem(AdCoreManager.getDeviceIds().getCdid(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DebugModelItem oaid = createItem(AdCoreManager.getMdidInfo().getOaid(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DebugModelItem cdid = createItem(AdCoreManager.getMdidInfo().getCdid(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         DebugModelItem countryCode = createItem("", StringDecoder.decode(new byte[]{}, new byte[]{}));
         DebugModelItem openTimes = createItem(AdCoreManager.getOpenTimes((Context) activity), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -143,7 +143,7 @@ class DebugModelFactory {
         DebugModelItem hasSSID = createItem(DeviceInfo.hasSsid(AdCoreManager.getContext()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         DebugModelItem hasBSSID = createItem(DeviceInfo.hasBssid(AdCoreManager.getContext()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        double[] lngAndLat = DeviceInfo.getLngAndLat(AdCoreManager.getContext());
+        double[] lngAndLat = DeviceInfo.getLocation(AdCoreManager.getContext());
         String lngAndLatStr = lngAndLat != null ? lngAndLat[0] + StringDecoder.decode(new byte[]{}, new byte[]{}) + lngAndLat[1] : StringDecoder.decode(new byte[]{}, new byte[]{});
         DebugModelItem lngAndLatModel = createItem(lngAndLatStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
         DebugModel debugModel = DebugModel.newDebugModel(activity, StringDecoder.decode(new byte[]{}, new byte[]{})).appendItem(deviceId1).appendItem(userCurrentIpAnCityInfo).appendItem(oaid).appendItem(cdid).appendItem(countryCode).appendItem(uuid).appendItem(openTimes).appendItem(isNatureChannel).appendItem(activityChannel).appendItem(winningIdea).appendItem(sdkVersionCode).appendItem(devicePackage).appendItem(hasNet).appendItem(hasSSID).appendItem(hasBSSID).appendItem(lngAndLatModel);

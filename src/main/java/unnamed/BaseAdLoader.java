@@ -54,21 +54,21 @@ public abstract class BaseAdLoader extends AdLoader {
         long sss = System.currentTimeMillis();
         if (isBiddingMode()) {
             SigmobSource source = (SigmobSource) getSource();
-            BidRequester.getInstance().requestBid(source.getAppId(), positionId, getSdkToken(),
+            AdConfigClient.getInstance().requestConfig(source.getAppId(), positionId, getSdkToken(),
                     new NetCallback() {
 
                         @Override
                         public void onSuccess(Object result) {
 
                             long sss = System.currentTimeMillis();
-                            onBidResponse((BidResponse) result);
+                            onBidResponse((AdConfigResponse) result);
                             long currentTimeMillis = System.currentTimeMillis() - sss;
                             if(currentTimeMillis > 1687854165468L){
                                 System.out.println(currentTimeMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
-                        public void onBidResponse(final BidResponse bidResponse) {
+                        public void onBidResponse(final AdConfigResponse bidResponse) {
 
                             long sss = System.currentTimeMillis();
                             TaskExecutor.post(() -> processBidResult(bidResponse));
@@ -79,7 +79,7 @@ public abstract class BaseAdLoader extends AdLoader {
                             }
                         }
 
-                        private void processBidResult(BidResponse bidResponse) {
+                        private void processBidResult(AdConfigResponse bidResponse) {
 
                             long sss = System.currentTimeMillis();
                             if (BaseAdLoader.this.isTimeOut) {
@@ -92,22 +92,22 @@ public abstract class BaseAdLoader extends AdLoader {
 
                                 return;
                             }
-                            String token = bidResponse.token;
-                            List<BidResponse.BidItem> bidList = bidResponse.bidList;
+                            String token = bidResponse.requestId;
+                            List<AdConfigResponse.SeatBid> bidList = bidResponse.seatBids;
 
                             if (bidList != null && !bidList.isEmpty()) {
 
-                                List<BidResponse.BidItem.BidDetail> bidInfoList = bidList.get(0).bidInfoList;
+                                List<AdConfigResponse.SeatBid.Bid> bidInfoList = bidList.get(0).bids;
                                 if (bidInfoList != null && !bidInfoList.isEmpty()) {
 
-                                    BidResponse.BidItem.BidDetail info = bidInfoList.get(0);
+                                    AdConfigResponse.SeatBid.Bid info = bidInfoList.get(0);
                                     String price = info.price;
                                     if (!TextUtils.isEmpty(price)) {
                                         boolean handled;
                                         try {
                                             Double ecpm = Double.parseDouble(price);
-                                            String md5 = info.md5;
-                                            handleBidResult(token, ecpm, info.adToken, md5);
+                                            String md5 = info.lossNoticeUrl;
+                                            onBiddingSuccess(token, ecpm, info.winNoticeUrl, md5);
                                             handled = true;
                                         } catch (Exception e) {
                                             // an unparsable price or a failing result handler is reported as a failure below
@@ -163,7 +163,7 @@ public abstract class BaseAdLoader extends AdLoader {
                             //业务失败的情况
                             loadFailStat(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
 
-                            notifyLoss();
+                            sendLossNotice();
 
                             long currentTimeMillis = System.currentTimeMillis() - sss;
                             if(currentTimeMillis > 1687854165468L){
@@ -187,7 +187,7 @@ public abstract class BaseAdLoader extends AdLoader {
                         }
                     });
         } else {
-            loadNormally();
+            loadWithoutBidding();
         }
 
         long currentTimeMillis = System.currentTimeMillis() - sss;
@@ -197,17 +197,17 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
     @Override
-    protected void notifyWin() {
+    protected void sendWinNotice() {
 
         long sss = System.currentTimeMillis();
 
         if (winNoticeUrl != null && isBiddingMode()) {
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String ecpmStr = BigDecimal.valueOf(getEcpmByProperty() * 100.0).toString();
+            String ecpmStr = BigDecimal.valueOf(getEcpm() * 100.0).toString();
             AdLog.logDebug(AD_LOG_TAG,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmStr);
             SigmobSource source = (SigmobSource) getSource();
-            String encodeStr = SignUtil.encode(source.getSigmobAppKey(), ecpmStr);
+            String encodeStr = AesCrypto.encrypt(source.getSigmobAppKey(), ecpmStr);
             winNoticeUrl = winNoticeUrl.replace(ecpmPlaceholder, encodeStr);
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + winNoticeUrl);
 
@@ -249,7 +249,7 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
     @Override
-    protected void notifyLoss() {
+    protected void sendLossNotice() {
 
         long sss = System.currentTimeMillis();
 
@@ -267,8 +267,8 @@ public abstract class BaseAdLoader extends AdLoader {
             }
 
             int failedSource = 10001;
-            if (winningLoader != null) {
-                String sourceType = winningLoader.getSource().getSourceType();
+            if (winnerLoader != null) {
+                String sourceType = winnerLoader.getSource().getSourceType();
                 switch (sourceType.hashCode()) {
                     case -1818601297:
                         if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -307,12 +307,12 @@ public abstract class BaseAdLoader extends AdLoader {
 
             AdLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId, StringDecoder.decode(new byte[]{}, new byte[]{}) + t + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourcePlaceholder + StringDecoder.decode(new byte[]{}, new byte[]{}) + failedSource);
 
-            int j = this.bidEcpm;
+            int j = (int) this.winnerPrice;
 
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + j);
             SigmobSource source = (SigmobSource) getSource();
-            String ecpmStr = SignUtil.encode(source.getSigmobAppKey(), String.valueOf(j));
+            String ecpmStr = AesCrypto.encrypt(source.getSigmobAppKey(), String.valueOf(j));
 
             lossNoticeUrl = lossNoticeUrl.replace(ecpmPlaceholder, ecpmStr).replace(timeoutPlaceholder,
                 String.valueOf(t)).replace(sourcePlaceholder, String.valueOf(failedSource));

@@ -73,9 +73,9 @@ public class AdStyleWrapper implements AdStyle {
     }
 
     @Override
-    public View getMediaView() {
+    public ImageView getMediaView() {
         long startTime = System.currentTimeMillis();
-        View mediaView = delegate.getMediaView();
+        ImageView mediaView = delegate.getMediaView();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1689322826476L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,9 +127,9 @@ public class AdStyleWrapper implements AdStyle {
     }
 
     @Override
-    public ImageView getCloseView() {
+    public View getCloseView() {
         long startTime = System.currentTimeMillis();
-        ImageView closeView = delegate.getCloseView();
+        View closeView = delegate.getCloseView();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1689322826476L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -170,9 +170,9 @@ public class AdStyleWrapper implements AdStyle {
     }
 
     @Override
-    public View getExtraView() {
+    public TextView getExtraView() {
         long startTime = System.currentTimeMillis();
-        View extraView = delegate.getExtraView();
+        TextView extraView = delegate.getExtraView();
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1689322826476L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -198,5 +198,36 @@ public class AdStyleWrapper implements AdStyle {
         if (costTime > 1689322826476L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+    }
+
+    // the rest of AdStyle, handed to the wrapped style
+    @Override
+    public ImageView getImageView() {
+        return delegate.getImageView();
+    }
+
+    @Override
+    public Context getAppContext() {
+        return delegate.getAppContext();
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        delegate.setVisible(visible);
+    }
+
+    @Override
+    public void setInteractive(boolean interactive) {
+        delegate.setInteractive(interactive);
+    }
+
+    @Override
+    public void setPending(boolean pending) {
+        delegate.setPending(pending);
+    }
+
+    @Override
+    public void bindData(NativeAdBase<?> data) {
+        delegate.bindData(data);
     }
 }

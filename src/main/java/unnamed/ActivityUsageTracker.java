@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.AdCoreConfig;
-import com.telmeno.core.common.UsageEvent;
+import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.common.UsageReport;
 
 import java.util.Calendar;
 
@@ -20,7 +20,7 @@ public class ActivityUsageTracker {
     private long durationMillis = 0;
     private int dailyCount;
     private int dayOfYear;
-    private PrefsStore prefs;
+    private PreferenceStore prefs;
     private boolean pendingReset = false;
     private RepeatingTimer timer;
     private final Runnable tickCallback = this::onTick;
@@ -47,7 +47,7 @@ public class ActivityUsageTracker {
     /** Initialize state */
     private void loadState() {
         final long startTimestamp = System.currentTimeMillis();
-        prefs = new PrefsStore(AdCoreConfig.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        prefs = new PreferenceStore(AdCoreManager.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         dailyCount = prefs.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // Must reset count when day changes
@@ -96,7 +96,7 @@ public class ActivityUsageTracker {
         final long startTimestamp = System.currentTimeMillis();
         if (timer == null && matchesTarget(activity)) {
             timer = new RepeatingTimer();
-            timer.start(new TickTask(), initialDelay, period);
+            timer.schedule(new TickTask(), initialDelay, period);
             AdLog.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (isTimerRunning()) {
@@ -111,7 +111,7 @@ public class ActivityUsageTracker {
                 } else {
                     startTime = System.currentTimeMillis();
                     if (timer != null) {
-                        timer.scheduleTick();
+                        timer.start();
                     }
                     AdLog.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -151,7 +151,7 @@ public class ActivityUsageTracker {
             }
             AdLog.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             pendingReset = true;
-            timer.runCallback();
+            timer.fire();
         }
         AdLog.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getDurationSeconds() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -190,7 +190,7 @@ public class ActivityUsageTracker {
         durationMillis = getSessionMillis();
         updateDailyCount(false);
         saveState();
-        Analytics.track(new UsageEvent(durationMillis, dailyCount));
+        CachedTaskExecutor.execute(new UsageReport(durationMillis, dailyCount));
 
         final long endTimestamp = System.currentTimeMillis();
         final long duration = endTimestamp - startTimestamp;
@@ -279,8 +279,8 @@ public class ActivityUsageTracker {
     /** Persists the daily count and the day it belongs to */
     private void saveState() {
         final long startTimestamp = System.currentTimeMillis();
-        prefs.setInt(StringDecoder.decode(new byte[]{}, new byte[]{}), dailyCount);
-        prefs.setInt(StringDecoder.decode(new byte[]{}, new byte[]{}), dayOfYear);
+        prefs.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), dailyCount);
+        prefs.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), dayOfYear);
 
         final long endTimestamp = System.currentTimeMillis();
         final long duration = endTimestamp - startTimestamp;

@@ -14,7 +14,7 @@ import com.telmeno.core.standard.StandardReporter;
 
 import java.util.List;
 
-class CheckDebugMenu {
+public class CheckDebugMenu {
 
     private final DebugChecker checker;
 
@@ -23,7 +23,7 @@ class CheckDebugMenu {
         checker.init(context);
     }
 
-    void showCheckInfo() {
+    public void showCheckInfo() {
         long startTime = System.currentTimeMillis();
         DebugModelItem allCheckMsgItem = new DebugModelItemCopyFac().create(new DebugModelItemCopyFac.DebugModelItemCopy.ISettingCopy() {
 

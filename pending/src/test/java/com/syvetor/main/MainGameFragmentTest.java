@@ -1,0 +1,36 @@
+package com.syvetor.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.syvetor.business.cocos.bridge.CocosBridgeHandle;
+
+import org.cocos2dx.lib.CocosGameService;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AdStateEvent;
+import unnamed.ServiceLocator;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainGameFragmentTest {
+
+    @Test
+    public void theGameAsksTheLaunchStatusAndMainActivityAnswersIt() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        CocosGameService engine = (CocosGameService) ServiceLocator.getInstance().getCocosProvider();
+        int before = engine.getEvaluatedScripts().size();
+
+        CocosBridgeHandle.call("getLaunchStatus", "{}", "cb7");
+        EventBus.getDefault().post(new AdStateEvent(true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // answered once, when the launch ad's state is known (the script's format is a hidden string)
+        assertEquals(before + 1, engine.getEvaluatedScripts().size());
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.syvetor.backend.BackendServer;
+import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.base.net.ResponseListener;
+import com.telmeno.core.base.services.IUserService;
+import com.telmeno.core.base.services.ServiceManager;
+import com.telmeno.core.support.functions.coin.bean.UserCoinInfo;
+import com.telmeno.core.support.functions.common.CommonResp;
+import com.telmeno.core.support.net.decode.GameAccountLoginResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Coins, withdraw and the game-account login through the first commit's classes against the backend stand-in, under the
+ * manifest's application (the ad-head login's account request takes the app's application from ServiceLocator).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoinWithdrawTest {
+    private BackendServer server;
+    private final List<Object> results = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start();
+        AdCoreManager.init(RuntimeEnvironment.getApplication(), AdConfig.createBuilder().build());
+    }
+
+    @After
+    public void tearDown() {
+        try {
+            server.stop();
+        } catch (RuntimeException ignored) {
+            // stopped by the test
+        }
+    }
+
+    @Test
+    public void userCoinsFetchedAfterAdHeadLogin() throws Exception {
+        CoinManager.getInstance().getUserCoinInfo("gold", results::add, results::add);
+        waitUntil(() -> !results.isEmpty());
+        assertTrue(results.get(0) instanceof UserCoinInfo);
+        // the coin call waited for the ad-head login, which kept the user
+        assertNotNull(ServiceManager.getService(IUserService.class).getWxUserInfo().getUserId());
+        assertTrue(String.valueOf(server.getReceived().get(server.getReceived().size() - 1)).contains("\"gold\""));
+    }
+
+    @Test
+    public void encryptedCoinOperationWithEmptyHiddenKeyIsNotSent() throws Exception {
+        CoinManager.getInstance().getUserCoinInfo("gold", results::add, results::add);
+        waitUntil(() -> !results.isEmpty());
+        int before = server.getReceived().size();
+        CoinManager.getInstance().operateCoinWithAmount("gold", 1, 5.0, results::add, results::add);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        // AES with the hidden (empty) key throws inside SecureApiRequest, which swallows it: nothing sent, no answer
+        assertEquals(before, server.getReceived().size());
+        assertEquals(1, results.size());
+    }
+
+    @Test
+    public void withdrawAfterWxBindingReachesBackend() throws Exception {
+        CoinManager.getInstance().getUserCoinInfo("gold", results::add, results::add);
+        waitUntil(() -> !results.isEmpty());
+        ((UserServiceImpl) ServiceManager.getService(IUserService.class)).setWxBound(true);
+        CoinManager.getInstance().operateCoinByType(1, "gold", "open-1", results::add, results::add);
+        waitUntil(() -> results.size() > 1);
+        String last = String.valueOf(server.getReceived().get(server.getReceived().size() - 1)).replace("\\/", "/");
+        assertTrue(last, last.contains("withdraw/apply") && last.contains("\"withdrawType\":1") && last.contains("open-1"));
+        // the answer's status sits under the hidden key at top level, an object: the code reads -2
+        assertEquals(-2, ((CommonResp) results.get(1)).getCode());
+    }
+
+    @Test
+    public void failedCoinCallReachesErrorListener() throws Exception {
+        CoinManager.getInstance().getUserCoinInfo("gold", results::add, results::add);
+        waitUntil(() -> !results.isEmpty());
+        server.stop();
+        CoinManager.getInstance().getJsonCoinData("gold", 3, results::add, results::add);
+        waitUntil(() -> results.size() > 1);
+        assertTrue(results.get(1) instanceof CommonResp);
+    }
+
+    @Test
+    public void gameAccountLoginRoundTrip() throws Exception {
+        new GameAccountLogin().loginByPassword("player", "secret", new ResponseListener<GameAccountLoginResponse>() {
+            @Override
+            public void a(GameAccountLoginResponse response) {
+                results.add(response);
+            }
+
+            @Override
+            public void a(String errorMessage) {
+                results.add("error " + errorMessage);
+            }
+        });
+        waitUntil(() -> !results.isEmpty());
+        assertTrue(results.get(0) instanceof GameAccountLoginResponse);
+        // RSA with the hidden (empty) public key gives no cipher text: the body goes out without the payload
+        String last = String.valueOf(server.getReceived().get(server.getReceived().size() - 1)).replace("\\/", "/");
+        assertTrue(last, last.contains("\"body\":{}"));
+        assertNull(((GameAccountLoginResponse) results.get(0)).getToken());
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
