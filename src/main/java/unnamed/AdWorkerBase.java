@@ -162,6 +162,7 @@ public abstract class AdWorkerBase extends BaseAdLoader {
     protected void biddingECPMWin(AdLoader loader) {
         super.biddingECPMWin(loader);
         if (isBiddingMode() && !isBiddingModeS2s()) {
+            price = winPrice = winEcpm = bidPrice = (int) Math.round(getEcpm() * 100);
             reportBiddingWin();
         }
     }
@@ -179,9 +180,51 @@ public abstract class AdWorkerBase extends BaseAdLoader {
         }
     }
 
-    protected abstract void reportBidResult(String winPrice, int winLevel);
+    protected void reportBidResult(String winPrice, int winLevel) {
+        reportEcpm(winPrice, winLevel);
+    }
 
-    protected abstract void reportBiddingWin();
+    protected void reportBiddingWin() {
+        reportBidWin();
+    }
+
+    /** 同一对通知的另一套名字：部分加载器以 reportEcpm/reportBidWin 实现它们 */
+    protected void reportEcpm(String reason, int price) {
+    }
+
+    protected void reportBidWin() {
+    }
+
+    /** 竞价得到的广告标记，各加载器以不同名字读它 */
+    protected String bidToken, token, adm, extraParams;
+
+    /** 本广告源的出价（分），竞价胜出通知时带给平台，各加载器以不同名字读它 */
+    protected int price, winPrice, winEcpm, bidPrice;
+
+    @Override
+    protected void processBiddingResult() {
+        bidToken = token = adm = extraParams = cachedBidPrice = biddingToken;
+    }
+
+    protected void setEcpmPrice(int winLevel, String targetEcpm) {
+        updateEcpm(winLevel, targetEcpm);
+    }
+
+    protected void applyEcpmPrice(int winLevel, String targetEcpm) {
+        updateEcpm(winLevel, targetEcpm);
+    }
+
+    protected void applyRequestId(Map<String, Object> e) {
+        applyPlacementRequestId(e);
+    }
+
+    protected void sendReportRequest(String fillBidder, int fillEcpm, int result) {
+        sendTrackingRequest(fillBidder, fillEcpm, result);
+    }
+
+    protected void notifyServerLoadFailed(String fillBidder, int fillEcpm, int result) {
+        sendTrackingRequest(fillBidder, fillEcpm, result);
+    }
 
     @Override
     protected void loadAfterInit() {

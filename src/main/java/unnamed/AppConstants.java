@@ -15,5 +15,11 @@ public class AppConstants {
     public static final int DEFAULT_CONFIG_INT = ConfigKeys2.defaultCountLimit;
     // WeChat app id (the one MainAppInit gives Umeng's WeChat platform)
     public static final String WX_APP_ID = ConfigKeys2.appId;
+    // SensorsAnalytics' names for what its twin SensorsTracker reads from ConfigKeys2: the production environment code,
+    // the product id, the app tag and the product name
+    public static final String NET_CODE = ConfigKeys2.settingCapQ;
+    public static final String PRODUCT_ID = ConfigKeys2.settingCapN;
+    public static final int APP_TAG = ConfigKeys2.configIntA;
+    public static final String PRODUCT_NAME = ConfigKeys2.settingAi;
     public static final String userAgent = StringDecoder.decode(new byte[] {114}, new byte[] {});
 }

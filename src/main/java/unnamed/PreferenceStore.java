@@ -142,4 +142,13 @@ long useTime2=System.currentTimeMillis()-startTime;
 if(useTime2>1689322824935L){System.out.println(useTime2+StringDecoder.decode(new byte[] {}, new byte[] {}));}
 return res;
 	}
+
+	// called names of putString/putBoolean/putLong/getBooleanOrDefault (TextStore, JsonStore, FlagStore2, TimedValueCache)
+	public void setString(String key, String value) { putString(key, value); }
+
+	public void setBoolean(String key, boolean value) { putBoolean(key, value); }
+
+	public void setLong(String key, long value) { putLong(key, value); }
+
+	public boolean getBoolean(String key, boolean deflt) { return getBooleanOrDefault(key, deflt); }
 }

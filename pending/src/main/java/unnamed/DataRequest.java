@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.volley.Response;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.base.net.BaseNetController;
+import com.syvetor.business.net.BaseNetController;
 
 import org.json.JSONObject;
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.ad.controller.AdViewReleaseHelper;
+import com.telmeno.core.adcore.ad.controller.ViewDestroyBinder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
@@ -253,7 +253,7 @@ protected Object getAdvertisersInformation() throws Throwable{
                 lpImg.gravity = Gravity.CENTER;
                 wrapLayout.addView(nativeAdView, lpImg);
                 // The ad view is destroyed through this callback once the wrapper no longer needs it
-                AdViewReleaseHelper.register(wrapLayout, nativeAdView, () -> {
+                ViewDestroyBinder.bind(wrapLayout, nativeAdView, () -> {
                     destroyAdView();
                 });
             }
@@ -282,10 +282,10 @@ protected Object getAdvertisersInformation() throws Throwable{
     protected JSONObject extractExtraInfo() throws Throwable {
         long start;
         start = System.currentTimeMillis();
-        Object nativeExpressADView = ReflectUtils.getFieldValue(nativeAdView, nativeAdView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object nativeExpressADViewWrapper = ReflectUtils.getFieldValue(nativeExpressADView, nativeExpressADView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object nestedObject = ReflectUtils.getFieldValue(nativeExpressADViewWrapper, nativeExpressADViewWrapper.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject result = (JSONObject) ReflectUtils.getFieldValue(nestedObject, nestedObject.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nativeExpressADView = ReflectUtils2.getFieldValue(nativeAdView, nativeAdView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nativeExpressADViewWrapper = ReflectUtils2.getFieldValue(nativeExpressADView, nativeExpressADView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nestedObject = ReflectUtils2.getFieldValue(nativeExpressADViewWrapper, nativeExpressADViewWrapper.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject result = (JSONObject) ReflectUtils2.getFieldValue(nestedObject, nestedObject.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed;
         elapsed = (System.currentTimeMillis() - start);
         if(elapsed > 1687854166364L) {

@@ -15,6 +15,7 @@ public class AdSlot {
     private String bidAdm;
     private String primeRit;
     private int adloadSeq;
+    private int nativeAdType;
 
     public String getCodeId() {
         return codeId;
@@ -54,6 +55,10 @@ public class AdSlot {
 
     public String getBidAdm() {
         return bidAdm;
+    }
+
+    public int getNativeAdType() {
+        return nativeAdType;
     }
 
     public static class Builder {
@@ -116,6 +121,11 @@ public class AdSlot {
 
         public Builder setAdloadSeq(int seq) {
             slot.adloadSeq = seq;
+            return this;
+        }
+
+        public Builder setNativeAdType(int type) {
+            slot.nativeAdType = type;
             return this;
         }
 

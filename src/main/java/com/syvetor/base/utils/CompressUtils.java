@@ -144,11 +144,15 @@ public class CompressUtils {
             // 创建数组来保存解压缩后的数据
             byte[] buf = new byte[2955];
             // 解压缩
-            int count = inflater.inflate(buf);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            while (!inflater.finished() && !inflater.needsInput() && !inflater.needsDictionary()) {
+                int count = inflater.inflate(buf);
+                out.write(buf, 0, count);
+            }
             // 关闭解压缩器
             inflater.end();
             // 转换成字符串
-            return new String(Arrays.copyOf(buf, count), charset);
+            return new String(out.toByteArray(), charset);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

@@ -21,7 +21,7 @@ public class HashUtils {
 					new byte[]{}));
 			digest.update(byteBuffer);
 			BigInteger bi = new BigInteger(1, digest.digest());
-			value = bi.toString(16);
+			value = String.format("%0" + (digest.getDigestLength() * 2) + "x", bi);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {

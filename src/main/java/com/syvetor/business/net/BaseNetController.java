@@ -51,6 +51,11 @@ public abstract class BaseNetController {
         return com.telmeno.core.base.net.NetUrlUtils.buildUrl(getHost(), path);
     }
 
+    /** The URL of a request on the given service path, on the host setting (StatsRequest). */
+    protected String buildUrl(String servicePath, String path) {
+        return com.telmeno.core.base.net.NetUrlUtils.buildUrl(servicePath, path);
+    }
+
     /** The service path the request URLs are built on. */
     protected String getHost() {
         return getPath();

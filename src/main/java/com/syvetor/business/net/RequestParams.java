@@ -249,6 +249,11 @@ public class RequestParams {
         return -1;
     }
 
+    /** The server environment in use (SensorsAnalytics): the host NetConfig picks. */
+    public static String getDefaultCode(boolean isDebug) {
+        return NetConfig.getDefaultCode(isDebug);
+    }
+
     public static String getCachedDeviceId(Context context) {
         if (DebugFlags.isDebugMode()) {
             String customId = PropertiesStore.getInstance().getProperty(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), null);

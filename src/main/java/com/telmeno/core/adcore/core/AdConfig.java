@@ -2023,6 +2023,171 @@ public class AdConfig {
         return result;
     }
 
+    // The ad networks' app ids and keys, by the network's number in AdSourceManager (the network names are erased):
+    // settings passed by name (the extra map); a network without its setting is not registered there.
+    private String sdkSetting(String name) {
+        List<String> values = extraMap != null ? extraMap.get(name) : null;
+        return values != null && !values.isEmpty() ? values.get(0) : null;
+    }
+
+    public String getSdk1AppId() {
+        return sdkSetting("sdk1AppId");
+    }
+
+    public String getSdk2AppId() {
+        return sdkSetting("sdk2AppId");
+    }
+
+    public String getSdk3AppId() {
+        return sdkSetting("sdk3AppId");
+    }
+
+    public String getSdk4AppId() {
+        return sdkSetting("sdk4AppId");
+    }
+
+    public String getSdk4AppKey() {
+        return sdkSetting("sdk4AppKey");
+    }
+
+    public String getSdk5AppId() {
+        return sdkSetting("sdk5AppId");
+    }
+
+    public String getSdk6AppId() {
+        return sdkSetting("sdk6AppId");
+    }
+
+    public String getSdk7AppId() {
+        return sdkSetting("sdk7AppId");
+    }
+
+    public String getSdk8AppId() {
+        return sdkSetting("sdk8AppId");
+    }
+
+    public String getSdk8AppKey() {
+        return sdkSetting("sdk8AppKey");
+    }
+
+    public String getSdk9AppId() {
+        return sdkSetting("sdk9AppId");
+    }
+
+    public String getSdk10AppId() {
+        return sdkSetting("sdk10AppId");
+    }
+
+    public String getSdk10AppKey() {
+        return sdkSetting("sdk10AppKey");
+    }
+
+    public String getSdk11AppId() {
+        return sdkSetting("sdk11AppId");
+    }
+
+    public String getSdk12AppId() {
+        return sdkSetting("sdk12AppId");
+    }
+
+    public String getSdk12AppKey() {
+        return sdkSetting("sdk12AppKey");
+    }
+
+    public String getSdk13AppId() {
+        return sdkSetting("sdk13AppId");
+    }
+
+    public String getSdk14AppId() {
+        return sdkSetting("sdk14AppId");
+    }
+
+    public String getSdk15AppId() {
+        return sdkSetting("sdk15AppId");
+    }
+
+    public String getSdk16AppId() {
+        return sdkSetting("sdk16AppId");
+    }
+
+    public String getSdk16AppKey() {
+        return sdkSetting("sdk16AppKey");
+    }
+
+    public String getSdk17AppId() {
+        return sdkSetting("sdk17AppId");
+    }
+
+    public String getSdk18AppId() {
+        return sdkSetting("sdk18AppId");
+    }
+
+    public String getSdk19AppId() {
+        return sdkSetting("sdk19AppId");
+    }
+
+    public String getSdk20AppId() {
+        return sdkSetting("sdk20AppId");
+    }
+
+    public String getSdk21AppId() {
+        return sdkSetting("sdk21AppId");
+    }
+
+    public String getSdk23AppId() {
+        return sdkSetting("sdk23AppId");
+    }
+
+    public String getSdk23AppKey() {
+        return sdkSetting("sdk23AppKey");
+    }
+
+    public String getSdk25AppId() {
+        return sdkSetting("sdk25AppId");
+    }
+
+    public String getSdk25AppKey() {
+        return sdkSetting("sdk25AppKey");
+    }
+
+    public String getSdk26AppId() {
+        return sdkSetting("sdk26AppId");
+    }
+
+    public String getSdk27AppId() {
+        return sdkSetting("sdk27AppId");
+    }
+
+    public String getSdk30AppId() {
+        return sdkSetting("sdk30AppId");
+    }
+
+    public String getSdk31AppId() {
+        return sdkSetting("sdk31AppId");
+    }
+
+    public String getSdk32AppId() {
+        return sdkSetting("sdk32AppId");
+    }
+
+    public String getSdk33AppId() {
+        return sdkSetting("sdk33AppId");
+    }
+
+    public String getSdk33AppKey() {
+        return sdkSetting("sdk33AppKey");
+    }
+
+    /** Init the networks only once the device is known not to be blocked (setting "checkDeviceBeforeInit"). */
+    public boolean isCheckDeviceBeforeInit() {
+        return Boolean.parseBoolean(sdkSetting("checkDeviceBeforeInit"));
+    }
+
+    /** Leave the networks' init to a later AdSourceManager.initAll (setting "delayInit"). */
+    public boolean isDelayInit() {
+        return Boolean.parseBoolean(sdkSetting("delayInit"));
+    }
+
     public static class Builder {
         // Fields carry the names build() passes to the constructor, in the order of the fields of AdConfig;
         // the setters come from several versions of this class, so a setter is not always named after the field it fills.

@@ -64,6 +64,32 @@ public class AdCoreManager {
         unnamed.ImageLoaderHelper.initImageLoader(app);
         com.telmeno.core.base.services.ServiceManager.register(com.telmeno.core.base.services.IUserService.class, new unnamed.UserServiceImpl(app));
         com.telmeno.core.base.services.ServiceManager.register(com.telmeno.core.base.services.ISupportService.class, new unnamed.SupportServiceImpl());
+        if (adSources.isEmpty()) {
+            registerNetworks();
+        }
+        AdSourceManager.getInstance(adConfig);
+    }
+
+    /**
+     * 五个广告平台各带自己的加载器工厂登记（平台名都被抹成 ""，工厂只能按平台对象认）；
+     * appId/appKey 取服务端下发的广告源配置里该平台名的那一条
+     */
+    private static void registerNetworks() {
+        registerNetwork((id, key) -> new com.telmeno.core.csjcore.CSJSource(id), com.telmeno.core.csjcore.CSJLoaderFactory::createLoader);
+        registerNetwork((id, key) -> new com.telmeno.core.gdtcore.GDTSource(id), unnamed.AdWorkerFactory::createLoader);
+        registerNetwork((id, key) -> new com.telmeno.core.baiducore.BaiduSource(id), unnamed.AdLoaderFactory::createLoader);
+        registerNetwork((id, key) -> new com.telmeno.core.kuaishoucore.KuaishouSource(id), (context, source, item, listener, params, sceneAdId) -> {
+            // 快手的两版工厂：先问 AdLoaderFactory3，它不映射的类型再问 AdWorkerFactory2
+            com.telmeno.core.adcore.ad.loader.AdLoader loader = unnamed.AdLoaderFactory3.createAdLoader(context, source, item, listener, params, sceneAdId);
+            return loader != null ? loader : unnamed.AdWorkerFactory2.create(context, source, item, listener, params, sceneAdId);
+        });
+        registerNetwork((id, key) -> new com.telmeno.core.sigmobcore.SigmobSource(id, key), unnamed.AdLoaderFactory4::createLoader);
+    }
+
+    private static void registerNetwork(java.util.function.BiFunction<String, String, com.telmeno.core.adcore.ad.source.AdSource> create, AdWorker.LoaderFactory factory) {
+        String platform = create.apply(null, null).getSourceType();
+        com.telmeno.core.adcore.ad.loader.config.AdSourceIDConfig ids = unnamed.AdSourceConfigManager.getInstance().getConfigs().get(platform);
+        registerAdSource(ids != null ? create.apply(ids.appId, ids.appKey) : create.apply(null, null), factory);
     }
 
     public static boolean isInitialized() {
@@ -80,6 +106,20 @@ public class AdCoreManager {
 
     public static AdConfig getConfig() {
         return config;
+    }
+
+    public static AdConfig getAdConfig() {
+        return config;
+    }
+
+    /** The activity in front (ActivityTracker), or null. */
+    public static Activity getCurrentActivity() {
+        return ActivityTracker.getCurrentActivity();
+    }
+
+    /** The ad switch was turned off (StateManager): noted in the log. */
+    public static void logDeprecated() {
+        unnamed.LogUtils2.warn(null, "ad core switched off");
     }
 
     /** Switches the channel the ad requests report (set by a routed payload). */

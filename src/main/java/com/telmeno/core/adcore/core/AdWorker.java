@@ -260,6 +260,18 @@ public class AdWorker {
         return loadedLoader;
     }
 
+    /** 加载器链的节点视图（AdRequestTracker 用）；还没有加载器时为空链 */
+    public com.telmeno.core.adcore.ad.loader.LoaderNode getLoaderNode() {
+        return firstLoader != null ? com.telmeno.core.adcore.ad.loader.LoaderNode.of(firstLoader, loadedLoader) : new com.telmeno.core.adcore.ad.loader.TerminalLoader();
+    }
+
+    private final java.util.Map<String, com.telmeno.core.adcore.ad.statistics.bean.StatisticsBean> requestBeans = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** 某次（父）请求的统计状态：第一次问到时建立 */
+    public com.telmeno.core.adcore.ad.statistics.bean.StatisticsBean findBean(String requestId) {
+        return requestBeans.computeIfAbsent(requestId, id -> new com.telmeno.core.adcore.ad.statistics.bean.StatisticsBean());
+    }
+
     /**
      * 已加载广告的信息，未加载时为 null
      */

@@ -8,5 +8,10 @@ public enum AdSourceType {
     FULL_VIDEO,
     INTERACTION,
     REWARD_VIDEO,
-    SPLASH
+    SPLASH;
+
+    /** The type number the statistics compare (AdStatistics, RewardAdStatistics). */
+    public int getType() {
+        return ordinal();
+    }
 }

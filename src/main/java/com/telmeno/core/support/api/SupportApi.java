@@ -15,6 +15,8 @@ public class SupportApi {
     private boolean usageLimitEnabled;
     private int taskType;
     private int loginMode;
+    private boolean deviceLogin;
+    private f touristListener;
 
     public static SupportApi getInstance() {
         return instance;
@@ -37,5 +39,15 @@ public class SupportApi {
 
     public int getLoginMode() {
         return loginMode;
+    }
+
+    /** Whether the login flow offers the one-step real-name login on the device id (dialog e) instead of account login. */
+    public boolean isDeviceLogin() {
+        return deviceLogin;
+    }
+
+    /** Who is told when a tourist reached the usage limit (the host app), or null. */
+    public f getTouristListener() {
+        return touristListener;
     }
 }

@@ -68,6 +68,9 @@ public abstract class AdLoader {
     protected int mutedConfig;
     protected String targetCSJPrimeId;
     protected int randomCsjSeqId;
+    /** 横幅本次展示后是否已点击、已上报展示 */
+    protected boolean mIsClick;
+    protected boolean mIsNotifyShowEvent;
 
     private double ecpm;
     private AdLoader nextLoader;
@@ -349,7 +352,12 @@ public abstract class AdLoader {
     }
 
     public void destroy() {
+        onDestroy();
         adListener = null;
+    }
+
+    /** 销毁时各加载器释放自己的广告对象 */
+    protected void onDestroy() {
     }
 
     /** 页面回到前台/进入后台时，有视频的原生加载器恢复/暂停播放 */
@@ -419,9 +427,15 @@ public abstract class AdLoader {
         return cache;
     }
 
-    /** 放入缓存 */
-    public void toCache() {
+    /** 放入缓存（返回自己，放进缓存表） */
+    public AdLoader toCache() {
         cache = true;
+        return this;
+    }
+
+    /** 本加载器所属广告位的请求 */
+    public com.telmeno.core.base.common.ad.SceneAdRequest getSceneAdRequest() {
+        return new com.telmeno.core.base.common.ad.SceneAdRequest(sceneAdId);
     }
 
     public boolean isVADPosIdRequest() {

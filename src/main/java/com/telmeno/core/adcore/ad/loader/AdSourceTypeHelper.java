@@ -13,6 +13,15 @@ public class AdSourceTypeHelper {
         if (loader instanceof RewardVideoAdWrapper) {
             return AdSourceType.REWARD_VIDEO;
         }
+        if (loader instanceof unnamed.GdtInterstitialWorker || loader instanceof unnamed.GdtInterstitialAdapter) {
+            return AdSourceType.FULL_VIDEO;
+        }
+        if (loader instanceof unnamed.InterstitialAdWorker2 || loader instanceof unnamed.GdtInterstitialWorker2) {
+            return AdSourceType.INTERACTION;
+        }
+        if (loader instanceof unnamed.SplashAdWorker2 || loader instanceof unnamed.SplashAdWorker3) {
+            return AdSourceType.SPLASH;
+        }
         return null;
     }
 }

@@ -1,0 +1,24 @@
+package com.telmeno.core.support.api;
+
+import com.telmeno.core.support.net.decode.GameAccountLoginResponse;
+
+/** Listener of the game-account login flow (LoginFlowController): the caller hears each outcome of the login dialogs. */
+public interface d {
+    /** The player opened the user agreement link of a login dialog. */
+    void a();
+
+    /** The player opened the privacy policy link of a login dialog. */
+    void b();
+
+    /** The adult notice was confirmed: the player enters the game. */
+    void c();
+
+    /** A registration with real name and ID card succeeded. */
+    void d();
+
+    /** The login failed with this message. */
+    void a(String message);
+
+    /** The login succeeded with this answer of the server. */
+    void a(GameAccountLoginResponse response);
+}

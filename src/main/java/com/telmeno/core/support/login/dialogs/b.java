@@ -1,0 +1,36 @@
+package com.telmeno.core.support.login.dialogs;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.telmeno.core.R;
+
+/** A login dialog (account dialog d, device dialog e): what the login flow tells it about the attempt. */
+public abstract class b extends BaseAntiDialog {
+    private final TextView message;
+
+    protected b(Context context, int layoutResId) {
+        super(context, layoutResId);
+        message = findViewById(R.id.support_login_message);
+    }
+
+    /** Account or password is empty. */
+    public void a() {
+        message.setText(R.string.support_login_empty);
+    }
+
+    /** The server refused the login with this message. */
+    public void a(String msg) {
+        message.setText(msg);
+    }
+
+    /** Logged in: the dialog closes. */
+    public void b() {
+        dismiss();
+    }
+
+    /** The agreement is not accepted. */
+    public void d() {
+        message.setText(R.string.support_login_agreement);
+    }
+}

@@ -1,0 +1,76 @@
+package com.telmeno.core.support.login.dialogs;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.telmeno.core.R;
+
+/**
+ * The device login dialog: the player gives name and ID card once, is registered on the device id and logged in with it.
+ */
+public class e extends b implements c {
+
+    public interface a {
+        /** To the full real-name registration. */
+        void a();
+
+        void a(c dialog, String name, String idCard);
+
+        /** To the account login. */
+        void b();
+
+        /** The privacy policy link. */
+        void h();
+
+        /** The user agreement link. */
+        void i();
+    }
+
+    private final EditText name;
+    private final EditText idCard;
+    private final TextView message;
+
+    public static e a(a listener) {
+        return new e(listener);
+    }
+
+    private e(a listener) {
+        super(ActivityUtils.getTopActivity(), R.layout.support_dialog_device_login);
+        name = findViewById(R.id.support_login_name);
+        idCard = findViewById(R.id.support_login_id_card);
+        message = findViewById(R.id.support_login_message);
+        findViewById(R.id.support_login_confirm).setOnClickListener(v -> listener.a(this,
+                name.getText().toString(), idCard.getText().toString()));
+        findViewById(R.id.support_login_register).setOnClickListener(v -> { dismiss(); listener.a(); });
+        findViewById(R.id.support_login_switch).setOnClickListener(v -> { dismiss(); listener.b(); });
+        findViewById(R.id.support_login_privacy).setOnClickListener(v -> listener.h());
+        findViewById(R.id.support_login_user_agreement).setOnClickListener(v -> listener.i());
+    }
+
+    @Override
+    public void b(String err) {
+        message.setText(err);
+    }
+
+    @Override
+    public void c() {
+        dismiss();
+    }
+
+    @Override
+    public void c(String error) {
+        message.setText(error);
+    }
+
+    @Override
+    public void e() {
+        message.setText(R.string.support_login_empty);
+    }
+
+    @Override
+    public void f() {
+        name.setText(null);
+        idCard.setText(null);
+    }
+}

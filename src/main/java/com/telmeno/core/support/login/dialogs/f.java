@@ -1,0 +1,18 @@
+package com.telmeno.core.support.login.dialogs;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.telmeno.core.R;
+
+/** The exit dialog of the login flow: confirm runs the exit, cancel closes the dialog. */
+public class f extends BaseAntiDialog {
+
+    public static f a(Runnable onConfirm) {
+        return new f(onConfirm);
+    }
+
+    private f(Runnable onConfirm) {
+        super(ActivityUtils.getTopActivity(), R.layout.support_dialog_exit);
+        findViewById(R.id.support_exit_confirm).setOnClickListener(v -> { dismiss(); onConfirm.run(); });
+        findViewById(R.id.support_exit_cancel).setOnClickListener(v -> dismiss());
+    }
+}

@@ -1,0 +1,74 @@
+package com.telmeno.core.support.login.dialogs;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.telmeno.core.R;
+
+/** The real-name registration dialog: name, ID card, phone (the account), password twice, agreement. */
+public class h extends BaseAntiDialog implements c {
+
+    public interface a {
+        void a(c dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean agreed);
+
+        /** Back to the login dialog. */
+        void g();
+    }
+
+    private final EditText[] fields;
+    private final TextView message;
+
+    public static h a(a listener) {
+        return new h(listener);
+    }
+
+    private h(a listener) {
+        super(ActivityUtils.getTopActivity(), R.layout.support_dialog_real_name);
+        fields = new EditText[]{findViewById(R.id.support_login_name), findViewById(R.id.support_login_id_card),
+                findViewById(R.id.support_login_account), findViewById(R.id.support_login_password),
+                findViewById(R.id.support_login_password_again)};
+        message = findViewById(R.id.support_login_message);
+        CheckBox agreement = findViewById(R.id.support_login_agreement);
+        findViewById(R.id.support_login_confirm).setOnClickListener(v -> listener.a(this, text(0), text(1), text(2), text(3),
+                text(4), agreement.isChecked()));
+        findViewById(R.id.support_login_switch).setOnClickListener(v -> { dismiss(); listener.g(); });
+    }
+
+    private String text(int i) {
+        return fields[i].getText().toString();
+    }
+
+    @Override
+    public void b(String err) {
+        message.setText(err);
+    }
+
+    @Override
+    public void c() {
+        dismiss();
+    }
+
+    @Override
+    public void c(String error) {
+        message.setText(error);
+    }
+
+    @Override
+    public void d() {
+        message.setText(R.string.support_login_agreement);
+    }
+
+    @Override
+    public void e() {
+        message.setText(R.string.support_login_empty);
+    }
+
+    @Override
+    public void f() {
+        for (EditText field : fields) {
+            field.setText(null);
+        }
+    }
+}

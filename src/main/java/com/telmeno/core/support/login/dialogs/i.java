@@ -1,0 +1,26 @@
+package com.telmeno.core.support.login.dialogs;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.telmeno.core.R;
+
+/** The adult notice: confirm enters the game, back returns to the login dialog. */
+public class i extends BaseAntiDialog {
+
+    public interface a {
+        /** Confirmed: enter the game. */
+        void f();
+
+        /** Back to the login dialog. */
+        void p();
+    }
+
+    public static i a(a listener) {
+        return new i(listener);
+    }
+
+    private i(a listener) {
+        super(ActivityUtils.getTopActivity(), R.layout.support_dialog_adult);
+        findViewById(R.id.support_adult_confirm).setOnClickListener(v -> { dismiss(); listener.f(); });
+        findViewById(R.id.support_adult_back).setOnClickListener(v -> { dismiss(); listener.p(); });
+    }
+}

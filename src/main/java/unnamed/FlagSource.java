@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A stored on/off flag (FlagStore). */
+public interface FlagSource {
+
+    boolean isEnabled();
+
+    boolean setEnabled(boolean enabled);
+}

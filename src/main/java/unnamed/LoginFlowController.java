@@ -1,0 +1,648 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
+import com.telmeno.core.support.login.dialogs.BaseAntiDialog;
+import com.telmeno.core.support.net.decode.GameAccountLoginResponse;
+import com.telmeno.core.support.verified.dialogs.TimeLimitInfoDialog;
+import com.syvetor.vipgift.StringDecoder;
+
+import java.text.ParseException;
+
+public class LoginFlowController implements LoginFlowView, LoginFlowState, com.telmeno.core.support.login.dialogs.d.a,
+        com.telmeno.core.support.login.dialogs.g.a, com.telmeno.core.support.login.dialogs.h.a,
+        com.telmeno.core.support.login.dialogs.i.a {
+
+    private com.telmeno.core.support.api.d listener;
+    private BaseAntiDialog loginDialog;
+    private BaseAntiDialog adultDialog;
+    private BaseAntiDialog verifiedDialog;
+    private BaseAntiDialog switchDialog;
+    private BaseAntiDialog realNameDialog;
+    private BaseAntiDialog timeLimitDialog0;
+    private BaseAntiDialog timeLimitDialog1;
+    private BaseAntiDialog timeLimitDialog2;
+    private GameAccountLogin loginApi;
+    private AccountRegistration tokenApi;
+    private com.telmeno.core.support.login.dialogs.e loginDialogHelper;
+
+    public LoginFlowController() {
+        if (com.telmeno.core.support.api.SupportApi.getInstance().isDeviceLogin()) {
+            loginDialogHelper = com.telmeno.core.support.login.dialogs.e.a(new com.telmeno.core.support.login.dialogs.e.a() {
+                @Override
+                public void a() {
+                    long time_start = System.currentTimeMillis();
+
+                    LoginFlowController.this.b();
+                    long time_end = System.currentTimeMillis() - time_start;
+                    if (time_end > 1689322824782L) {
+                        System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+
+                @Override
+                public void a(com.telmeno.core.support.login.dialogs.c dialog, String name, String idCard) {
+                    long time_start = System.currentTimeMillis();
+
+                    requestVerification(dialog, name, idCard, DeviceInfo.getUniqueId(Utils.getApp()), DeviceInfo.getUniqueId(Utils.getApp()));
+                    long time_end = System.currentTimeMillis() - time_start;
+                    if (time_end > 1689322824782L) {
+                        System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+
+                @Override
+                public void b() {
+                    long time_start = System.currentTimeMillis();
+
+                    LoginFlowController.this.d();
+                    long time_end = System.currentTimeMillis() - time_start;
+                    if (time_end > 1689322824782L) {
+                        System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+
+                @Override
+                public void h() {
+                    long time_start = System.currentTimeMillis();
+
+                    LoginFlowController.this.h();
+                    long time_end = System.currentTimeMillis() - time_start;
+                    if (time_end > 1689322824782L) {
+                        System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+
+                @Override
+                public void i() {
+                    long time_start = System.currentTimeMillis();
+
+                    LoginFlowController.this.i();
+                    long time_end = System.currentTimeMillis() - time_start;
+                    if (time_end > 1689322824782L) {
+                        System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            });
+            loginDialog = loginDialogHelper;
+        } else {
+            loginDialog = com.telmeno.core.support.login.dialogs.d.a(this);
+        }
+        realNameDialog = com.telmeno.core.support.login.dialogs.h.a(this);
+        switchDialog = com.telmeno.core.support.login.dialogs.g.a(this);
+        adultDialog = com.telmeno.core.support.login.dialogs.i.a(this);
+        loginApi = new GameAccountLogin();
+        tokenApi = new AccountRegistration();
+    }
+
+    @Override
+    public void a(com.telmeno.core.support.api.d listener) {
+        long time_start = System.currentTimeMillis();
+        this.listener = listener;
+        showLoginDialog();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public boolean a() {
+        long time_start = System.currentTimeMillis();
+        BaseAntiDialog[] dialogs = {
+                loginDialog, switchDialog,
+                realNameDialog, adultDialog, verifiedDialog, timeLimitDialog0, timeLimitDialog1, timeLimitDialog2
+        };
+        boolean isShown = false;
+        for (BaseAntiDialog dialog : dialogs) {
+            isShown = isShown || isDialogShowing(dialog);
+        }
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return isShown;
+    }
+
+    private boolean isDialogShowing(BaseAntiDialog dialog) {
+        long time_start = System.currentTimeMillis();
+        boolean ret;
+        if (!(dialog != null && dialog.isShowing())) {
+            ret = false;
+        } else ret = true;
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return ret;
+    }
+
+    @Override
+    public void b(com.telmeno.core.support.api.d listener) {
+        long time_start = System.currentTimeMillis();
+        a(true, false, listener);
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void a(boolean notifyStart, boolean notifyUi, com.telmeno.core.support.api.d listener) {
+        long time_start = System.currentTimeMillis();
+        this.listener = listener;
+        AppPrefs prefs = AppPrefs.getInstance();
+        String token = prefs.getSecondValue();
+        loginAccount(prefs.getFirstValue(), token, notifyUi, notifyStart);
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void a(com.telmeno.core.support.api.e onExitCb) {
+        long time_start = System.currentTimeMillis();
+        showExitDialog(onExitCb);
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void b() {
+        long time_start = System.currentTimeMillis();
+        showRealNameDialog();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void c() {
+        long time_start = System.currentTimeMillis();
+        showSwitchDialog();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void d() {
+        long time_start = System.currentTimeMillis();
+        showLoginDialog();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void a(com.telmeno.core.support.login.dialogs.b dialog, String account, String password, boolean notifyValidError) {
+        long time_start = System.currentTimeMillis();
+
+        if (!notifyValidError) {
+            dialog.d();
+        } else if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)) {
+            a(dialog, account, password);
+        } else {
+            dialog.a();
+        }
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void e() {
+        long time_start = System.currentTimeMillis();
+        showLoginDialog();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void f() {
+        long time_start = System.currentTimeMillis();
+
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppPrefs.getInstance().recordLaunch();
+        if (listener != null) {
+            listener.c();
+        }
+        registerListener();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void a(com.telmeno.core.support.login.dialogs.c dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean notifyVerified) {
+        long time_start = System.currentTimeMillis();
+        if (TextUtils.isEmpty(realName) || TextUtils.isEmpty(idCard) || TextUtils.isEmpty(phone)
+                || TextUtils.isEmpty(password) || TextUtils.isEmpty(passwordSub)) {
+            dialog.e();
+
+        } else if (!password.equals(passwordSub)) {
+            dialog.e();
+
+        } else {
+            String error = StringDecoder.decode(new byte[]{}, new byte[]{});
+            try {
+                error = IdCardValidator.validate(idCard);
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+            if (!TextUtils.isEmpty(error)) {
+                dialog.c(error);
+            } else {
+                if (!notifyVerified) {
+                    dialog.d();
+                } else {
+
+                    requestVerification(dialog, realName, idCard, phone, password);
+                }
+            }
+        }
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void g() {
+        long time_start = System.currentTimeMillis();
+        showLoginDialog();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void h() {
+        long time_start = System.currentTimeMillis();
+        if (listener != null) {
+
+            listener.b();
+        }
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void i() {
+        long time_start = System.currentTimeMillis();
+
+        if (listener != null) {
+            listener.a();
+        }
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void showLoginDialog() {
+        long time_start = System.currentTimeMillis();
+        loginDialog.show();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void showRealNameDialog() {
+        long time_start = System.currentTimeMillis();
+        realNameDialog.show();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void showSwitchDialog() {
+        long time_start = System.currentTimeMillis();
+        switchDialog.show();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void j() {
+        long time_start = System.currentTimeMillis();
+        adultDialog.show();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void k() {
+        long time_start = System.currentTimeMillis();
+
+        if (null == timeLimitDialog0) {
+            timeLimitDialog0 = TimeLimitInfoDialog.a(0);
+        }
+        timeLimitDialog0.show();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void l() {
+        long time_start = System.currentTimeMillis();
+        if (null == timeLimitDialog1) {
+            timeLimitDialog1 = TimeLimitInfoDialog.a(1);
+        }
+        timeLimitDialog1.show();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void m() {
+        long time_start = System.currentTimeMillis();
+        if (verifiedDialog == null) {
+            verifiedDialog = new com.telmeno.core.support.verified.dialogs.b();
+        }
+        verifiedDialog.show();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public BaseAntiDialog showAntiDialog() {
+        long time_start = System.currentTimeMillis();
+        if (null == timeLimitDialog2) {
+            timeLimitDialog2 = TimeLimitInfoDialog.a(2);
+        }
+        timeLimitDialog2.show();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return timeLimitDialog2;
+    }
+
+    private void showExitDialog(com.telmeno.core.support.api.e onExitCb) {
+        long time_start = System.currentTimeMillis();
+        com.telmeno.core.support.login.dialogs.f.a(() -> notifyExit(onExitCb)).show();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 清除缓存并回调退出
+     */
+    private static void notifyExit(com.telmeno.core.support.api.e onExitCb) {
+        long time_start = System.currentTimeMillis();
+        AppPrefs.getInstance().clearAll();
+        if (onExitCb != null) {
+            onExitCb.a();
+        }
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824784L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void requestVerification(com.telmeno.core.support.login.dialogs.c dialog, String realName, String idCard, String phone, String password) {
+        long time_start = System.currentTimeMillis();
+            tokenApi.register(phone, password, realName, idCard, new com.telmeno.core.base.net.ResponseListener<Object>() {
+                @Override
+                public void a(Object response) {
+                    long time_start = System.currentTimeMillis();
+
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
+                    onVerificationSuccess(dialog);
+                    long time_end = System.currentTimeMillis() - time_start;
+                    if (time_end > 1689322824782L) {
+                        System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+
+                @Override
+                public void a(String err) {
+                    long time_start = System.currentTimeMillis();
+
+                    Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + err);
+                    showVerificationError(dialog, err);
+                    long time_end = System.currentTimeMillis() - time_start;
+                    if (time_end > 1689322824782L) {
+                        System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+
+            });
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void onVerificationSuccess(com.telmeno.core.support.login.dialogs.c dialog) {
+        long time_start = System.currentTimeMillis();
+
+        if (listener != null) {
+            listener.d();
+        }
+        if (com.telmeno.core.support.api.SupportApi.getInstance().isDeviceLogin()) {
+            a(loginDialogHelper, DeviceInfo.getUniqueId(Utils.getApp()), DeviceInfo.getUniqueId(Utils.getApp()));
+        } else {
+            if (dialog != null) {
+                dialog.f();
+                dialog.c();
+            }
+            showLoginDialog();
+        }
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void showVerificationError(com.telmeno.core.support.login.dialogs.c dialog, String err) {
+        long time_start = System.currentTimeMillis();
+        if (dialog != null) {
+            dialog.b(err);
+        }
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void a(com.telmeno.core.support.login.dialogs.b dialog, String account, String password) {
+        long time_start = System.currentTimeMillis();
+        loginApi.loginByPassword(account, password, new com.telmeno.core.base.net.ResponseListener() {
+            @Override
+            public void a(Object response) {
+                long time_start = System.currentTimeMillis();
+                handleResponse((GameAccountLoginResponse) response);
+                long time_end = System.currentTimeMillis() - time_start;
+                if (time_end > 1689322824783L) {
+                    System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            public void handleResponse(GameAccountLoginResponse response) {
+                long time_start = System.currentTimeMillis();
+                onLoginSuccess(dialog, account, response, true, true);
+                long time_end = System.currentTimeMillis() - time_start;
+                if (time_end > 1689322824783L) {
+                    System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void a(String msg) {
+                long time_start = System.currentTimeMillis();
+                handleLoginError(dialog, msg);
+                long time_end = System.currentTimeMillis() - time_start;
+                if (time_end > 1689322824783L) {
+                    System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        });
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void loginAccount(String user, String token, boolean notifyUi, boolean notifyStart) {
+        long time_start = System.currentTimeMillis();
+        loginApi.loginByToken(user, token, new com.telmeno.core.base.net.ResponseListener() {
+            @Override
+            public void a(Object response) {
+                long time_start = System.currentTimeMillis();
+                handleResponse((GameAccountLoginResponse) response);
+                long time_end = System.currentTimeMillis() - time_start;
+                if (time_end > 1689322824783L) {
+                    System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            public void handleResponse(GameAccountLoginResponse response) {
+                long time_start = System.currentTimeMillis();
+                onLoginSuccess(null, user, response, notifyUi, notifyStart);
+                long time_end = System.currentTimeMillis() - time_start;
+                if (time_end > 1689322824783L) {
+                    System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void a(String msg) {
+                long time_start = System.currentTimeMillis();
+                Toast.makeText(com.telmeno.core.adcore.core.AdCoreManager.getContext(), msg, Toast.LENGTH_LONG).show();
+                showLoginDialog();
+                AppPrefs.getInstance().clearAll();
+                long time_end = System.currentTimeMillis() - time_start;
+                if (time_end > 1689322824783L) {
+                    System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        });
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void handleLoginError(com.telmeno.core.support.login.dialogs.b dialog, String msg) {
+        long time_start = System.currentTimeMillis();
+        if (TaskController.getInstance().shouldActivate()) {
+            m();
+        } else if (dialog != null) {
+            dialog.a(msg);
+        }
+        if (listener != null) {
+            listener.a(msg);
+        }
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824783L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void onLoginSuccess(com.telmeno.core.support.login.dialogs.b dialog, String cache, GameAccountLoginResponse response, boolean notifyUi, boolean notifyStart) {
+        long time_start = System.currentTimeMillis();
+        if (dialog != null) {
+            dialog.b();
+        }
+        AppPrefs.getInstance().resetAll();
+        int juvenilesPlayGameMaxHour = (int) response.getJuvenilesPlayGameMaxHour();
+        AppPrefs.getInstance().saveValues(cache, response.getToken(), response.getDeviceId(), juvenilesPlayGameMaxHour, response.getIsAdult());
+        if (listener != null && notifyUi) {
+            listener.a(response);
+        }
+        if (notifyStart) {
+            registerListener();
+        }
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824784L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onUsageLimitReached() {
+        long time_start = System.currentTimeMillis();
+        com.telmeno.core.support.api.f onTouristListener = com.telmeno.core.support.api.SupportApi.getInstance().getTouristListener();
+        if (onTouristListener != null) {
+            onTouristListener.onTouristTimeoutAndExitApp();
+        }
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824784L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void p() {
+        long time_start = System.currentTimeMillis();
+        showLoginDialog();
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824784L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void registerListener() {
+        long time_start = System.currentTimeMillis();
+        TaskController.getInstance().setListener(this);
+        long time_end = System.currentTimeMillis() - time_start;
+        if (time_end > 1689322824784L) {
+            System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

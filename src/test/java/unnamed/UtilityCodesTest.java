@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class UtilityCodesTest {
+
+    @Test
+    public void tokenCodecAnswersTheWeightAndBlockItWasAsked() {
+        String code = TokenCodec.buildTimedCode("32");
+        String hex = code.substring(String.valueOf(System.currentTimeMillis()).length());
+        int value = Integer.parseInt(hex, 16);
+        assertTrue(value >= 41 && value <= 81);
+        assertEquals("32", TokenCodec.buildSignedCode("0" + hex));
+        assertEquals("", TokenCodec.buildTimedCode("x"));
+    }
+
+    @Test
+    public void hexCodeUtilsAnswersTheWeightAndPageItWasAsked() {
+        String token = HexCodeUtils.generateToken("54");
+        String hex = token.substring(String.valueOf(System.currentTimeMillis()).length());
+        int value = Integer.parseInt(hex, 16);
+        assertTrue(value >= 123 && value <= 163);
+        assertEquals("54", HexCodeUtils.buildCheckCode("0" + hex));
+        assertEquals("", HexCodeUtils.generateToken("not-a-number"));
+    }
+
+    @Test
+    public void idCardValidatorChecksTheLengthFirst() throws Exception {
+        assertEquals(IdCardValidator.ERR_LENGTH, IdCardValidator.validate("12345"));
+        // the hidden format pattern accepts no body, so a number of the right length stops at the format check
+        assertEquals(IdCardValidator.ERR_FORMAT, IdCardValidator.validate("11010519491231002X"));
+        assertNotNull(IdCardValidator.validate("11010519491231002X"));
+    }
+
+    @Test
+    public void dateUtilsFormatWithTheCallersPatternAndRefuseAnUnparsableReference() {
+        Date date = new Date(86_400_000L * 365);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date),
+                DateUtils.formatDateWithPattern(date, "yyyy-MM-dd"));
+        assertEquals("", DateUtils.formatDate(date));
+        // REFERENCE_DATE is hidden (""): it does not parse, so the ParseException branch answers false
+        assertFalse(DateUtils.isAfterReference(date));
+        assertFalse(DateUtils.isBeforeTimestamp(date.getTime()));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Pangle (CSJ) SDK's com.bytedance.sdk.openadsdk.TTAdConstant: the scenes a full-screen video is shown in.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdConstant {
+
+    enum RitScenes {
+        CUSTOMIZE_SCENES, HOME_OPEN_BONUS, HOME_SVIP_BONUS, HOME_GET_PROPS, HOME_TRY_PROPS, HOME_GET_BONUS,
+        HOME_GIFT_BONUS, GAME_START_BONUS, GAME_REDUCE_WAITING, GAME_MORE_OPPORTUNITIES, GAME_FINISH_REWARDS,
+        GAME_GIFT_BONUS
+    }
+}
