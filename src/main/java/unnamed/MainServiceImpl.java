@@ -239,7 +239,7 @@ public class MainServiceImpl implements IMainService {
     }
 
     private static void openDebugPanel(Activity activity) {
-        DebugMenuLauncher.show(activity);
+        com.syvetor.main.debug.FullDebugMenuLauncher.show(activity);
     }
 
     @Override

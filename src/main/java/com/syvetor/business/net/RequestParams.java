@@ -146,7 +146,7 @@ public class RequestParams {
 
     public static String getUserId() {
         IAccountService accountService = (IAccountService) ARouter.getInstance()
-                .build(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).navigation();
+                .navigation(IAccountService.class); // by type, as NetParams: the route path is a hidden ""
         if (accountService != null) {
             return accountService.getUserId();
         }
@@ -155,13 +155,13 @@ public class RequestParams {
 
     public static String resolveAccountService(Context context) {
         IAccountService accountService = (IAccountService) ARouter.getInstance()
-                .build(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).navigation();
+                .navigation(IAccountService.class); // by type, as NetParams: the route path is a hidden ""
         return null;
     }
 
     public static String resolveLoginService(Context context) {
         IAccountService loginHandler = (IAccountService) ARouter.getInstance()
-                .build(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).navigation();
+                .navigation(IAccountService.class); // by type, as NetParams: the route path is a hidden ""
         return null;
     }
 

@@ -35,40 +35,45 @@ public class NetRequestManager extends BaseNetController {
     }
 
     public RequestTask fetchSigned(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildUrl(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getServicePath(), DebugFlags.isDebug());
-        JSONObject body = RequestParams.buildCommonParams(context);
-        int messageCount = AppConfig.getInstance().getMessageCount();
+        String url = RequestParams.buildSignedQueryWithHost(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
+        JSONObject body = RequestParams.getWrappedDeviceInfo(context);
+        int messageCount = AppConfig.getInstance().getIntPref();
         LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + messageCount);
         if (messageCount > 0) {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), messageCount);
         }
         String userToken = ServiceLocator.getInstance().getAccountProvider().getToken();
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userToken);
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getExtraParam());
-        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapParams(body, DebugFlags.isDebug()), listener, errorListener);
-        request.setEncrypted(true);
+        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getStringPref());
+        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugFlags.isDebug()), listener, errorListener);
+        request.setUseAlternateUrl(true);
         requestQueue.add(request);
-        return RequestTask.create(request);
+        return RequestTask.from(request);
     }
 
 
+    // UserSession's name for the fetch that sends the user's token
+    public RequestTask fetchUserInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        return fetchSigned(listener, errorListener);
+    }
+
     public RequestTask fetchPlain(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildUrl(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getServicePath(), DebugFlags.isDebug());
-        JSONObject body = RequestParams.buildCommonParams(context);
-        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapParams(body, DebugFlags.isDebug()), listener, errorListener);
-        request.setEncrypted(true);
+        String url = RequestParams.buildSignedQueryWithHost(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
+        JSONObject body = RequestParams.getWrappedDeviceInfo(context);
+        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugFlags.isDebug()), listener, errorListener);
+        request.setUseAlternateUrl(true);
         requestQueue.add(request);
-        return RequestTask.create(request);
+        return RequestTask.from(request);
     }
 
     public RequestTask fetchWithType(int tabType, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildUrl(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getServicePath(), DebugFlags.isDebug());
-        JSONObject body = RequestParams.buildCommonParams(context);
+        String url = RequestParams.buildSignedQueryWithHost(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
+        JSONObject body = RequestParams.getWrappedDeviceInfo(context);
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tabType);
-        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapParams(body, DebugFlags.isDebug()), listener, errorListener);
-        request.setEncrypted(true);
+        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugFlags.isDebug()), listener, errorListener);
+        request.setUseAlternateUrl(true);
         requestQueue.add(request);
-        return RequestTask.create(request);
+        return RequestTask.from(request);
     }
 
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.channel.library.ChannelUtils;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -28,7 +27,7 @@ public class ChannelReader {
             }
             return result;
         }
-        channel = ChannelUtils.getChannel(context);
+        channel = com.telmeno.core.channel.library.ChannelReader.readChannel(context);
         if (TextUtils.isEmpty(channel)) {
             if (channelEntry == null) {
                 readChannelFromApk(context);

@@ -35,7 +35,7 @@ public class AesCipherUtils {
                 Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cipher.init(1, new SecretKeySpec(sKey.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 byte[] cipherResult = cipher.doFinal(data.getBytes());
-                result = CodecFactory.encoderFactory().newEncoder().encodeToString(cipherResult);
+                result = java.util.Base64.getEncoder().encodeToString(cipherResult);
             } catch (Exception e) {
 
 
@@ -86,7 +86,7 @@ public class AesCipherUtils {
                 SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 cipher.init(2, skeySpec);
-                byte[] sM = CodecFactory.getDecoder().decode(sSrc);
+                byte[] sM = java.util.Base64.getDecoder().decode(sSrc);
                 byte[] decodeResult = cipher.doFinal(sM);
                 result = new String(decodeResult, StandardCharsets.UTF_8.name());
             } catch (Exception ex) {

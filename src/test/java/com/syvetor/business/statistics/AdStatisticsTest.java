@@ -1,0 +1,85 @@
+package com.syvetor.business.statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.syvetor.backend.BackendServer;
+import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.adcore.ad.data.b;
+import com.telmeno.core.adcore.core.AdWorker;
+import com.telmeno.core.adcore.global.AdSourceType;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * AdStatistics counts a reward video's clicks and shows in MMKV; other ad types are not counted. ConfigVersionSync
+ * posts a newer version to the backend stand-in and its listener stores the version from the parsed answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdStatisticsTest {
+
+    private static AdWorker workerOf(AdSourceType type) {
+        b data = new b();
+        data.a(type);
+        data.b("platform-1");
+        return new AdWorker(null, null, null, null) {
+            @Override
+            public b S() {
+                return data;
+            }
+        };
+    }
+
+    @Test
+    public void rewardVideoClicksAndShowsAreCountedInMmkv() {
+        MMKV store = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdStatistics statistics = AdStatistics.Companion.getLazyInstance();
+
+        statistics.onClick(workerOf(AdSourceType.FEED));
+        assertEquals(-1, store.decodeInt(key, -1));
+
+        // FeedAdBridge's order: click, then show. The erased keys make the click and show counters share one MMKV key.
+        AdWorker worker = workerOf(AdSourceType.REWARD_VIDEO);
+        statistics.onClick(worker);
+        assertEquals(1, store.decodeInt(key, -1));
+        statistics.onShow(worker);
+        assertEquals(2, store.decodeInt(key, -1));
+
+        // the delayed report is sent 45 s later through the main looper
+        statistics.reportDelayed(worker, "7");
+        shadowOf(Looper.getMainLooper()).idleFor(45, TimeUnit.SECONDS);
+        assertEquals(2, store.decodeInt(key, -1));
+    }
+
+    @Test
+    public void configVersionSyncStoresTheVersionTheServerAccepted() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            int before = server.getReceived().size();
+            ConfigVersionSync.INSTANCE.syncVersion(3);
+            long deadline = System.currentTimeMillis() + 10000;
+            while (MMKV.defaultMMKV().getInt(ConfigVersionSync.versionKey, -5) != 3
+                    && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(3, MMKV.defaultMMKV().getInt(ConfigVersionSync.versionKey, -5));
+            assertEquals(before + 1, server.getReceived().size());
+
+            // an older version is not sent again
+            ConfigVersionSync.INSTANCE.syncVersion(2);
+            Thread.sleep(200);
+            assertEquals(before + 1, server.getReceived().size());
+        } finally {
+            server.stop();
+        }
+    }
+}
