@@ -34,7 +34,7 @@ public class AdWorkerFactory {
                     adWorker = new RewardVideoAdWrapper(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
                     break;
                 case 7: {
-                    adWorker = new BannerAdWorker(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
+                    adWorker = new GdtNativeAdWorker(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
                     break;
                 }
                 case 8: {
@@ -56,7 +56,7 @@ public class AdWorkerFactory {
                     break;
                 }
                 case 13: {
-                    adWorker = new GdtBannerAdWorker(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
+                    adWorker = new NativeExpressBannerWorker(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
                     break;
                 }
             }

@@ -34,9 +34,11 @@ public class FrequencyCapTest {
     public void rateLimitBlocksPastTheWindowLimit() {
         // window 60 s, one request; the per-template limiter off
         EventReporter.reportBatch(60, 1, 0, Collections.emptyList());
-        assertEquals(0, EventReporter.check("push", "src", "t1", false, false));
-        EventReporter.report("push", "src", "t1");
-        EventReporter.reportEvent("push", "src", "t1", 1, "done");
-        assertEquals(6, EventReporter.check("push", "src", "t2", false, false));
+        // the limiter counts only its own source/template, whose (hidden) names decode to ""
+        assertEquals(0, EventReporter.check("push", "", "", false, false));
+        EventReporter.report("push", "", "");
+        EventReporter.reportEvent("push", "", "", 1, "done");
+        assertEquals(6, EventReporter.check("push", "", "", false, false));
+        assertEquals(0, EventReporter.check("push", "other", "", false, false));
     }
 }

@@ -23,6 +23,13 @@ public class VideoOption {
     public static class Builder {
         private boolean autoPlayMuted = true;
         private boolean detailPageMuted;
+        private int autoPlayPolicy;
+
+        /** 0: autoplay on wifi only, 1: always, 2: never. */
+        public Builder setAutoPlayPolicy(int policy) {
+            this.autoPlayPolicy = policy;
+            return this;
+        }
 
         public Builder setAutoPlayMuted(boolean muted) {
             this.autoPlayMuted = muted;

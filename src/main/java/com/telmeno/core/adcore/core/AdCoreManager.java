@@ -62,6 +62,7 @@ public class AdCoreManager {
         countOpen(app);
         unnamed.AdSourceConfigManager.init();
         unnamed.ImageLoaderHelper.initImageLoader(app);
+        app.registerActivityLifecycleCallbacks(new ActivityTracker(adConfig));
         com.telmeno.core.base.services.ServiceManager.register(com.telmeno.core.base.services.IUserService.class, new unnamed.UserServiceImpl(app));
         com.telmeno.core.base.services.ServiceManager.register(com.telmeno.core.base.services.ISupportService.class, new unnamed.SupportServiceImpl());
         if (adSources.isEmpty()) {

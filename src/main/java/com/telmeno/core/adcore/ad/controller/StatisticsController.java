@@ -57,4 +57,20 @@ public final class StatisticsController {
                 .build()
                 .request();
     }
+
+    /** An ad's own error after it was shown (type 1: a bound native ad), uploaded as an "ad_error" event. */
+    public void reportAdError(int type, String sceneAdId, String sourceType, String positionId, String message) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("type", type);
+            data.put("scene_ad_id", sceneAdId);
+            data.put("source", sourceType);
+            data.put("position_id", positionId);
+            data.put("message", message);
+        } catch (JSONException e) {
+            AdLogger.logW(TAG, String.valueOf(e));
+            return;
+        }
+        upload("ad_error", data);
+    }
 }

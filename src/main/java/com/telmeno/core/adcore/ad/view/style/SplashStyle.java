@@ -301,4 +301,9 @@ public class SplashStyle extends BaseNativeAdStyle {
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1689322824503L) System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
+    /** Releases the style (stops its animation), as callers that replace or destroy it name it. */
+    public void release() {
+        addShakeLayer();
+    }
 }

@@ -8,7 +8,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.ad.view.style.AdStyle;
-import com.telmeno.core.adcore.ad.view.style.AppInfoAdStyle;
+import com.telmeno.core.adcore.ad.view.style.AppAdStyle;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.qq.e.ads.nativ.NativeADUnifiedListener;
@@ -169,8 +169,8 @@ public class GdtNativeAdWorker extends AdWorkerBase {
     @Override
     protected AdStyle wrapperRender(AdStyle rootView) {
         long startTime = System.currentTimeMillis();
-        if (rootView instanceof AppInfoAdStyle) {
-            fillAppMiitInfo((AppInfoAdStyle) rootView);
+        if (rootView instanceof AppAdStyle) {
+            fillAppMiitInfo((AppAdStyle) rootView);
         }
         AdStyle ret = super.wrapperRender(rootView);
         long endTime = System.currentTimeMillis();
@@ -180,13 +180,13 @@ public class GdtNativeAdWorker extends AdWorkerBase {
         return ret;
     }
 
-    public void fillAppMiitInfo(AppInfoAdStyle rootView) {
+    public void fillAppMiitInfo(AppAdStyle rootView) {
         long startTime = System.currentTimeMillis();
         if (nativeUnifiedAd != null && nativeUnifiedAd.getAppMiitInfo() != null) {
-            rootView.setVersionName(nativeUnifiedAd.getAppMiitInfo().getVersionName());
-            rootView.setAuthorName(nativeUnifiedAd.getAppMiitInfo().getAuthorName());
-            rootView.setPrivacyAgreement(nativeUnifiedAd.getAppMiitInfo().getPrivacyAgreement());
-            rootView.setPermissionsUrl(nativeUnifiedAd.getAppMiitInfo().getPermissionsUrl());
+            rootView.setAppVersion(nativeUnifiedAd.getAppMiitInfo().getVersionName());
+            rootView.setAuthor(nativeUnifiedAd.getAppMiitInfo().getAuthorName());
+            rootView.setPolicy(nativeUnifiedAd.getAppMiitInfo().getPrivacyAgreement());
+            rootView.setPermissions(nativeUnifiedAd.getAppMiitInfo().getPermissionsUrl());
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1687854166366L) {

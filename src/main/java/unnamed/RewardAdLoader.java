@@ -10,12 +10,11 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
-import com.telmeno.core.adcore.ad.loader.AdSourceTypeUtils;
+import com.telmeno.core.adcore.ad.loader.AdSourceTypeHelper;
 import com.telmeno.core.adcore.ad.loader.BiddingAdLoader;
-import com.telmeno.core.adcore.ad.loader.config.LoaderConfig;
+import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.ad.view.style.AdStyle;
-import com.telmeno.core.adcore.ad.view.style.StyleView;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
@@ -45,7 +44,11 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
 
     protected Activity activity;
 
-    protected final int bidMode = LoaderConfig.getInstance().getBidMode();
+    protected final int bidMode = AdLoaderConfig.getInstance().getBidMode();
+
+    /** The ad loaded; the price (cents) the win notice carries to the platform. */
+    protected boolean loadSucceed;
+    protected int winPrice;
 
     public RewardAdLoader(Context context, AdSource mSource,
                           PositionConfigBean.PositionConfigItem item, IAdListener adListener, AdWorkerParams extraInfo, String adLogTag) {
@@ -75,7 +78,7 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
 
         if (property == 5) {
             if (bidMode == Flag.ONE) {
-                Map<String, String> adInfo = new HashMap<>();
+                Map<String, Object> adInfo = new HashMap<>();
                 String bidToken = GDTAdSdk.getGDTAdManger().getBuyerId(adInfo);
                 if (TextUtils.isEmpty(bidToken)) {
                     loadFailStat(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -271,7 +274,7 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
     protected AdSourceType getAdSourceType() {
         long mes = System.currentTimeMillis();
 
-        AdSourceType adSourceType = AdSourceTypeUtils.getAdSourceType(RewardAdLoader.this);
+        AdSourceType adSourceType = AdSourceTypeHelper.getAdSourceType(RewardAdLoader.this);
         long mee = System.currentTimeMillis();
 
         if (mee - mes > 1689322826480L) {
@@ -317,19 +320,6 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
         }
 
         return adStyleWrapper;
-    }
-
-    @Override
-    protected StyleView wrapperRender(StyleView render) {
-        long mes = System.currentTimeMillis();
-        StyleViewDecorator styleViewDecorator = new StyleViewDecorator(render);
-        long mee = System.currentTimeMillis();
-
-        if (mee - mes > 1689322826480L) {
-            System.out.println((mee - mes) + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-
-        return styleViewDecorator;
     }
 
     protected RewardVideoAD createRewardVideoAd(Context context, String placementId, RewardVideoADListener listener, String serverSideUserId) {
@@ -427,6 +417,7 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
         super.biddingECPMWin(loader);
         if (isBiddingMode()) {
             if (!isBiddingModeS2s()) {
+                winPrice = (int) Math.round(getEcpm() * 100);
                 reportBidWin();
             }
         }
@@ -559,6 +550,11 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
     }
 
     abstract protected void reportBidWin();
+
+    /** Whether the ad was handed to the screen. */
+    public boolean isShow() {
+        return isHasTransferShow();
+    }
 
     protected void notifyShowFailed(int code, String msg) {
         long mes = System.currentTimeMillis();

@@ -9,11 +9,11 @@ import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.adcore.ad.view.style.AdStyle;
-import com.telmeno.core.adcore.ad.view.style.BannerContainerStyle;
+import com.telmeno.core.adcore.ad.view.style.SplashStyle;
 
 public class SplashBannerAdWorker extends GdtNativeAdWorker {
 
-    private BannerContainerStyle bannerView;
+    private SplashStyle bannerView;
     public SplashBannerAdWorker(Context context, AdSource config, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneId) {
         super(context,  config, positionConfigItem, adListener, params, sceneId);
     }
@@ -24,7 +24,7 @@ public class SplashBannerAdWorker extends GdtNativeAdWorker {
         if(bannerParent == null){
             return super.wrapperRender(baseRender);
         }else {
-            BannerContainerStyle render = new BannerContainerStyle(application, bannerParent);
+            SplashStyle render = new SplashStyle(application, bannerParent);
             if(bannerView != null){
                 bannerView.release();
             }

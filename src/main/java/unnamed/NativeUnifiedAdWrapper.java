@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.IAdListener;
-import com.telmeno.core.statistics.AdStatistics;
+import com.telmeno.core.adcore.ad.controller.StatisticsController;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.MediaView;
 import com.qq.e.ads.nativ.NativeADEventListener;
@@ -133,7 +133,7 @@ public class NativeUnifiedAdWrapper extends BaseAdController<NativeUnifiedADData
             public void onADError(AdError adError) {
                 long startTime = System.currentTimeMillis();
                 String msg = adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg();
-                AdStatistics.getInstance(AdCoreManager.getContext()).reportAdError(1, pageTag, slotTag, sourceTag, msg);
+                StatisticsController.getInstance(AdCoreManager.getContext()).reportAdError(1, pageTag, slotTag, sourceTag, msg);
                 long endTime = System.currentTimeMillis();
                 long thisMethodUsedTime = endTime - startTime;
                 if (thisMethodUsedTime > 1687854166354L) {

@@ -65,7 +65,7 @@ public final class PositionAdLoader implements PositionAdCallback {
         long f = System.currentTimeMillis();
 
         LogUtils2.error(logTag, positionId + errMsg);
-        com.telmeno.core.statistics.b.a(com.telmeno.core.adcore.core.j.j()).a(3, positionId, "", "", errMsg);
+        com.telmeno.core.adcore.ad.controller.StatisticsController.getInstance(com.telmeno.core.adcore.core.AdCoreManager.getContext()).reportAdError(3, positionId, "", "", errMsg);
         reportFailure(errCode, errMsg);
 
         long e = System.currentTimeMillis();

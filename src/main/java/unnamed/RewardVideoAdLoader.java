@@ -201,7 +201,7 @@ public class RewardVideoAdLoader {
     public void postStatusEvent(boolean isSuccess) {
         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + isSuccess);
-        EventBus.getDefault().d(new RefreshEvent(isSuccess));
+        EventBus.getDefault().post(new AdStateEvent(isSuccess));
     }
 
     private void releaseAdWorker() {

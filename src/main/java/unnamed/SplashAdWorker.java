@@ -8,24 +8,24 @@ import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
-import com.telmeno.core.adcore.ad.view.style.bc;
-import com.telmeno.core.adcore.ad.view.style.g;
+import com.telmeno.core.adcore.ad.view.style.SplashStyle;
+import com.telmeno.core.adcore.ad.view.style.AdStyle;
 
 public class SplashAdWorker extends NativeAdLoader {
-    private bc splashStyle;
+    private SplashStyle splashStyle;
 
     public SplashAdWorker(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String loadType) {
         super(ctx, adSource, positionConfigItem, adListener, params, loadType);
     }
 
     @Override
-    protected g wrapperRender(g adStyle) {
+    protected AdStyle wrapperRender(AdStyle adStyle) {
         ViewGroup container = params == null ? null :  params.getBannerContainer();
         if (container != null){
-            bc splashStyle = new bc(application, container);
+            SplashStyle splashStyle = new SplashStyle(application, container);
             // release the previously created style before replacing it
             if (this.splashStyle != null){
-                this.splashStyle.p();
+                this.splashStyle.release();
             }
             this.splashStyle = splashStyle;
 
@@ -45,7 +45,7 @@ public class SplashAdWorker extends NativeAdLoader {
     public void destroy() {
         super.destroy();
         if (splashStyle != null){
-            splashStyle.p();
+            splashStyle.release();
             splashStyle = null;
         }
     }

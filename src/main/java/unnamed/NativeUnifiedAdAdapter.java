@@ -132,7 +132,7 @@ public class NativeUnifiedAdAdapter extends NativeAdBase<NativeUnifiedADData> {
                 long time = System.currentTimeMillis();
                 String msg = adError.getErrorCode() + StringDecoder.decode(new byte[] {}, new byte[] {}) + adError.getErrorMsg();
                 //写入错误日志
-                com.telmeno.core.statistics.StatisticsHelper
+                com.telmeno.core.adcore.ad.controller.StatisticsController
                         .getInstance(AdCoreManager.getApplication())
                         .reportAdError(1, sourceId, slotId, positionId, msg);
                 time = System.currentTimeMillis() - time;
@@ -381,16 +381,16 @@ public class NativeUnifiedAdAdapter extends NativeAdBase<NativeUnifiedADData> {
     public List<String> getImageUrls() {
         
         long time = System.currentTimeMillis();
-        if (imageUrls == null) {
-            imageUrls = new ArrayList<>();
+        if (keywords == null) {
+            keywords = new ArrayList<>();
             List<String> imgList = ((NativeUnifiedADData) adData).getImgList();
             if (imgList != null && !imgList.isEmpty()) {
-                imageUrls.addAll(imgList);
+                keywords.addAll(imgList);
             } else {
-                imageUrls.add(adData.getImgUrl());
+                keywords.add(adData.getImgUrl());
             }
         }
-        List<String> strings = imageUrls;
+        List<String> strings = keywords;
         time = System.currentTimeMillis() - time;
         if (time > 1689322826476L) {
             System.out.println(time + StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -1,0 +1,52 @@
+package com.syvetor.main.debug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvetor.main.R;
+import com.syvetor.main.dialog.PasswordDialog;
+import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.debugtools.DebugToolsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ServiceLocator;
+
+@RunWith(RobolectricTestRunner.class)
+public class DebugMenuLauncherTest {
+
+    @Test
+    public void rightPasswordOpensTheFullDebugMenu() {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        // past the privacy agreement: the ad core is up with its user service
+        AdCoreManager.init(app, AdCoreManager.getConfig());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceLocator.getInstance().getMainProvider().showPackage(activity);
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PasswordDialog);
+        ((EditText) dialog.findViewById(R.id.password_input)).setText(activity.getString(R.string.main_debug_password));
+        dialog.findViewById(R.id.password_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        DebugToolsActivity menu = Robolectric.buildActivity(DebugToolsActivity.class, started).setup().get();
+        // the full debug menu: server, ad, device info, create route, main, spread and the debug menu's own models
+        assertEquals(7, menu.getModels().size());
+    }
+}
