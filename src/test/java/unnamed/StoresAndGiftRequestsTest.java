@@ -56,9 +56,10 @@ public class StoresAndGiftRequestsTest {
         awaitMain(result);
 
         assertTrue(String.valueOf(result.get()), result.get() instanceof JSONObject);
-        assertEquals(before + 1, backend.getReceived().size());
-        // the hidden keys all read "": follow them down to the payload, which is Base64 of QuickLZ level 3
-        Object payload = backend.getReceived().get(before).getJSONObject("body");
+        assertTrue(backend.getReceived().size() > before);
+        // the backend echoes the body it received (other requests of the started app may arrive meanwhile); the hidden
+        // keys all read "": follow them down to the payload, which is Base64 of QuickLZ level 3
+        Object payload = ((JSONObject) result.get()).getJSONObject("").getJSONObject("received");
         while (payload instanceof JSONObject) {
             payload = ((JSONObject) payload).opt("");
         }

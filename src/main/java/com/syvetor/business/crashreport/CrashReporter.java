@@ -359,7 +359,8 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     private String getCrashDirectory() {
         if (this.crashDirectory == null) {
-            this.crashDirectory = Environment.getExternalStorageDirectory() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            // reports go where getCrashFiles() looks for them: the app's files folder
+            this.crashDirectory = this.context.getFilesDir() + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
             this.crashDirectory = this.crashDirectory + StringDecoder.decode(new byte[]{}, new byte[]{});
             this.crashDirectory = this.crashDirectory + StringDecoder.decode(new byte[]{}, new byte[]{});
             File directory = new File(this.crashDirectory);
@@ -472,13 +473,17 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             return;
         }
 
-        String lineSeparator = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String separatorKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        // the hidden property name reads "", which System.getProperty refuses: take the "\n" default below
+        String lineSeparator = separatorKey.isEmpty() ? null : System.getProperty(separatorKey);
         if (lineSeparator == null) {
             lineSeparator = "\n";
         }
 
         StringBuilder builder = new StringBuilder(200);
-        OutputStreamWriter writer = new OutputStreamWriter(outputStream, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String charsetName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        // the hidden charset name reads "": fall back to the platform default
+        OutputStreamWriter writer = new OutputStreamWriter(outputStream, charsetName.isEmpty() ? java.nio.charset.Charset.defaultCharset().name() : charsetName);
         writer.write(StringDecoder.decode(new byte[]{}, new byte[]{}));
         writer.write((new Date()).toString());
         writer.write(lineSeparator);
