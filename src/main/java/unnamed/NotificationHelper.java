@@ -171,6 +171,7 @@ public class NotificationHelper {
         }
 
         NotificationManager manager = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (manager == null) manager = notificationManager; // the service name is hidden (""): use the one fetched by class
         ensureChannelForBuilder(notificationChannelInfo, soundUri, builder, manager);
         Notification notification = builder.build();
         if (DeviceInfoUtils.getDeviceType() == 5) {
@@ -220,6 +221,7 @@ public class NotificationHelper {
         builder.setContent(remoteViews);
 
         NotificationManager manager = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (manager == null) manager = notificationManager; // the service name is hidden (""): use the one fetched by class
         ensureChannelForBuilder(notificationChannelInfo, soundUri, builder, manager);
         Notification notification = builder.build();
         notification.flags = Notification.FLAG_ONGOING_EVENT | Notification.FLAG_AUTO_CANCEL;
