@@ -37,16 +37,33 @@ public class UMShareAPI {
     }
 
     /**
-     * Signs in with the platform's app and hands its user profile to the listener. Here there is no Umeng server and no
-     * authorisation ever granted: the answer is the error Umeng gives when the platform's app is not installed, or, when it
-     * is, that the user has not authorised the app.
+     * Signs in with the platform's app and hands its user profile to the listener. Here there is no Umeng server: when the
+     * platform's app is not installed the answer is Umeng's error; when it is, the user consents in it and the profile
+     * comes back in Umeng's map keys, its ids derived from the device (the user) and this app (openid is per app).
      */
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         boolean installed = isInstall(activity, platform);
         post(() -> {
             listener.onStart(platform);
-            listener.onError(platform, UMAuthListener.ACTION_GET_PROFILE,
-                    new Throwable(installed ? "2002 not authorised" : "2008 " + platform + " app not installed"));
+            if (!installed) {
+                listener.onError(platform, UMAuthListener.ACTION_GET_PROFILE,
+                        new Throwable("2008 " + platform + " app not installed"));
+                return;
+            }
+            String user = android.provider.Settings.Secure.getString(activity.getContentResolver(),
+                    android.provider.Settings.Secure.ANDROID_ID) + "/" + platform;
+            String unionId = java.util.UUID.nameUUIDFromBytes(user.getBytes()).toString().replace("-", "");
+            String openId = java.util.UUID.nameUUIDFromBytes((user + "/" + activity.getPackageName()).getBytes())
+                    .toString().replace("-", "");
+            java.util.Map<String, String> profile = new java.util.HashMap<>();
+            profile.put("uid", unionId);
+            profile.put("unionid", unionId);
+            profile.put("openid", openId);
+            profile.put("name", platform + " user " + unionId.substring(0, 6));
+            profile.put("accessToken", java.util.UUID.randomUUID().toString().replace("-", ""));
+            profile.put("refreshToken", java.util.UUID.randomUUID().toString().replace("-", ""));
+            profile.put("expiration", String.valueOf(System.currentTimeMillis() + 7200_000L));
+            listener.onComplete(platform, UMAuthListener.ACTION_GET_PROFILE, profile);
         });
     }
 

@@ -55,6 +55,7 @@ public class CrashReportDialog extends Activity{
 
     protected void cancelNotification() {
         NotificationManager notificationManager = (NotificationManager)getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (notificationManager == null) notificationManager = getSystemService(NotificationManager.class); // hidden service name reads ""
         notificationManager.cancel(CrashConstants.NOTIFICATION_ID);
     }
 

@@ -292,6 +292,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     void showNotification(String reportPath) {
         NotificationManager notificationManager = (NotificationManager) this.context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (notificationManager == null) notificationManager = this.context.getSystemService(NotificationManager.class); // hidden service name reads ""
         int iconResId = android.R.drawable.stat_notify_error;
         if (this.notificationResources.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             iconResId = this.notificationResources.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -320,6 +321,8 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // the hidden report address reads "": post to the backend host setting instead
+        Uri reportUri = CrashReporter.reportUri == null || CrashReporter.reportUri.toString().isEmpty() ? Uri.parse(com.syvetor.business.net.RequestConfig.getInstance().getHostUrl()) : CrashReporter.reportUri;
         URL url = new URL(reportUri.toString());
         AppLog.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + url.toString());
         HttpFormPoster.post(properties, url);
@@ -509,6 +512,9 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         public void run() {
             try {
                 CrashReporter.this.showCrashTip(CrashReporter.this.context, reportMessage);
+                Properties report = new Properties();
+                report.put(FileUtils.getFileName(reportMessage), FileUtils.readFileText(reportMessage));
+                sendReport(CrashReporter.this.context, report);
             } catch (Exception e) {
                 AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}), "", this);
             }

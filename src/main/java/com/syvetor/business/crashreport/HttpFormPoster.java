@@ -36,9 +36,9 @@ class HttpFormPoster {
                 sb.append('&');
             }
             String key = (String) i.next();
-            sb.append(URLEncoder.encode(key, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            sb.append(URLEncoder.encode(key, charsetOrDefault(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))));
             sb.append('=');
-            sb.append(URLEncoder.encode((String) data.get(key), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            sb.append(URLEncoder.encode((String) data.get(key), charsetOrDefault(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         connection.setDoOutput(true);
 
@@ -57,6 +57,11 @@ class HttpFormPoster {
         }
         reader.close();
 
+    }
+
+    /** The hidden charset name reads "": fall back to the platform default. */
+    private static String charsetOrDefault(String name) {
+        return name.isEmpty() ? java.nio.charset.Charset.defaultCharset().name() : name;
     }
 
     private static URLConnection openConfiguredConnection(URL url) throws IOException, NoSuchAlgorithmException, KeyManagementException {

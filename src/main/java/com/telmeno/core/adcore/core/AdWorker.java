@@ -191,7 +191,13 @@ public class AdWorker {
             }
             return;
         }
-        loadedLoader.show(activity);
+        AdLoader winner = loadedLoader;
+        winner.show(activity);
+        for (AdLoader loader = firstLoader; loader != null; loader = loader.getNextLoader()) {
+            if (loader.isBiddingMode()) {
+                loader.notifyBiddingResult(winner);
+            }
+        }
     }
 
     public void showAd(Activity activity) {

@@ -338,6 +338,16 @@ public abstract class AdLoader {
         this.winnerPrice = winner != null ? winner.getEcpm() : 0;
     }
 
+    /** 展示后的竞价结果：胜出者发胜出通知，其余的记下胜出者后发失败通知 */
+    public void notifyBiddingResult(AdLoader winner) {
+        if (winner == this) {
+            sendBidRequest();
+        } else {
+            biddingECPMLoss(winner);
+            reportBidLoss();
+        }
+    }
+
     /** 广告主信息（由平台加载器从 SDK 内部取得） */
     protected Object getAdvertisersInformation() throws Throwable {
         return null;
