@@ -11,6 +11,9 @@ import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.backend.BackendServer;
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.baiducore.BaiduSource;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AdLoaderFactory;
 import wendu.dsbridge.DWebView;
 
 /** The page's calls to the remaining method groups of BaseWebInterface; argument keys are hidden strings (""). */
@@ -93,5 +97,58 @@ public class WebBridgeMethodGroupsTest {
         webView.call("enableOnResumeOnPause", "{\"data\":{\"\":true}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true), seen);
+    }
+
+    private String awaitScript(String prefix, String other) throws InterruptedException {
+        String script = null;
+        for (int i = 0; i < 250 && (script == null || !script.startsWith(prefix) || script.equals(other)); i++) {
+            Thread.sleep(20);
+            script = lastScript();
+        }
+        return String.valueOf(script);
+    }
+
+    @Test
+    public void rewardVideoRequestedByThePageIsShownThroughAdWorker() throws Exception {
+        BackendServer.start().setPositionAdType("801", 4);
+        AdCoreManager.init(RuntimeEnvironment.getApplication(), AdConfig.createBuilder().build());
+        AdCoreManager.getAdSources().clear();
+        AdCoreManager.registerAdSource(new BaiduSource("baidu-sid"), AdLoaderFactory::createLoader);
+        // the ad id key is a hidden string (""): the page's {"": "801"} names the position
+        webView.call("loadAdSdk", "{\"data\":{\"\":\"801\"},\"_dscbstub\":\"cbA\"}");
+        String loaded = awaitScript("cbA(", null);
+        assertTrue(loaded, loaded.startsWith("cbA("));
+        webView.call("showAd", "{\"data\":{\"\":\"801\"}}");
+        lastScript();
+        // showAd writes its own {"": -1} note to the page first; the shown ad's events (each a progress answer to cbA,
+        // keys hidden) come after it and write the page again
+        String written = shadowOf((WebView) webView).getLastLoadedUrl();
+        assertTrue(written, written.startsWith("{") && !written.contains("-1"));
+        assertTrue(lastScript().startsWith("cbA("));
+    }
+
+    @Test
+    public void base64PictureIsSavedAndAnswered() throws Exception {
+        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        String b64 = android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP);
+        webView.call("saveBase64Picture", "{\"data\":{\"\":\"" + b64 + "\"},\"_dscbstub\":\"cbP\"}");
+        String script = awaitScript("cbP(", null);
+        assertTrue(script, script.startsWith("cbP("));
+        // vibrate asks getSystemService for a hidden (empty) name: no service, the bridge answers the failure
+        JSONObject vibrate = new JSONObject(webView.call("vibrate", "{\"data\":{}}"));
+        assertEquals(-1, vibrate.getInt("code"));
+        assertTrue(vibrate.getString("data"), vibrate.getString("data").contains("NullPointerException"));
+    }
+
+    @Test
+    public void loginFromThePageIsAnsweredAndLogoutRuns() throws Exception {
+        webView.call("login", "{\"data\":{},\"_dscbstub\":\"cbL\"}");
+        String script = awaitScript("cbL(", null);
+        assertTrue(script, script.startsWith("cbL("));
+        JSONObject logout = new JSONObject(webView.call("logout", "{\"data\":{}}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(logout.toString(), 0, logout.getInt("code"));
     }
 }
