@@ -11,6 +11,7 @@ import cn.tongdun.android.shell.FMAgent;
 import com.syvetor.backend.BackendServer;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ServiceManager;
 
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,6 +91,24 @@ public class DeviceIdentityTest {
         assertTrue(uploaded.isEmpty());
         CdidInitializer.getInstance().flushPendingCdid();
         assertEquals(cdid, uploaded.get(0));
+    }
+
+    @Test
+    public void signedInUserUploadsTheCdidToTheBackend() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfig config = AdConfig.createBuilder().setTextJ("cdid-key").build();
+        AdCoreManager.init(app, config);
+        ServiceManager.register(IUserService.class, (IUserService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IUserService.class}, (proxy, method, args) -> method.isDefault()
+                        ? InvocationHandler.invokeDefault(proxy, method, args)
+                        : method.getName().equals("getWxUserInfo") ? new WxUserLoginResult() : null));
+        AdCoreManager.updateCdid(""); // a new device: no cdid kept from an earlier run
+        CdidInitializer.getInstance().initialize(app, config);
+        String cdid = AdCoreManager.getMdidInfo().getCdid();
+        for (int i = 0; i < 100 && server.getReceived().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(server.getReceived().get(0).getJSONObject("body").toString().contains(cdid));
     }
 
     @Test

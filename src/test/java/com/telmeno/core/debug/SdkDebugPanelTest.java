@@ -12,6 +12,7 @@ import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.debugtools.DebugToolsActivity;
 import com.telmeno.core.debugtools.model.DebugModel;
+import com.telmeno.core.adcore.core.AdSourceManager;
 import com.telmeno.core.debugtools.model.subitem.DebugModelItemEditFac;
 
 import org.junit.Before;
@@ -50,6 +51,23 @@ public class SdkDebugPanelTest {
         DebugModelItemEditFac.DebugModelItemEdit channel = (DebugModelItemEditFac.DebugModelItemEdit) model.getItems().get(2);
         assertFalse(channel.change(activity, "abc"));
         assertEquals("none", DebugPrefsStore.getInstance().getValue("", "none"));
+    }
+
+    @Test
+    public void channelEditTakesANumberAndToastsIt() {
+        DebugModel model = DebugModelFactory2.buildDebugModel(activity);
+        DebugModelItemEditFac.DebugModelItemEdit channel = (DebugModelItemEditFac.DebugModelItemEdit) model.getItems().get(2);
+        // blankj's ToastUtils inflates its own layout (com.blankj.utilcode.R) and no longer crashes
+        assertTrue(channel.change(activity, "123"));
+    }
+
+    @Test
+    public void adSourcePanelOpensOnceTheAdCoreIsUp() {
+        new AdSourceDebugPanel(activity).showAdSourceDebugPanel();
+        DebugToolsActivity panel = Robolectric.buildActivity(DebugToolsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        // every source name is a hidden string (""), the one name the panel leaves out: no switch rows
+        assertEquals(AdSourceManager.requireInstance().getLoadedSourceIds().size() - 1, panel.getModels().get(0).getItems().size());
     }
 
     @Test
