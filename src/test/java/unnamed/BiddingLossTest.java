@@ -92,7 +92,10 @@ public class BiddingLossTest extends AdNetworkTestBase {
         AdLoader winner = worker.L();
         List<String> sent = new CopyOnWriteArrayList<>();
         RequestQueue queue = RequestQueues.getDefaultQueue(activity);
-        RequestQueue.RequestFinishedListener<Object> recorder = (Request<Object> r) -> sent.add(r.getUrl());
+        // the notices only: the load's statistics upload may finish on the same queue meanwhile
+        RequestQueue.RequestFinishedListener<Object> recorder = (Request<Object> r) -> {
+            if (!r.getUrl().contains("statistics/upload")) sent.add(r.getUrl());
+        };
         queue.addRequestFinishedListener(recorder);
         worker.a(activity);
         for (int i = 0; i < 200 && sent.size() < 2; i++) {

@@ -46,6 +46,8 @@ public class AdWorker {
     private final Context context;
     private final SceneAdRequest request;
     private final AdWorkerParams params;
+    /** 本次加载的请求统计（请求、加载结果上报） */
+    private AdRequestTracker tracker;
     private IAdListener listener;
     /** 额外的加载结果监听（AdCache 用它通知排队的同广告位 worker） */
     private IAdListener loadListener;
@@ -138,6 +140,8 @@ public class AdWorker {
             fail("no ad loader for position " + getChannelId());
             return;
         }
+        tracker = new AdRequestTracker(getChannelId());
+        tracker.onLoadRequest(firstLoader, params);
         firstLoader.load();
     }
 
@@ -384,6 +388,9 @@ public class AdWorker {
                 return;
             }
             loadedLoader = loader;
+            if (tracker != null) {
+                tracker.onLoadSuccess(AdWorker.this, loader);
+            }
             if (listener != null) {
                 listener.onAdLoaded();
             }

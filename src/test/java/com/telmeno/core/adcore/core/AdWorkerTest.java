@@ -73,6 +73,14 @@ public class AdWorkerTest {
         assertNotNull(worker.S());
         worker.a(activity);
         assertEquals("[loaded, showed, videoFinish, rewardFinish]", events.toString());
+        // the load's request statistics went up to the backend (AdRequestTracker -> AdStatisticsReporter)
+        boolean uploaded = false;
+        for (int i = 0; i < 100 && !uploaded; i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            uploaded = server.getReceived().stream().anyMatch(r -> r.optString("path").endsWith("statistics/upload"));
+        }
+        org.junit.Assert.assertTrue(uploaded);
     }
 
     private void waitFor(int count) throws InterruptedException {
