@@ -59,11 +59,18 @@ public class AdStatisticsTest {
         assertEquals(2, store.decodeInt(key, -1));
     }
 
+    /** The version posts received: the erased keys leave the body {"": {"": version}}; the app's other requests differ. */
+    private static long versionPosts(BackendServer server, int version) {
+        return new java.util.ArrayList<>(server.getReceived()).stream()
+                .map(received -> String.valueOf(received.optJSONObject("body")))
+                .filter(body -> body.equals("{\"\":{\"\":" + version + "}}"))
+                .count();
+    }
+
     @Test
     public void configVersionSyncStoresTheVersionTheServerAccepted() throws Exception {
         BackendServer server = BackendServer.start();
         try {
-            int before = server.getReceived().size();
             ConfigVersionSync.INSTANCE.syncVersion(3);
             long deadline = System.currentTimeMillis() + 10000;
             while (MMKV.defaultMMKV().getInt(ConfigVersionSync.versionKey, -5) != 3
@@ -72,12 +79,12 @@ public class AdStatisticsTest {
                 Thread.sleep(20);
             }
             assertEquals(3, MMKV.defaultMMKV().getInt(ConfigVersionSync.versionKey, -5));
-            assertEquals(before + 1, server.getReceived().size());
+            assertEquals(1, versionPosts(server, 3));
 
             // an older version is not sent again
             ConfigVersionSync.INSTANCE.syncVersion(2);
             Thread.sleep(200);
-            assertEquals(before + 1, server.getReceived().size());
+            assertEquals(0, versionPosts(server, 2));
         } finally {
             server.stop();
         }
