@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +46,6 @@ public class AdStatisticsReporterTest {
 
     @Test
     public void impressionIsUploadedWithTheCommonParams() throws Exception {
-        int before = server.getReceived().size();
         int tracked = SensorsDataAPI.sharedInstance().getTrackedEvents().size();
         StatisticsAdBean bean = new StatisticsAdBean();
         bean.setAdPosId("pos-42");
@@ -55,7 +53,7 @@ public class AdStatisticsReporterTest {
 
         AdStatisticsReporter.reportAdImpression(bean, null, 200, "ok");
 
-        JSONObject upload = awaitUpload(before);
+        JSONObject upload = awaitUpload("/statistics/upload");
         assertTrue(upload.getString("path").endsWith("statistics/upload"));
         JSONObject data = upload.getJSONObject("body").getJSONObject("data");
         // the hidden keys are all "", so the event's fields collapse onto that one key; the last one put is the
@@ -68,27 +66,28 @@ public class AdStatisticsReporterTest {
 
     @Test
     public void eventDataOfTheBeanIsMergedIntoTheUpload() throws Exception {
-        int before = server.getReceived().size();
         StatisticsAdBean bean = new StatisticsAdBean();
         bean.setAdPosId("pos-7");
         bean.setEventDataJsonObject(new JSONObject().put("scene", "home-banner"));
 
         AdStatisticsReporter.reportAdClick(bean);
 
-        JSONObject data = awaitUpload(before).getJSONObject("body").getJSONObject("data");
+        JSONObject data = awaitUpload("home-banner").getJSONObject("body").getJSONObject("data");
         assertEquals("home-banner", data.getString("scene"));
     }
 
-    private JSONObject awaitUpload(int before) throws InterruptedException {
+    /** Waits for an upload that carries the given text (other requests of the app may reach the backend too). */
+    private JSONObject awaitUpload(String value) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (server.getReceived().size() <= before && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end) {
+            for (JSONObject upload : new java.util.ArrayList<>(server.getReceived())) {
+                if (upload.toString().replace("\\/", "/").contains(value)) {
+                    return upload;
+                }
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        List<JSONObject> received = server.getReceived();
-        assertTrue("no upload reached the backend", received.size() > before);
-        JSONObject upload = received.get(received.size() - 1);
-        assertNotNull(upload);
-        return upload;
+        throw new AssertionError("no upload reached the backend");
     }
 }

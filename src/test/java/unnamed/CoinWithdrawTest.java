@@ -58,7 +58,7 @@ public class CoinWithdrawTest {
         assertTrue(results.get(0) instanceof UserCoinInfo);
         // the coin call waited for the ad-head login, which kept the user
         assertNotNull(ServiceManager.getService(IUserService.class).getWxUserInfo().getUserId());
-        assertTrue(String.valueOf(server.getReceived().get(server.getReceived().size() - 1)).contains("\"gold\""));
+        assertTrue(received(server).stream().anyMatch(r -> r.contains("\"gold\"")));
     }
 
     @Test
@@ -70,7 +70,7 @@ public class CoinWithdrawTest {
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         // AES with the hidden (empty) key throws inside SecureApiRequest, which swallows it: nothing sent, no answer
-        assertEquals(before, server.getReceived().size());
+        assertTrue(received(server).subList(before, received(server).size()).stream().noneMatch(r -> r.contains("gold")));
         assertEquals(1, results.size());
     }
 
@@ -81,8 +81,8 @@ public class CoinWithdrawTest {
         ((UserServiceImpl) ServiceManager.getService(IUserService.class)).setWxBound(true);
         CoinManager.getInstance().operateCoinByType(1, "gold", "open-1", results::add, results::add);
         waitUntil(() -> results.size() > 1);
-        String last = String.valueOf(server.getReceived().get(server.getReceived().size() - 1)).replace("\\/", "/");
-        assertTrue(last, last.contains("withdraw/apply") && last.contains("\"withdrawType\":1") && last.contains("open-1"));
+        String sent = received(server).stream().filter(r -> r.contains("withdraw/apply")).findFirst().orElse("");
+        assertTrue(sent, sent.contains("\"withdrawType\":1") && sent.contains("open-1"));
         // the answer's status sits under the hidden key at top level, an object: the code reads -2
         assertEquals(-2, ((CommonResp) results.get(1)).getCode());
     }
@@ -113,9 +113,17 @@ public class CoinWithdrawTest {
         waitUntil(() -> !results.isEmpty());
         assertTrue(results.get(0) instanceof GameAccountLoginResponse);
         // RSA with the hidden (empty) public key gives no cipher text: the body goes out without the payload
-        String last = String.valueOf(server.getReceived().get(server.getReceived().size() - 1)).replace("\\/", "/");
-        assertTrue(last, last.contains("\"body\":{}"));
+        assertTrue(received(server).toString(), received(server).stream().anyMatch(r -> r.contains("\"body\":{}")));
         assertNull(((GameAccountLoginResponse) results.get(0)).getToken());
+    }
+
+    /** The requests the backend received, as text (other requests of the app may be among them). */
+    private static List<String> received(BackendServer server) {
+        List<String> texts = new ArrayList<>();
+        for (Object request : new ArrayList<>(server.getReceived())) {
+            texts.add(String.valueOf(request).replace("\\/", "/"));
+        }
+        return texts;
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {

@@ -9,6 +9,9 @@ import android.os.Looper;
 import com.syvetor.backend.BackendServer;
 import com.telmeno.core.statistics.cache.repository.StatRepository;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,12 +39,21 @@ public class StatBatchUploadTest {
         server.stop();
     }
 
+    /** The batches received: bodies holding an array of events (the app's other requests send objects). */
+    private List<JSONObject> batches() {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject received : new ArrayList<>(server.getReceived())) {
+            if (received.optJSONObject("body") != null && received.optJSONObject("body").opt("") instanceof JSONArray) {
+                found.add(received);
+            }
+        }
+        return found;
+    }
+
     @Test
     public void cachedEventIsCachedThenUploadedAsOneBatch() throws Exception {
         StatManager manager = StatManager.getInstance(RuntimeEnvironment.getApplication());
         manager.init(new StatFilterFactory().createFilter());
-        int before = server.getReceived().size();
-
         manager.report("coin_get", new JSONObject().put("coins", 5));
         // one event is below the batch size (20): it stays cached until the delay or a flush
         long deadline = System.currentTimeMillis() + 5000;
@@ -49,19 +61,19 @@ public class StatBatchUploadTest {
             Thread.sleep(20);
         }
         assertEquals(1, StatRepository.getInstance().count());
-        assertEquals(before, server.getReceived().size());
+        assertEquals(0, batches().size());
 
         manager.flush();
         deadline = System.currentTimeMillis() + 10000;
-        while (server.getReceived().size() == before && System.currentTimeMillis() < deadline) {
+        while (batches().isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
         }
-        assertEquals(before + 1, server.getReceived().size());
+        assertEquals(1, batches().size());
         // the batch: an array of the cached events (the field names are erased, so each event shows its last field)
-        JSONArray events = server.getReceived().get(before).getJSONObject("body").getJSONArray("");
+        JSONArray events = batches().get(0).getJSONObject("body").getJSONArray("");
         assertEquals(1, events.length());
         assertEquals(0, StatRepository.getInstance().count());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(server.getReceived().get(before).getString("path").startsWith("/"));
+        assertTrue(batches().get(0).getString("path").startsWith("/"));
     }
 }

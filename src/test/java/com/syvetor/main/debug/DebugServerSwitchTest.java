@@ -46,7 +46,8 @@ public class DebugServerSwitchTest {
             Thread.sleep(50);
         }
         assertEquals(1, answers.size());
-        JSONObject last = backend.getReceived().get(backend.getReceived().size() - 1);
-        assertTrue(last.toString(), last.getString("path").endsWith("api/account/userInfo"));
+        // other requests of the app may reach the backend too: the user-info post is among them
+        assertTrue(backend.getReceived().toString(), new ArrayList<>(backend.getReceived()).stream()
+                .anyMatch(received -> received.optString("path").endsWith("api/account/userInfo")));
     }
 }
