@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -22,6 +23,14 @@ public class GiftInfoTest {
     @Test
     public void giftInfoIsRequestedAfterLoginAndAnswersTheCallback() throws Exception {
         BackendServer server = BackendServer.start();
+        try {
+            loadGiftInfoAfterLogin(server);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void loadGiftInfoAfterLogin(BackendServer server) throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
         List<String> answers = new ArrayList<>();
 
@@ -41,7 +50,10 @@ public class GiftInfoTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        // no stored token: the account login runs first and its failure (hidden message) reaches the gift callback
+        // no stored token: the account login (the user-info post) runs first and succeeds; then the gift request goes
+        // out, and its answer keeps the data under the hidden key with no gift id: the hidden failure message comes back
+        assertTrue(new ArrayList<>(server.getReceived()).stream()
+                .anyMatch(received -> received.optString("path").endsWith("api/account/userInfo")));
         assertEquals("[failure ]", answers.toString());
     }
 }
