@@ -28,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
-
 /** GDT, CSJ and Sigmob positions in bidding mode through AdWorker: the loader's eCPM is the stand-in's bid, then load and show. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -46,15 +44,7 @@ public class BiddingThroughAdWorkerTest extends AdNetworkTestBase {
 
     @After
     public void tearDown() throws Exception {
-        setBidMode(0);
         server.stop();
-    }
-
-    /** the global S2S switch (1) has no setter in the code: the value the ad config would bring */
-    private static void setBidMode(int mode) throws Exception {
-        Field field = AdLoaderConfig.class.getDeclaredField("bidMode");
-        field.setAccessible(true);
-        field.setInt(AdLoaderConfig.getInstance(), mode);
     }
 
     /** loads the bidding position through AdWorker, checks the loader class and its eCPM, shows it; returns the events */
@@ -71,6 +61,8 @@ public class BiddingThroughAdWorkerTest extends AdNetworkTestBase {
         assertEquals("[loaded]", events.toString());
         assertTrue(String.valueOf(worker.L()), loaderClass.isInstance(worker.L()));
         assertEquals(ecpm, worker.L().getEcpm(), 0.0);
+        // the bidding position's config switched the loaders to server-to-server bidding
+        assertEquals(1, AdLoaderConfig.getInstance().getBidMode());
         worker.a(activity);
         idle();
         return events.toString();
@@ -78,7 +70,6 @@ public class BiddingThroughAdWorkerTest extends AdNetworkTestBase {
 
     @Test
     public void gdtRewardVideoTakesTheServerBid() throws Exception {
-        setBidMode(1);
         AdCoreManager.registerAdSource(new GDTSource("gdt-app"), AdWorkerFactory::createLoader);
         assertEquals("[loaded, showed, videoFinish, stimulateSuccess, rewardFinish, closed]",
                 loadAndShow("941", 6, RewardVideoAdWrapper.class, BidDesk.priceCents("9410") / 100.0));

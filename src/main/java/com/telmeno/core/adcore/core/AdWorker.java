@@ -8,8 +8,12 @@ import android.os.Looper;
 import com.syvetor.business.net.RequestConfig;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
+
+import unnamed.AdStatisticsReporter;
+import unnamed.AdTrackerHub;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -359,6 +363,7 @@ public class AdWorker {
         PositionConfigBean bean = new PositionConfigBean();
         bean.setAdPosName(data.optString("adPosName"));
         bean.setAdPositionType(data.optInt("adPositionType"));
+        AdLoaderConfig.getInstance().setBidMode(data.optInt("bidMode"));
         JSONArray items = data.optJSONArray("adConfig");
         if (items != null) {
             for (int i = 0; i < items.length(); i++) {
@@ -406,6 +411,9 @@ public class AdWorker {
 
         @Override
         public void onAdShowed() {
+            // the show's statistics upload (200: shown) and the eCPM/ARPU trackers
+            AdStatisticsReporter.reportAdImpression(loader.getStatisticsAdBean(), null, 200, "");
+            AdTrackerHub.getInstance().dispatch(loader);
             if (listener != null) {
                 listener.onAdShowed();
             }

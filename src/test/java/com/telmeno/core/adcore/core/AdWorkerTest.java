@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * AdWorker through the backend stand-in: position config, loader chain, fall-through, show.
+ * AdWorker through the backend stand-in: position config, loader chain, fall-through, show (statistics and eCPM).
  * The networks' own loaders are not back yet: two plain loaders stand for a failing and a filling network.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +71,7 @@ public class AdWorkerTest {
         assertEquals("loaded", events.get(0));
         assertEquals("1021", worker.L().getPositionId());
         assertNotNull(worker.S());
+        java.math.BigDecimal arpu = unnamed.EcpmProvider.getInstance().getArpu();
         worker.a(activity);
         assertEquals("[loaded, showed, videoFinish, rewardFinish]", events.toString());
         // the load's request statistics went up to the backend (AdRequestTracker -> AdStatisticsReporter)
@@ -81,6 +82,11 @@ public class AdWorkerTest {
             uploaded = server.getReceived().stream().anyMatch(r -> r.optString("path").endsWith("statistics/upload"));
         }
         org.junit.Assert.assertTrue(uploaded);
+        // the show's price reached the eCPM/ARPU trackers (ARPU grows by eCPM / 10)
+        for (int i = 0; i < 100 && unnamed.EcpmProvider.getInstance().getArpu().compareTo(arpu) == 0; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(arpu.add(new java.math.BigDecimal("3.000")), unnamed.EcpmProvider.getInstance().getArpu());
     }
 
     private void waitFor(int count) throws InterruptedException {
@@ -179,6 +185,7 @@ public class AdWorkerTest {
                 loadFailStat("no fill");
                 loadNext();
             } else {
+                setCurADSourceEcpmPrice(30.0);
                 adListener.onAdLoaded();
             }
         }

@@ -21,6 +21,11 @@ public class AdLoaderConfig {
         return bidMode;
     }
 
+    /** 广告位配置带来的竞价方式 */
+    public void setBidMode(int bidMode) {
+        this.bidMode = bidMode;
+    }
+
     /** 为 true 时不把出价写进穿山甲的 adm */
     public boolean isBidPriceReplaceDisabled() {
         return bidPriceReplaceDisabled;
