@@ -5,21 +5,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.syvetor.backend.BackendServer;
+import com.syvetor.business.net.RequestQueues;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.b;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
- * AdStatistics counts a reward video's clicks and shows in MMKV; other ad types are not counted. ConfigVersionSync
+ * AdStatistics counts a reward video's clicks and shows in MMKV; other ad types are not counted. VersionSyncManager
  * posts a newer version to the backend stand-in and its listener stores the version from the parsed answer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,25 +75,49 @@ public class AdStatisticsTest {
                 .count();
     }
 
-    @Test
-    public void configVersionSyncStoresTheVersionTheServerAccepted() throws Exception {
-        BackendServer server = BackendServer.start();
+    /** Whether a request carries the version post's body (as the backend stand-in records it). */
+    private static boolean isVersionPost(Request<?> request, int version) {
         try {
-            ConfigVersionSync.INSTANCE.syncVersion(3);
+            byte[] body = request.getBody();
+            return body != null && new JSONObject(new String(body, StandardCharsets.UTF_8)).toString()
+                    .equals("{\"\":{\"\":" + version + "}}");
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void versionSyncStoresTheVersionTheServerAccepted() throws Exception {
+        BackendServer server = BackendServer.start();
+        // Volley reports a request finished on the main looper right after its answer's listener ran
+        RequestQueue queue = RequestQueues.getDefaultQueue(RuntimeEnvironment.getApplication());
+        List<Request<?>> queued = new CopyOnWriteArrayList<>();
+        List<Request<?>> finished = new CopyOnWriteArrayList<>();
+        RequestQueue.RequestEventListener events = (request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                queued.add(request);
+            } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                finished.add(request);
+            }
+        };
+        queue.addRequestEventListener(events);
+        try {
+            VersionSyncManager.INSTANCE.requestUpdate(3);
             long deadline = System.currentTimeMillis() + 10000;
-            while (MMKV.defaultMMKV().getInt(ConfigVersionSync.versionKey, -5) != 3
+            while (finished.stream().noneMatch(request -> isVersionPost(request, 3))
                     && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            assertEquals(3, MMKV.defaultMMKV().getInt(ConfigVersionSync.versionKey, -5));
             assertEquals(1, versionPosts(server, 3));
+            assertEquals(1, finished.stream().filter(request -> isVersionPost(request, 3)).count());
+            assertEquals(3, MMKV.defaultMMKV().getInt(VersionSyncManager.VERSION_KEY, -5));
 
-            // an older version is not sent again
-            ConfigVersionSync.INSTANCE.syncVersion(2);
-            Thread.sleep(200);
-            assertEquals(0, versionPosts(server, 2));
+            // an older version is not sent again: no request for it is queued
+            VersionSyncManager.INSTANCE.requestUpdate(2);
+            assertEquals(0, queued.stream().filter(request -> isVersionPost(request, 2)).count());
         } finally {
+            queue.removeRequestEventListener(events);
             server.stop();
         }
     }
