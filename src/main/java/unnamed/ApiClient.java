@@ -6,9 +6,9 @@ import android.util.Base64;
 import com.android.volley.Response;
 import com.syvetor.base.utils.ByteCodec;
 import com.syvetor.business.net.BaseNetController;
-import com.syvetor.business.net.JsonServerRequest;
+import com.syvetor.business.net.BusinessJsonRequest;
 import com.syvetor.business.net.NetParams;
-import com.syvetor.business.net.RequestHandle;
+import com.syvetor.business.net.RequestTask;
 import com.syvetor.business.router.account.alipay.AlipayAuthBean;
 import com.syvetor.business.utils.AppContextUtils;
 import com.syvetor.business.utils.AppUtils2;
@@ -41,7 +41,7 @@ public class ApiClient extends BaseNetController {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public RequestHandle requestActionResult(ActionResult params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestTask requestActionResult(ActionResult params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParams.buildQueryWithDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParams.buildWrappedJson(context);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.openId);
@@ -51,51 +51,51 @@ public class ApiClient extends BaseNetController {
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.city);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.sex);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.headImgUrl);
-        final JsonServerRequest r = new JsonServerRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
-        r.setUseAlternateHost(Boolean.TRUE);
+        final BusinessJsonRequest r = new BusinessJsonRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
+        r.setUseAlternateUrl(Boolean.TRUE);
         requestQueue.add(r);
-        return RequestHandle.create(r);
+        return RequestTask.of(r);
     }
 
-    public RequestHandle fetchData(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestTask fetchData(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParams.buildQueryWithDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParams.buildWrappedJson(context);
-        final JsonServerRequest r = new JsonServerRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
-        r.setUseAlternateHost(Boolean.TRUE);
+        final BusinessJsonRequest r = new BusinessJsonRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
+        r.setUseAlternateUrl(Boolean.TRUE);
         requestQueue.add(r);
-        return RequestHandle.create(r);
+        return RequestTask.of(r);
     }
 
-    public RequestHandle bindAlipay(AlipayAuthBean bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestTask bindAlipay(AlipayAuthBean bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParams.buildQueryWithDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParams.buildWrappedJson(context);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.aliOpenId);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.aliUserId);
-        final JsonServerRequest r = new JsonServerRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
-        r.setUseAlternateHost(Boolean.TRUE);
+        final BusinessJsonRequest r = new BusinessJsonRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
+        r.setUseAlternateUrl(Boolean.TRUE);
         requestQueue.add(r);
-        return RequestHandle.create(r);
+        return RequestTask.of(r);
     }
 
-    public RequestHandle postActionResult(ActionResult params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestTask postActionResult(ActionResult params, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParams.buildQueryWithDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParams.buildWrappedJson(context);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.accessToken);
-        final JsonServerRequest r = new JsonServerRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
-        r.setUseAlternateHost(Boolean.TRUE);
+        final BusinessJsonRequest r = new BusinessJsonRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
+        r.setUseAlternateUrl(Boolean.TRUE);
         requestQueue.add(r);
-        return RequestHandle.create(r);
+        return RequestTask.of(r);
     }
 
-    public RequestHandle fetchWithDevice(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestTask fetchWithDevice(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParams.buildQueryWithDefault(StringDecoder.decode(new byte[]{}, new byte[]{}) + NetParams.getDeviceId(AppUtils2.getApplication()) + StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryBaseUrl(), DebugFlags.isDebug());
-        final JsonServerRequest r = new JsonServerRequest(_url, null, listener, errorListener);
-        r.setUseAlternateHost(Boolean.TRUE);
+        final BusinessJsonRequest r = new BusinessJsonRequest(_url, null, listener, errorListener);
+        r.setUseAlternateUrl(Boolean.TRUE);
         requestQueue.add(r);
-        return RequestHandle.create(r);
+        return RequestTask.of(r);
     }
 
-    public RequestHandle fetchGiftInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestTask fetchGiftInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParams.buildQueryWithDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParams.buildWrappedJson(context);
         try {
@@ -110,41 +110,41 @@ public class ApiClient extends BaseNetController {
         } catch (Exception e1) {
             e1.printStackTrace();
         }
-        final JsonServerRequest r = new JsonServerRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
-        r.setUseAlternateHost(Boolean.TRUE);
+        final BusinessJsonRequest r = new BusinessJsonRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
+        r.setUseAlternateUrl(Boolean.TRUE);
         requestQueue.add(r);
-        return RequestHandle.create(r);
+        return RequestTask.of(r);
     }
 
-    public RequestHandle fetchSceneAdConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestTask fetchSceneAdConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParams.buildQueryWithDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonObj = NetParams.buildNestedJson(context, false);
-        final JsonServerRequest r = new JsonServerRequest(_url, NetParams.wrapResponse(_jsonObj, DebugFlags.isDebug()), listener, errorListener);
-        r.setUseAlternateHost(Boolean.TRUE);
+        final BusinessJsonRequest r = new BusinessJsonRequest(_url, NetParams.wrapResponse(_jsonObj, DebugFlags.isDebug()), listener, errorListener);
+        r.setUseAlternateUrl(Boolean.TRUE);
         requestQueue.add(r);
-        return RequestHandle.create(r);
+        return RequestTask.of(r);
     }
 
-    public RequestHandle sendRequest(String value, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestTask sendRequest(String value, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String _url = NetParams.buildQueryWithDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParams.buildWrappedJson(context);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        final JsonServerRequest r = new JsonServerRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
-        r.setUseAlternateHost(Boolean.TRUE);
+        final BusinessJsonRequest r = new BusinessJsonRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
+        r.setUseAlternateUrl(Boolean.TRUE);
         requestQueue.add(r);
-        return RequestHandle.create(r);
+        return RequestTask.of(r);
     }
 
-    public RequestHandle reportAmount(int intPara, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestTask reportAmount(int intPara, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         final String adid = AppContextUtils.getAdId();
         String _url = NetParams.buildQueryWithDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryBaseUrl(), DebugFlags.isDebug());
         JSONObject _jsonobj = NetParams.buildNestedJson(context, false);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adid);
         _jsonobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), intPara);
-        final JsonServerRequest r = new JsonServerRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
-        r.setUseAlternateHost(Boolean.TRUE);
+        final BusinessJsonRequest r = new BusinessJsonRequest(_url, NetParams.wrapResponse(_jsonobj, DebugFlags.isDebug()), listener, errorListener);
+        r.setUseAlternateUrl(Boolean.TRUE);
         requestQueue.add(r);
-        return RequestHandle.create(r);
+        return RequestTask.of(r);
     }
 
 }

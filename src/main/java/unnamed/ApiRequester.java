@@ -6,9 +6,9 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import com.syvetor.base.utils.ByteCodec;
 import com.syvetor.business.net.BaseApi;
-import com.syvetor.business.net.JsonServerRequest;
+import com.syvetor.business.net.BusinessJsonRequest;
 import com.syvetor.business.net.NetParams;
-import com.syvetor.business.net.NetTask;
+import com.syvetor.business.net.RequestTask;
 import com.syvetor.business.utils.AppConfig;
 import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.vipgift.StringDecoder;
@@ -54,7 +54,7 @@ public class ApiRequester extends BaseApi {
         }
     }
 
-    public NetTask post(JSONObject body, Response.Listener<JSONObject> listener,
+    public RequestTask post(JSONObject body, Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) throws Exception {
         String url = NetParams.buildQueryWithDefault(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -65,15 +65,15 @@ public class ApiRequester extends BaseApi {
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getIntPref());
         wrapper.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodeBody(body));
 
-        JsonServerRequest request = new JsonServerRequest(url,
+        BusinessJsonRequest request = new BusinessJsonRequest(url,
                 NetParams.wrapResponse(wrapper, DebugFlags.isDebug()),
                 listener, errorListener);
-        request.setUseAlternateHost(true);
+        request.setUseAlternateUrl(true);
         requestQueue.add(request);
-        return NetTask.submit(request);
+        return RequestTask.of(request);
     }
 
-    public NetTask postWithRetry(JSONObject body, Response.Listener<JSONObject> listener,
+    public RequestTask postWithRetry(JSONObject body, Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) throws Exception {
         String url = NetParams.buildQueryWithDefault(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -83,12 +83,12 @@ public class ApiRequester extends BaseApi {
 
         wrapper.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodeBody(body));
 
-        JsonServerRequest request = new JsonServerRequest(url,
+        BusinessJsonRequest request = new BusinessJsonRequest(url,
                 NetParams.wrapResponse(wrapper, DebugFlags.isDebug()),
                 listener, errorListener);
-        request.setUseAlternateHost(true);
+        request.setUseAlternateUrl(true);
         request.setRetryPolicy(new DefaultRetryPolicy(5000, 0, 0.0F));
         requestQueue.add(request);
-        return NetTask.submit(request);
+        return RequestTask.of(request);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.syvetor.business.net.NetTask;
+import com.syvetor.business.net.RequestTask;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public abstract class BaseListPresenter<IView extends IListView<Data>, Data> imp
     protected int currentPage;
     protected IView view;
 
-    protected List<NetTask> subscriptions = new ArrayList<>();
+    protected List<RequestTask> subscriptions = new ArrayList<>();
 
     public BaseListPresenter(IView view) {
         this.view = view;
@@ -36,8 +36,8 @@ public abstract class BaseListPresenter<IView extends IListView<Data>, Data> imp
 
     @Override
     public void dispose() {
-        for (NetTask subscription : subscriptions) {
-            NetTask.cancel(subscription);
+        for (RequestTask subscription : subscriptions) {
+            RequestTask.cancel(subscription);
         }
     }
 

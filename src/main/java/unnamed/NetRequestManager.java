@@ -3,7 +3,7 @@ package unnamed;
 import com.android.volley.Response;
 import com.syvetor.business.net.BaseNetController;
 import com.syvetor.business.net.BusinessJsonRequest;
-import com.syvetor.business.net.RequestParams;
+import com.syvetor.business.net.NetParams;
 import com.syvetor.business.net.RequestTask;
 import com.syvetor.business.utils.AppConfig;
 import com.syvetor.business.utils.AppContextHolder;
@@ -35,8 +35,8 @@ public class NetRequestManager extends BaseNetController {
     }
 
     public RequestTask fetchSigned(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildSignedQueryWithHost(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
-        JSONObject body = RequestParams.getWrappedDeviceInfo(context);
+        String url = NetParams.buildQueryWithSuffix(NetParams.resolveChannel(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
+        JSONObject body = NetParams.buildWrappedJson(context);
         int messageCount = AppConfig.getInstance().getIntPref();
         LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + messageCount);
         if (messageCount > 0) {
@@ -45,7 +45,7 @@ public class NetRequestManager extends BaseNetController {
         String userToken = ServiceLocator.getInstance().getAccountProvider().getToken();
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userToken);
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getStringPref());
-        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugFlags.isDebug()), listener, errorListener);
+        BusinessJsonRequest request = new BusinessJsonRequest(url, NetParams.wrapResponse(body, DebugFlags.isDebug()), listener, errorListener);
         request.setUseAlternateUrl(true);
         requestQueue.add(request);
         return RequestTask.from(request);
@@ -58,19 +58,19 @@ public class NetRequestManager extends BaseNetController {
     }
 
     public RequestTask fetchPlain(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildSignedQueryWithHost(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
-        JSONObject body = RequestParams.getWrappedDeviceInfo(context);
-        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugFlags.isDebug()), listener, errorListener);
+        String url = NetParams.buildQueryWithSuffix(NetParams.resolveChannel(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
+        JSONObject body = NetParams.buildWrappedJson(context);
+        BusinessJsonRequest request = new BusinessJsonRequest(url, NetParams.wrapResponse(body, DebugFlags.isDebug()), listener, errorListener);
         request.setUseAlternateUrl(true);
         requestQueue.add(request);
         return RequestTask.from(request);
     }
 
     public RequestTask fetchWithType(int tabType, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildSignedQueryWithHost(RequestParams.getHost(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
-        JSONObject body = RequestParams.getWrappedDeviceInfo(context);
+        String url = NetParams.buildQueryWithSuffix(NetParams.resolveChannel(DebugFlags.isDebug()), StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
+        JSONObject body = NetParams.buildWrappedJson(context);
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tabType);
-        BusinessJsonRequest request = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugFlags.isDebug()), listener, errorListener);
+        BusinessJsonRequest request = new BusinessJsonRequest(url, NetParams.wrapResponse(body, DebugFlags.isDebug()), listener, errorListener);
         request.setUseAlternateUrl(true);
         requestQueue.add(request);
         return RequestTask.from(request);

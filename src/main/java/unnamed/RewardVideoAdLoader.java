@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.android.volley.VolleyError;
 import com.syvetor.business.utils.AppContextHolder;
 import com.syvetor.business.utils.LogUtils;
-import com.syvetor.business.statistics.StatisticsReporter;
+import com.syvetor.business.statistics.StatEventReporter;
 import com.syvetor.business.utils.PreferenceHelper;
 import com.syvetor.main.debug.DebugPriceProvider;
 import com.syvetor.vipgift.StringDecoder;
@@ -189,13 +189,13 @@ public class RewardVideoAdLoader {
     public void handleResult(boolean loadSuccess, boolean uploadSuccess) {
         postStatusEvent(uploadSuccess);
 
-        StatisticsReporter.reportStage5Point1(loadSuccess);
+        StatEventReporter.reportFiveTrue(loadSuccess);
     }
 
     public void skipAd() {
         postStatusEvent(false);
 
-        StatisticsReporter.reportStage5Point2(false);
+        StatEventReporter.reportFiveFalse(false);
     }
 
     public void postStatusEvent(boolean isSuccess) {

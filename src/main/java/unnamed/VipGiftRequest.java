@@ -5,7 +5,7 @@ import android.util.Base64;
 import com.syvetor.base.utils.BlockCodec;
 import com.syvetor.business.net.BaseNetController;
 import com.syvetor.business.net.BusinessJsonRequest;
-import com.syvetor.business.net.RequestParams;
+import com.syvetor.business.net.NetParams;
 import com.syvetor.business.net.RequestTask;
 import com.syvetor.business.utils.AppConfig;
 import com.syvetor.business.utils.AppContextHolder;
@@ -42,7 +42,7 @@ public class VipGiftRequest extends BaseNetController {
     private String buildPayload(JSONObject params) {
         try {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConstants.PRODUCT_ID);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestParams.getCachedDeviceId(context));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetParams.getDeviceId(context));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
             String original = params.toString();
             return new String(Base64.encode(BlockCodec.compress(original.getBytes(), 3), 2), StandardCharsets.UTF_8);
@@ -53,13 +53,13 @@ public class VipGiftRequest extends BaseNetController {
     }
 
     public RequestTask postEncrypted(JSONObject params, com.android.volley.Response.Listener<JSONObject> listener, com.android.volley.Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildSignedQuery(StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
-        JSONObject body = RequestParams.getWrappedDeviceInfo(context);
+        String url = NetParams.buildQueryWithDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
+        JSONObject body = NetParams.buildWrappedJson(context);
         int prefValue = AppConfig.getInstance().getIntPref();
         String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         params.put(prefKey, prefValue);
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildPayload(params));
-        BusinessJsonRequest businessJsonRequest = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugFlags.isDebug()), listener, errorListener);
+        BusinessJsonRequest businessJsonRequest = new BusinessJsonRequest(url, NetParams.wrapResponse(body, DebugFlags.isDebug()), listener, errorListener);
         businessJsonRequest.setUseAlternateUrl(true);
         requestQueue.add(businessJsonRequest);
         return RequestTask.from(businessJsonRequest);
@@ -71,10 +71,10 @@ public class VipGiftRequest extends BaseNetController {
     }
 
     public RequestTask postEncryptedWithTimeout(JSONObject params, com.android.volley.Response.Listener<JSONObject> listener, com.android.volley.Response.ErrorListener errorListener) throws Exception {
-        String url = RequestParams.buildSignedQuery(StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
-        JSONObject body = RequestParams.getWrappedDeviceInfo(context);
+        String url = NetParams.buildQueryWithDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
+        JSONObject body = NetParams.buildWrappedJson(context);
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildPayload(params));
-        BusinessJsonRequest businessJsonRequest = new BusinessJsonRequest(url, RequestParams.wrapJson(body, DebugFlags.isDebug()), listener, errorListener);
+        BusinessJsonRequest businessJsonRequest = new BusinessJsonRequest(url, NetParams.wrapResponse(body, DebugFlags.isDebug()), listener, errorListener);
         businessJsonRequest.setUseAlternateUrl(true);
         businessJsonRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(5000, 0, 0.0f));
         requestQueue.add(businessJsonRequest);

@@ -95,13 +95,13 @@ public class BusinessJsonRequest extends JsonObjectRequest {
         }
     }
 
-    public static CommonServerError buildServerError(String url, String requestBody, JSONObject requestJsonObject, JSONObject jsonObject, int statusCode) {
+    public static StarbabaServerError buildServerError(String url, String requestBody, JSONObject requestJsonObject, JSONObject jsonObject, int statusCode) {
         int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String message = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (code == 4) {
             ToastUtils2.showToast(AppContextHolder.getApplication(), message);
         }
-        CommonServerError error = new CommonServerError(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
+        StarbabaServerError error = new StarbabaServerError(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
         error.setStatus(statusCode);
         error.setErrorCode(code);
         error.setMessage(message);

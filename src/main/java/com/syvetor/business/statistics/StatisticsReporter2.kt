@@ -3,7 +3,7 @@ package com.syvetor.business.statistics
 import com.android.volley.Response
 import com.syvetor.business.net.BusinessJsonRequest
 import com.syvetor.business.net.BusinessRequest
-import com.syvetor.business.net.RequestParams
+import com.syvetor.business.net.NetParams
 import com.syvetor.business.net.RequestTask
 import com.syvetor.business.utils.AppContextHolder
 import com.syvetor.vipgift.StringDecoder
@@ -17,16 +17,16 @@ class StatisticsReporter2 : BusinessRequest(AppContextHolder.getApplication()) {
     fun sendStatistics(type: Int,
                        listener: Response.Listener<JSONObject>,
                        errorListener: Response.ErrorListener): RequestTask {
-        val url = RequestParams.buildSignedQuery(
+        val url = NetParams.buildQueryWithDefault(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             getEndpoint(), DebugFlags.isDebug())
 
-        val jsonBody = RequestParams.getWrappedDeviceInfo(context).apply {
+        val jsonBody = NetParams.buildWrappedJson(context).apply {
             put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), type)
         }
         val request = BusinessJsonRequest(
                 url,
-                RequestParams.wrapJson(jsonBody, DebugFlags.isDebug()),
+                NetParams.wrapResponse(jsonBody, DebugFlags.isDebug()),
                 listener,
         errorListener).apply {
             setUseAlternateUrl(true)

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.JsonUtils;
 import com.syvetor.base.utils.AppUtils2;
 import com.syvetor.base.utils.DateUtils;
-import com.syvetor.business.net.RequestParams;
+import com.syvetor.business.net.NetConfig;
 import com.syvetor.vipgift.StringDecoder;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -28,7 +28,7 @@ public class SensorsAnalytics {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void initSensorsData(Application application) {
-        String server_url = !AppConstants.NET_CODE.equals(RequestParams.getDefaultCode(DebugFlags.isDebug()))
+        String server_url = !AppConstants.NET_CODE.equals(NetConfig.getDefaultCode(DebugFlags.isDebug()))
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : isSpecialChannel()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 
 import com.syvetor.base.utils.date.DateUtils;
-import com.syvetor.business.net.RequestParams;
+import com.syvetor.business.net.NetParams;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.util.Date;
@@ -46,7 +46,7 @@ public class VipGiftEligibility {
                 return false;
             }
 
-            String deviceId = RequestParams.getCachedDeviceId(AppContextHolder.getApplication());
+            String deviceId = NetParams.getDeviceId(AppContextHolder.getApplication());
             if (TextUtils.isEmpty(deviceId)) {
                 LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                            StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -63,7 +63,7 @@ public class BusinessJsonRequestBranchesTest {
         AtomicReference<Object> result = new AtomicReference<>();
         request(result).deliverResponse(new JSONObject("{\"\":{\"\":4}}"));
 
-        CommonServerError error = (CommonServerError) result.get();
+        StarbabaServerError error = (StarbabaServerError) result.get();
         assertEquals(4, error.getStatus());
         assertEquals(4, error.getErrorCode());
     }

@@ -63,7 +63,7 @@ public class BusinessJsonRequestTest {
         RequestQueues.getDefaultQueue(context).add(request);
         awaitMain(result);
 
-        assertTrue(result.get() instanceof CommonServerError);
+        assertTrue(result.get() instanceof StarbabaServerError);
         assertEquals(0, ((StarbabaServerError) result.get()).getStatus());
     }
 
