@@ -1,9 +1,0 @@
-package unnamed;
-
-/** A stored on/off switch (FlagSetting). */
-public interface ToggleSetting {
-
-    boolean isEnabled();
-
-    boolean setEnabled(boolean enabled);
-}
