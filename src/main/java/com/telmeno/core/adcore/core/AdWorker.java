@@ -14,6 +14,7 @@ import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 import unnamed.AdStatisticsReporter;
 import unnamed.AdTrackerHub;
+import unnamed.StatisticsFacade;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -193,7 +194,9 @@ public class AdWorker {
      * 展示已加载的广告
      */
     public void a(Activity activity) {
-        if (destroyed || loadedLoader == null) {
+        // the show frequency cap (its limits come through StatisticsFacade.reportIds): past it the ad is not shown
+        if (destroyed || loadedLoader == null
+                || StatisticsFacade.reportEventFlagged(sourceTypeOf(loadedLoader), getChannelId(), loadedLoader.getPositionId(), false, false) != 0) {
             if (listener != null) {
                 listener.onAdShowFailed();
             }
@@ -237,6 +240,10 @@ public class AdWorker {
         } catch (org.json.JSONException ignored) {
         }
         AdCoreManager.trackEvent(eventName, properties);
+    }
+
+    private static String sourceTypeOf(AdLoader loader) {
+        return loader.getSource() != null ? loader.getSource().getSourceType() : "";
     }
 
     /** 设置回调 */
@@ -414,6 +421,7 @@ public class AdWorker {
             // the show's statistics upload (200: shown) and the eCPM/ARPU trackers
             AdStatisticsReporter.reportAdImpression(loader.getStatisticsAdBean(), null, 200, "");
             AdTrackerHub.getInstance().dispatch(loader);
+            StatisticsFacade.reportEvent(sourceTypeOf(loader), getChannelId(), loader.getPositionId());
             if (listener != null) {
                 listener.onAdShowed();
             }
