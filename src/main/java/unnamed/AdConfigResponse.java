@@ -5,7 +5,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.util.List;
 
 /**
- * Sigmob server-side bidding answer (OpenRTB style, the JSON names of {@link BidResponse}) as SigmobLoader reads it:
+ * Sigmob server-side bidding answer (OpenRTB style, the JSON names of the first commit's BidResponse) as SigmobLoader reads it:
  * request id, seat bids with their bids (price, win and loss notice URLs) and the no-bid reason code.
  */
 public class AdConfigResponse {

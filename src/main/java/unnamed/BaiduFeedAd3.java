@@ -20,7 +20,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaiduFeedAd3 extends BaseEcpmLoader {
+public class BaiduFeedAd3 extends BaseEcpmAdLoader {
     private NativeResponse nativeResponse;
     private final BaiduNativeManager nativeManager;
 
@@ -43,7 +43,7 @@ public class BaiduFeedAd3 extends BaseEcpmLoader {
     protected void loadAfterInit() {
         long startTime = System.currentTimeMillis();
         int screenWidth = ScreenUtils.getAppScreenWidth();
-        RequestParameters requestParameters = buildBaiduRequestParameters()
+        RequestParameters requestParameters = buildBaiduRequestParams()
                 .setWidth(screenWidth).setHeight((int) (screenWidth / (16f / 9f))).build();
         nativeManager.setAppSid(getSource().getAppId());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
@@ -60,8 +60,8 @@ public class BaiduFeedAd3 extends BaseEcpmLoader {
                     return;
                 }
                 nativeResponse = list.get(0);
-                if (isBidWinner()) {
-                    double ecpmLevel = setEcpmFromString(nativeResponse.getECPMLevel());
+                if (isTypeFive()) {
+                    double ecpmLevel = parseEcpmRatio(nativeResponse.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpmLevel);
                 }
                 {
@@ -132,7 +132,7 @@ public class BaiduFeedAd3 extends BaseEcpmLoader {
         long startTime = System.currentTimeMillis();
         super.biddingECPMLoss(winnerLoader);
         if (nativeResponse != null) {
-            String winner = getEcpmDescription();
+            String winner = describeEcpmRatio();
             HashMap<String, Object> map = buildStatisticsMap(winnerLoader);
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
                     + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
@@ -144,7 +144,7 @@ public class BaiduFeedAd3 extends BaseEcpmLoader {
     }
 
     @Override
-    protected Object getAdObject() throws Throwable {
+    protected Object createAdObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         Object reflect = ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -179,7 +179,7 @@ public class BaiduFeedAd3 extends BaseEcpmLoader {
                 public void onAdShowed() {
                     long startTime = System.currentTimeMillis();
                     super.onAdShowed();
-                    if (BaiduFeedAd3.this.isBidWinner()) {
+                    if (BaiduFeedAd3.this.isTypeFive()) {
                         if (nativeResponse != null) {
                             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
                                     + BaiduFeedAd3.this.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId

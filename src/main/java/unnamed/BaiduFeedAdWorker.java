@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * 百度信息流广告
  */
-public class BaiduFeedAdWorker extends BaseEcpmLoader {
+public class BaiduFeedAdWorker extends BaseEcpmAdLoader {
     private NativeResponse nativeResponse;
 
     private final BaiduNativeManager baiduNativeManager;
@@ -54,7 +54,7 @@ public class BaiduFeedAdWorker extends BaseEcpmLoader {
     @Override
     protected void loadAfterInit() {
         long start = System.currentTimeMillis();
-        RequestParameters requestParameters = buildBaiduRequestParameters().build();
+        RequestParameters requestParameters = buildBaiduRequestParams().build();
         baiduNativeManager.setAppSid(getSource().getAppId());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
@@ -70,8 +70,8 @@ public class BaiduFeedAdWorker extends BaseEcpmLoader {
                     return;
                 }
                 nativeResponse = list.get(0);
-                if (isBidWinner()) {
-                    double ecpm = setEcpmFromString(nativeResponse.getECPMLevel());
+                if (isTypeFive()) {
+                    double ecpm = parseEcpmRatio(nativeResponse.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpm);
                 }
                 nativeAdData = new BaiduNativeAd(context, nativeResponse, adListener);
@@ -147,7 +147,7 @@ public class BaiduFeedAdWorker extends BaseEcpmLoader {
         long start = System.currentTimeMillis();
         super.biddingECPMLoss(winLoader);
         if (nativeResponse != null) {
-            String ecpm = getEcpmDescription();
+            String ecpm = describeEcpmRatio();
             HashMap lossAttr = buildStatisticsMap(winLoader);
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + getSource().getSourceType() + StringDecoder.decode(new byte[] {}, new byte[] {}) + positionId + StringDecoder.decode(new byte[] {}, new byte[] {}) + ecpm + StringDecoder.decode(new byte[] {}, new byte[] {}) + lossAttr.toString());
             nativeResponse.biddingFail(ecpm, lossAttr);
@@ -158,7 +158,7 @@ public class BaiduFeedAdWorker extends BaseEcpmLoader {
     }
 
     @Override
-    protected Object getAdObject() throws Throwable {
+    protected Object createAdObject() throws Throwable {
         long start = System.currentTimeMillis();
         Object adObject = ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode(new byte[] {}, new byte[] {})).get();
         if(System.currentTimeMillis() - start > 1687854165204L) {
@@ -176,7 +176,7 @@ public class BaiduFeedAdWorker extends BaseEcpmLoader {
                 public void onAdShowed() {
                     long start = System.currentTimeMillis();
                     super.onAdShowed();
-                    if (BaiduFeedAdWorker.this.isBidWinner() && nativeResponse != null) {
+                    if (BaiduFeedAdWorker.this.isTypeFive() && nativeResponse != null) {
                         AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAdWorker.this.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess( nativeResponse.getECPMLevel());//通知竞胜，传入竞胜时的价格
                     }

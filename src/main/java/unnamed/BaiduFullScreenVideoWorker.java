@@ -16,7 +16,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 
 import java.util.HashMap;
 
-public class BaiduFullScreenVideoWorker extends BaseEcpmLoader {
+public class BaiduFullScreenVideoWorker extends BaseEcpmAdLoader {
     @Override
     public boolean isSupportCalculateECPM() {
         long startTime = System.currentTimeMillis();
@@ -114,8 +114,8 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmLoader {
                     long startTime = System.currentTimeMillis();
                     try {
                         AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (isBidWinner()) {
-                            double ecpmPrice = setEcpmFromString(ad.getECPMLevel());
+                        if (isTypeFive()) {
+                            double ecpmPrice = parseEcpmRatio(ad.getECPMLevel());
                             setCurADSourceEcpmPrice(ecpmPrice);
                         }
                         if (adListener != null) {
@@ -190,7 +190,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmLoader {
                 }
 
             }, false);
-            RequestParameters requestParameters = buildBaiduRequestParameters().build();
+            RequestParameters requestParameters = buildBaiduRequestParams().build();
             ad.setRequestParameters(requestParameters);
             ad.setAppSid(getSource().getAppId());
             ad.load();
@@ -202,7 +202,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmLoader {
         }
     }
     @Override
-    protected Object getAdObject() throws Throwable{
+    protected Object createAdObject() throws Throwable{
         long startTime = System.currentTimeMillis();
         try {
             // reads a nested field of the SDK ad object by reflection
@@ -223,7 +223,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmLoader {
         try {
             super.biddingECPMLoss(adLoader);
             if (ad != null) {
-                String ecpm = getEcpmDescription();
+                String ecpm = describeEcpmRatio();
                 HashMap map = buildStatisticsMap(adLoader);
                 AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                 ad.biddingFail(ecpm, map);

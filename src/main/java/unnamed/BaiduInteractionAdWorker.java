@@ -18,7 +18,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaiduInteractionAdWorker extends BaseEcpmLoader {
+public class BaiduInteractionAdWorker extends BaseEcpmAdLoader {
 
     private final BaiduNativeManager baiduNativeManager;
     private NativeResponse nativeResponse;
@@ -41,7 +41,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmLoader {
     @Override
     protected void loadAfterInit() {
         long timeMillis = System.currentTimeMillis();
-        RequestParameters requestParameters = buildBaiduRequestParameters()
+        RequestParameters requestParameters = buildBaiduRequestParams()
                 .build();
         baiduNativeManager.setAppSid(getSource().getAppId());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
@@ -60,9 +60,9 @@ public class BaiduInteractionAdWorker extends BaseEcpmLoader {
 
                 nativeResponse = adList.get(0);
                 //仅出价赢时设置ecpm
-                if (isBidWinner()) {
+                if (isTypeFive()) {
                     String ecpmStr = nativeResponse.getECPMLevel();
-                    double ecpm = setEcpmFromString(ecpmStr);
+                    double ecpm = parseEcpmRatio(ecpmStr);
                     setCurADSourceEcpmPrice(ecpm);
                 }
                 nativeAdData = new BaiduNativeAd(context, nativeResponse, adListener);
@@ -131,7 +131,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmLoader {
     }
 
     @Override
-    protected Object getAdObject() throws Throwable {
+    protected Object createAdObject() throws Throwable {
         long timeMillis = System.currentTimeMillis();
         Object res = ReflectUtils.reflect(nativeResponse)
                 .field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
@@ -146,7 +146,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmLoader {
         long timeMillis = System.currentTimeMillis();
         super.biddingECPMLoss(loader);
         if (nativeResponse != null) {
-            String ecpmDesc = getEcpmDescription();
+            String ecpmDesc = describeEcpmRatio();
             HashMap statisticsMap = buildStatisticsMap(loader);
             //竞价失败参数
             LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmDesc + StringDecoder.decode(new byte[]{}, new byte[]{}) + statisticsMap.toString());
@@ -167,7 +167,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmLoader {
                 public void onAdShowed() {
                     long timeMillis = System.currentTimeMillis();
                     super.onAdShowed();
-                    if (BaiduInteractionAdWorker.this.isBidWinner()) {
+                    if (BaiduInteractionAdWorker.this.isTypeFive()) {
                         if (nativeResponse != null) {
                             //曝光回传
                             LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduInteractionAdWorker.this.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());

@@ -20,7 +20,7 @@ import java.util.HashMap;
  * <p>
  * 插屏
  */
-public class BaiduInterstitialWorker extends BaseEcpmLoader {
+public class BaiduInterstitialWorker extends BaseEcpmAdLoader {
 
 
     private ExpressInterstitialAd interstitialAd;
@@ -104,8 +104,8 @@ public class BaiduInterstitialWorker extends BaseEcpmLoader {
             @Override
             @Deprecated
             public void onVideoDownloadSuccess() {
-                if (isBidWinner()) {
-                    double ecpm = setEcpmFromString(interstitialAd.getECPMLevel());
+                if (isTypeFive()) {
+                    double ecpm = parseEcpmRatio(interstitialAd.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpm);
                 }
                 if (adListener != null) {
@@ -126,12 +126,12 @@ public class BaiduInterstitialWorker extends BaseEcpmLoader {
                 AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
-        interstitialAd.setRequestParameters(buildBaiduRequestParameters().build());
+        interstitialAd.setRequestParameters(buildBaiduRequestParams().build());
         interstitialAd.load();
     }
 
     @Override
-    protected Object getAdObject() throws Throwable {
+    protected Object createAdObject() throws Throwable {
         Object bdSdkWrapper = ReflectUtils.reflect(interstitialAd).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
         Object bdAdLoader = ReflectUtils.reflect(bdSdkWrapper).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
         return bdAdLoader;
@@ -142,7 +142,7 @@ public class BaiduInterstitialWorker extends BaseEcpmLoader {
     protected void biddingECPMLoss(AdLoader winner) {
         super.biddingECPMLoss(winner);
         if (interstitialAd != null) {
-            String ecpm = getEcpmDescription();
+            String ecpm = describeEcpmRatio();
             HashMap<String, Object> maps = buildStatisticsMap(winner);
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + maps.toString());
             interstitialAd.biddingFail(ecpm, maps);

@@ -20,7 +20,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaiduNativeFeedAd extends BaseEcpmLoader {
+public class BaiduNativeFeedAd extends BaseEcpmAdLoader {
     private BaiduNativeManager nativeManager;
     private NativeResponse nativeResponse;
 
@@ -51,7 +51,7 @@ public class BaiduNativeFeedAd extends BaseEcpmLoader {
         long startTime = System.currentTimeMillis();
 
         int adWidth = 0;
-        RequestParameters.Builder builder = buildBaiduRequestParameters();
+        RequestParameters.Builder builder = buildBaiduRequestParams();
         if (params != null) {
             ViewGroup bannerContainer = params.getBannerContainer();
             if (bannerContainer != null) {
@@ -74,8 +74,8 @@ public class BaiduNativeFeedAd extends BaseEcpmLoader {
                         new byte[]{}, new byte[]{}));
                 if(list != null && list.size() != 0) {
                     nativeResponse = list.get(0);
-                    if (isBidWinner()) {
-                        double ecpmDouble = setEcpmFromString(nativeResponse.getECPMLevel());
+                    if (isTypeFive()) {
+                        double ecpmDouble = parseEcpmRatio(nativeResponse.getECPMLevel());
                         setCurADSourceEcpmPrice(ecpmDouble);
                     }
 
@@ -217,7 +217,7 @@ public class BaiduNativeFeedAd extends BaseEcpmLoader {
     }
 
     @Override
-    protected Object getAdObject() throws Throwable {
+    protected Object createAdObject() throws Throwable {
         long startTime = System.currentTimeMillis();
 
         // 通过反射读取 nativeResponse 的内部字段
@@ -245,7 +245,7 @@ public class BaiduNativeFeedAd extends BaseEcpmLoader {
 
         super.biddingECPMLoss(winner);
         if (nativeResponse != null) {
-            String ecpm = getEcpmDescription();
+            String ecpm = describeEcpmRatio();
             HashMap<String, Object> statisticsMap = buildStatisticsMap(winner);
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(
 
@@ -279,7 +279,7 @@ public class BaiduNativeFeedAd extends BaseEcpmLoader {
                     long startTime = System.currentTimeMillis();
 
                     super.onAdShowed();
-                    if (BaiduNativeFeedAd.this.isBidWinner() && nativeResponse != null) {
+                    if (BaiduNativeFeedAd.this.isTypeFive() && nativeResponse != null) {
                         AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(
 
                                 new byte[]{}, new byte[]{}) + BaiduNativeFeedAd.this.getSource().getSourceType() + StringDecoder.decode(

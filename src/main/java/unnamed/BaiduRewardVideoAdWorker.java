@@ -17,7 +17,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 
 import java.util.HashMap;
 
-public class BaiduRewardVideoAdWorker extends BaseEcpmLoader {
+public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
     private RewardVideoAd rewardVideoAd;
 
     @Override
@@ -85,8 +85,8 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmLoader {
                 long startTime = System.currentTimeMillis();
                 AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                if (isBidWinner()) {
-                    double ecpm = setEcpmFromString(rewardVideoAd.getECPMLevel());
+                if (isTypeFive()) {
+                    double ecpm = parseEcpmRatio(rewardVideoAd.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpm);
                 }
                 if(adListener != null){
@@ -177,7 +177,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmLoader {
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(makeRewardCallbackUserid());
         rewardVideoAd.setExtraInfo(makeRewardCallbackExtraData(true));
-        rewardVideoAd.setRequestParameters(buildBaiduRequestParameters().build());
+        rewardVideoAd.setRequestParameters(buildBaiduRequestParams().build());
         rewardVideoAd.load();
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1687854165210L){
@@ -190,7 +190,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmLoader {
         long startTime = System.currentTimeMillis();
         super.biddingECPMLoss(loser);
         if (rewardVideoAd != null) {
-            String ecpm = getEcpmDescription();
+            String ecpm = describeEcpmRatio();
             HashMap params = buildStatisticsMap(loser);
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
             rewardVideoAd.biddingFail(ecpm, params);
@@ -202,7 +202,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmLoader {
     }
 
     @Override
-    protected Object getAdObject() throws Throwable {
+    protected Object createAdObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         Object realAdObj = ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
         Object targetObject = ReflectUtils.reflect(realAdObj).field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
