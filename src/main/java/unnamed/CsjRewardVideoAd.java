@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public class CsjRewardVideoAd extends CsjBiddingLoader {
+public class CsjRewardVideoAd extends AbstractBiddingLoader {
 
     private TTRewardVideoAd rewardVideoAd;
     private TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
@@ -45,7 +45,7 @@ public class CsjRewardVideoAd extends CsjBiddingLoader {
 
     @Override
     protected void loadAd() {
-        TTAdNative adNative = createAdNative2();
+        TTAdNative adNative = createTTAdNative();
         adNative.loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String s) {

@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 @Deprecated
-public class DrawFeedAdAdapter extends CsjBiddingLoader {
+public class DrawFeedAdAdapter extends AbstractBiddingLoader {
     private TTDrawFeedAd drawFeedAd;
 
     @Override
@@ -40,7 +40,7 @@ public class DrawFeedAdAdapter extends CsjBiddingLoader {
 
     @Override
     protected void loadAd() {
-        createAdNative2().loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
+        createTTAdNative().loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
             @Override
             public void onError(int errCode, String msg) {
                 loadNext();

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * 全屏视频
  */
 
-public class FullScreenVideoSource extends CsjBiddingLoader {
+public class FullScreenVideoSource extends AbstractBiddingLoader {
     private TTFullScreenVideoAd ad;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
@@ -60,7 +60,7 @@ public class FullScreenVideoSource extends CsjBiddingLoader {
     protected void loadAd() {
         long start = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot7();
-        TTAdNative adNativeLoader = createAdNative2();
+        TTAdNative adNativeLoader = createTTAdNative();
         adNativeLoader.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -194,8 +194,8 @@ public class FullScreenVideoSource extends CsjBiddingLoader {
                 .setExpressViewAcceptedSize(500,500)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
-        if(!TextUtils.isEmpty(adMarkup)) {
-            builder.withBid(adMarkup);
+        if(!TextUtils.isEmpty(adm)) {
+            builder.withBid(adm);
         }
         configureBuilder(builder);
         AdSlot slot = builder.build();

@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class NativeAdAdapter extends CsjBiddingLoader{
+public class NativeAdAdapter extends AbstractBiddingLoader{
     private TTNativeAd nativeAd;
 
     @Override
@@ -38,7 +38,7 @@ public class NativeAdAdapter extends CsjBiddingLoader{
 
     @Override
     protected void loadAd() {
-        createAdNative2().loadNativeAd(buildAdSlot9(), new TTAdNative.NativeAdListener() {
+        createTTAdNative().loadNativeAd(buildAdSlot9(), new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int errCode, String msg) {
                 loadNext();
@@ -72,8 +72,8 @@ public class NativeAdAdapter extends CsjBiddingLoader{
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(2)
                 .setAdCount(1);
-        if (!TextUtils.isEmpty(adMarkup)){
-            adSlotBuilder.withBid(adMarkup);
+        if (!TextUtils.isEmpty(adm)){
+            adSlotBuilder.withBid(adm);
         }
         configureBuilder(adSlotBuilder);
         return adSlotBuilder.build();

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * 穿山甲插屏模板广告
  */
 @Deprecated
-public class PangleExpressAdWorker extends CsjBiddingLoader {
+public class PangleExpressAdWorker extends AbstractBiddingLoader {
 
 
 
@@ -51,7 +51,7 @@ public class PangleExpressAdWorker extends CsjBiddingLoader {
     @Override
     protected void loadAd() {
         AdSlot adSlot = createAdSlot();
-        createAdNative2().loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createTTAdNative().loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogHelper.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
@@ -130,8 +130,8 @@ public class PangleExpressAdWorker extends CsjBiddingLoader {
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(350, calculateExpressSize(350))
                 .setImageAcceptedSize(640, 320);
-        if(!TextUtils.isEmpty(adMarkup)){//设置adm
-            builder.withBid(adMarkup);
+        if(!TextUtils.isEmpty(adm)){//设置adm
+            builder.withBid(adm);
         }
         configureBuilder(builder);
         return builder.build();

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class RewardVideoAd2 extends CsjBiddingLoader {
+public class RewardVideoAd2 extends AbstractBiddingLoader {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
@@ -48,7 +48,7 @@ public class RewardVideoAd2 extends CsjBiddingLoader {
     @Override
     protected void loadAd() {
         AdSlot adSlot = buildAdSlot8();
-        createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        createTTAdNative().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogHelper.logError(AD_LOG_TAG, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
@@ -132,8 +132,8 @@ public class RewardVideoAd2 extends CsjBiddingLoader {
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
-        if (!TextUtils.isEmpty(adMarkup)) {
-            builder.withBid(adMarkup);
+        if (!TextUtils.isEmpty(adm)) {
+            builder.withBid(adm);
         }
         configureBuilder(builder);
         return builder.build();

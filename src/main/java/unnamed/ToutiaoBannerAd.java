@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ToutiaoBannerAd extends CsjBiddingLoader {
+public class ToutiaoBannerAd extends AbstractBiddingLoader {
     protected int adHeight = 0;
     private TTNativeExpressAd nativeAd;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
@@ -58,7 +58,7 @@ public class ToutiaoBannerAd extends CsjBiddingLoader {
     protected void loadAd() {
         long startMs = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot5();
-        TTAdNative ttAdNative = createAdNative2();
+        TTAdNative ttAdNative = createTTAdNative();
         ttAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -171,8 +171,8 @@ public class ToutiaoBannerAd extends CsjBiddingLoader {
                 .setExpressViewAcceptedSize(widthDp, adHeight)
                 .setImageAcceptedSize(640, 320);
 
-        if (!TextUtils.isEmpty(adMarkup)) {
-            adSlotBuilder.withBid(adMarkup);
+        if (!TextUtils.isEmpty(adm)) {
+            adSlotBuilder.withBid(adm);
         }
         configureBuilder(adSlotBuilder);
         AdSlot adSlot = adSlotBuilder.build();

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ToutiaoExpressDrawAdWorker extends CsjBiddingLoader{
+public class ToutiaoExpressDrawAdWorker extends AbstractBiddingLoader{
     TTNativeExpressAd expressAd;
 
     @Override
@@ -58,7 +58,7 @@ public class ToutiaoExpressDrawAdWorker extends CsjBiddingLoader{
     protected void loadAd() {
         long b = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot4();
-        createAdNative2().loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createTTAdNative().loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
                 long b = System.currentTimeMillis();
@@ -173,8 +173,8 @@ public class ToutiaoExpressDrawAdWorker extends CsjBiddingLoader{
                 .setExpressViewAcceptedSize(DimensionUtils.pxToDp(expressViewWidth),DimensionUtils.pxToDp(expressViewHeight)) //期望view尺寸，dp
                 .setImageAcceptedSize(expressViewWidth,expressViewHeight)
                 .setOrientation(1);
-        if(!TextUtils.isEmpty(adMarkup)) {
-            adSlotBuilder.withBid(adMarkup);
+        if(!TextUtils.isEmpty(adm)) {
+            adSlotBuilder.withBid(adm);
         }
         configureBuilder(adSlotBuilder);
         AdSlot adSlot = adSlotBuilder.build();

@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ToutiaoNativeAd extends CsjBiddingLoader {
+public class ToutiaoNativeAd extends AbstractBiddingLoader {
     private TTNativeAd ttNativeAd;
     public ToutiaoNativeAd(Context context, AdSource adPlatformConfig, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener listener, AdWorkerParams adWorkerParams, String string) {
         super(context, adPlatformConfig, positionConfigItem, listener, adWorkerParams, string);
@@ -56,7 +56,7 @@ public class ToutiaoNativeAd extends CsjBiddingLoader {
         long start = System.currentTimeMillis();
 
                 AdSlot adSlot = buildAdSlot6();
-                TTAdNative ttAdNative = createAdNative2();
+                TTAdNative ttAdNative = createTTAdNative();
                 ttAdNative.loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
                     @Override
                     public void onError(int errCode, String errMsg) {
@@ -108,8 +108,8 @@ public class ToutiaoNativeAd extends CsjBiddingLoader {
                         .setImageAcceptedSize(600, 257)
                         .setNativeAdType(1)
                         .setAdCount(1);
-                if(!TextUtils.isEmpty(adMarkup)){
-                    builder.withBid(adMarkup);
+                if(!TextUtils.isEmpty(adm)){
+                    builder.withBid(adm);
                 }
                 configureBuilder(builder);
                 AdSlot adSlot = builder.build();

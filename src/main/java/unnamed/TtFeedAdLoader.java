@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class TtFeedAdLoader extends CsjBiddingLoader {
+public class TtFeedAdLoader extends AbstractBiddingLoader {
 
     private TTFeedAd feedAd;
 
@@ -37,7 +37,7 @@ public class TtFeedAdLoader extends CsjBiddingLoader {
 
     public TtFeedAdLoader(Context context, AdSource requestId, PositionConfigBean.PositionConfigItem mAdItem, IAdListener adListener, AdWorkerParams mAdWorkParams, String mSid) {
         super(context, requestId, mAdItem, adListener, mAdWorkParams, mSid);
-        renderControl = true;
+        supportRenderControl = true;
     }
 
     private AdSlot buildAdSlot2() {
@@ -53,12 +53,12 @@ public class TtFeedAdLoader extends CsjBiddingLoader {
 
         configureBuilder(builder);
 
-        if (this.renderControl) {
+        if (this.supportRenderControl) {
             builder.supportRenderControl();
         }
 
-        if (!TextUtils.isEmpty(adMarkup)) {
-            builder.withBid(adMarkup);
+        if (!TextUtils.isEmpty(adm)) {
+            builder.withBid(adm);
         }
 
         AdSlot adSlotBuild = builder.build();
@@ -83,7 +83,7 @@ public class TtFeedAdLoader extends CsjBiddingLoader {
     @Override
     protected void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        createAdNative2().loadFeedAd(buildAdSlot2(), new TTAdNative.FeedAdListener() {
+        createTTAdNative().loadFeedAd(buildAdSlot2(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 long currentTimeMillis2 = System.currentTimeMillis();
