@@ -17,7 +17,7 @@ import com.telmeno.core.adcore.core.IAdListener;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class KsFeedAdLoader extends KuaishouRewardAdLoader {
+public class KsFeedAdLoader extends KsRewardAdLoader {
 
     private KsFeedAd feedAd;
     private KsFeedAd.AdInteractionListener interactionListener;
@@ -30,7 +30,7 @@ public class KsFeedAdLoader extends KuaishouRewardAdLoader {
     @Override
     protected void loadAd() {
         long startTime = System.currentTimeMillis();
-        KsScene.Builder builder = createSceneBuilder();
+        KsScene.Builder builder = buildScene();
         //添加广告展示个数
         builder.adNum(1);
 
@@ -43,7 +43,7 @@ public class KsFeedAdLoader extends KuaishouRewardAdLoader {
         }
 
 
-        runWhenSdkReady(() -> requestFeedAd(builder));
+        runIfSdkReady(() -> requestFeedAd(builder));
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1687854164213L) {
@@ -74,7 +74,7 @@ public class KsFeedAdLoader extends KuaishouRewardAdLoader {
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     feedAd = list.get(0);
 
-                    setRequestIdFromMap(feedAd.getMediaExtraInfo());
+                    applyRequestExtras(feedAd.getMediaExtraInfo());
                     // 信息流视频默认不外放声音
                     feedAd.setVideoSoundEnable(false);
 

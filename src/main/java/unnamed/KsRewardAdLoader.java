@@ -53,7 +53,7 @@ public abstract class KsRewardAdLoader extends AdLoader {
                 }
                 return;
             }
-            KuaiShouBidRequester.getInstance().requestBidding(bidToken,
+            BiddingClient2.getInstance().requestBidding(bidToken,
                     positionId, new NetCallback<KuaiShouS2SBiddingBean.Resp>() {
 
                         @Override

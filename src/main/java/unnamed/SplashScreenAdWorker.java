@@ -18,14 +18,14 @@ import com.telmeno.core.adcore.core.IAdListener;
 
 import java.lang.reflect.Field;
 
-public class SplashScreenAdWorker extends KuaishouRewardAdLoader {
+public class SplashScreenAdWorker extends KsRewardAdLoader {
     public SplashScreenAdWorker(Context context, AdSource adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
         super(context, adConfig, positionConfigItem, adListener, params, sceneAdId);
     }
 
     private KsSplashScreenAd splashAd;
     private void fetchBidToken(){
-        KsAdSDK.getLoadManager().loadSplashScreenAd(createSceneBuilder().build(), new KsLoadManager.SplashScreenAdListener() {
+        KsAdSDK.getLoadManager().loadSplashScreenAd(buildScene().build(), new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int i, String s) {
                 LogHelper.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
@@ -42,7 +42,7 @@ public class SplashScreenAdWorker extends KuaishouRewardAdLoader {
                     return;
                 }
                 splashAd = ksSplashScreenAd;
-                setRequestIdFromMap(splashAd.getMediaExtraInfo());
+                applyRequestExtras(splashAd.getMediaExtraInfo());
                 if(adListener!= null){
                     adListener.onAdLoaded();
                 }
@@ -57,7 +57,7 @@ public class SplashScreenAdWorker extends KuaishouRewardAdLoader {
 
     @Override
     protected void startLoad() {
-        runWhenSdkReady(SplashScreenAdWorker.this::fetchBidToken);
+        runIfSdkReady(SplashScreenAdWorker.this::fetchBidToken);
     }
 
     @Override

@@ -80,11 +80,11 @@ public class ServerBiddingTest {
     }
 
     @Test
-    public void kuaishouBidThroughBothClients() throws Exception {
-        Result<KuaiShouS2SBiddingBean.Resp> viaRequester = new Result<>();
-        KuaiShouBidRequester.getInstance().requestBidding("ks-token", "9003", viaRequester);
+    public void kuaishouBidIsPricedAndAnEmptyTokenGetsNoBid() throws Exception {
+        Result<KuaiShouS2SBiddingBean.Resp> priced = new Result<>();
+        BiddingClient2.getInstance().requestBidding("ks-token", "9003", priced);
         assertEquals(BidDesk.priceCents("9003"),
-                viaRequester.await().getKsOriginResponse().getAdBids(0).getEcpm());
+                priced.await().getKsOriginResponse().getAdBids(0).getEcpm());
 
         Result<KuaiShouS2SBiddingBean.Resp> noToken = new Result<>();
         BiddingClient2.getInstance().requestBidding("", "9003", noToken);
