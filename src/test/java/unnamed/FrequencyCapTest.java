@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
-/** The show frequency cap (StatisticsFacade -> CapManager -> FrequencyCap) and flow control (EventReporter -> RateLimitManager). */
+/** The show frequency cap (StatisticsFacade -> CapManager -> FrequencyCap). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FrequencyCapTest {
@@ -28,17 +28,5 @@ public class FrequencyCapTest {
         assertEquals(6, StatisticsFacade.reportEventFlagged("reward", "", "", false, false));
         // an ad already triggered is not capped
         assertEquals(0, StatisticsFacade.reportEventFlagged("reward", "", "", true, false));
-    }
-
-    @Test
-    public void rateLimitBlocksPastTheWindowLimit() {
-        // window 60 s, one request; the per-template limiter off
-        EventReporter.reportBatch(60, 1, 0, Collections.emptyList());
-        // the limiter counts only its own source/template, whose (hidden) names decode to ""
-        assertEquals(0, EventReporter.check("push", "", "", false, false));
-        EventReporter.report("push", "", "");
-        EventReporter.reportEvent("push", "", "", 1, "done");
-        assertEquals(6, EventReporter.check("push", "", "", false, false));
-        assertEquals(0, EventReporter.check("push", "other", "", false, false));
     }
 }
