@@ -26,7 +26,7 @@ import com.syvetor.vipgift.R;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
-import com.telmeno.core.deviceActivate.DeviceActivator2;
+import com.telmeno.core.deviceActivate.DeviceActivator;
 import com.telmeno.core.support.api.SupportApiManager;
 import com.syvetor.main.MainActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -287,7 +287,7 @@ public class MainAppInit extends UmengAppInit {
     }
 
     private static JSONObject buildRequestParams() {
-        boolean deviceToken = !DeviceActivator2.getInstance().isReady();
+        boolean deviceToken = !DeviceActivator.getInstance().isReady();
         return NetParams.buildFullJson(AppUtils2.getApplication(), false, deviceToken);
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.deviceActivate.DeviceActivator2;
+import com.telmeno.core.deviceActivate.DeviceActivator;
 import com.telmeno.core.privacyAgreement.bean.PrivacyConfigBean;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class PrivacyConfigLoader {
     
     public static void loadConfigAsync(String channelCode) {
         long startTime = System.currentTimeMillis();
-        if (DeviceActivator2.getInstance().isActivated() || TextUtils.isEmpty(channelCode)) {
+        if (DeviceActivator.getInstance().isActivated() || TextUtils.isEmpty(channelCode)) {
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1689322824638L) {
                 System.out.println(endTime - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
