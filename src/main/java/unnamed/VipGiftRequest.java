@@ -65,11 +65,6 @@ public class VipGiftRequest extends BaseNetController {
         return RequestTask.from(businessJsonRequest);
     }
 
-    // RewardVideoAdLoader's name for the encrypted upload
-    public RequestTask postAdData(JSONObject params, com.android.volley.Response.Listener<JSONObject> listener, com.android.volley.Response.ErrorListener errorListener) throws Exception {
-        return postEncrypted(params, listener, errorListener);
-    }
-
     public RequestTask postEncryptedWithTimeout(JSONObject params, com.android.volley.Response.Listener<JSONObject> listener, com.android.volley.Response.ErrorListener errorListener) throws Exception {
         String url = RequestParams.buildSignedQuery(StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(), DebugFlags.isDebug());
         JSONObject body = RequestParams.getWrappedDeviceInfo(context);

@@ -52,7 +52,7 @@ public class StoresAndGiftRequestsTest {
     public void adDataUploadPostsTheCompressedPayloadToTheBackend() throws Exception {
         int before = backend.getReceived().size();
         AtomicReference<Object> result = new AtomicReference<>();
-        VipGiftRequest.getInstance().postAdData(new JSONObject().put("ecpm", 12), result::set, result::set);
+        VipGiftRequest.getInstance().postEncrypted(new JSONObject().put("ecpm", 12), result::set, result::set);
         awaitMain(result);
 
         assertTrue(String.valueOf(result.get()), result.get() instanceof JSONObject);
