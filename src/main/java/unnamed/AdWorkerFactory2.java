@@ -48,7 +48,7 @@ public class AdWorkerFactory2 {
                     adWorker = new KsFullScreenVideoAdapter(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
                     break;
                 case 10:
-                    adWorker = new KsNativeAdWorker(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
+                    adWorker = new KsNativeAdLoader(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
                     break;
                 case 11:
                     adWorker = new KsFullScreenVideo(ctx, adConfig, positionConfigItem, adListener, params, sceneId);

@@ -88,7 +88,7 @@ public class GdtNativeAdWorker extends AdWorkerBase {
                 nativeUnifiedAd = list.get(0);
                 applyEcpmPrice(nativeUnifiedAd.getECPM(), nativeUnifiedAd.getECPMLevel());
                 applyPlacementRequestId(nativeUnifiedAd.getExtraInfo());
-                nativeAdData = new NativeUnifiedAdWrapper(nativeUnifiedAd, sceneAdId, getSource().getSourceType(), positionId, adListener);
+                nativeAdData = new NativeUnifiedAdAdapter(nativeUnifiedAd, sceneAdId, getSource().getSourceType(), positionId, adListener);
                 loadSucceed = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();

@@ -54,7 +54,7 @@ public class NativeAdWorker extends AdWorkerBase {
                                 .setDetailPageMuted(autoPlayDtMuted)
                                 .build();
                     }
-                    nativeAdData = new NativeUnifiedAdWrapper(nativeUnifiedAd, videoOption, sceneAdId, getSource().getSourceType(), positionId, adListener);
+                    nativeAdData = new NativeUnifiedAdAdapter(nativeUnifiedAd, videoOption, sceneAdId, getSource().getSourceType(), positionId, adListener);
                     loadSucceed = true;
                     if (adListener != null) {
                         adListener.onAdLoaded();

@@ -59,7 +59,7 @@ public class NativeFeedAdTest {
 
     @Test
     public void sigmobFeedRendersIntoContainer() {
-        AdLoader loader = new SigmobFeedLoader(setUp(), new SigmobSource("sigmob-app", "sigmob-key"), item("603-1"), listener(), params(), "603");
+        AdLoader loader = new WindNativeFeedAd(setUp(), new SigmobSource("sigmob-app", "sigmob-key"), item("603-1"), listener(), params(), "603");
         assertEquals("title 603-1", loadAndShow(loader, "[loaded, showed, clicked]"));
     }
 
