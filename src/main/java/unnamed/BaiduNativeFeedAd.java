@@ -89,7 +89,7 @@ public class BaiduNativeFeedAd extends BaseEcpmLoader {
                         AdLog.logInfo(AD_LOG_TAG,StringDecoder.decode(
 
                                 new byte[]{}, new byte[]{}));
-                        nativeAdData = new BaiduBasicFeedAd(nativeResponse,adListener);
+                        nativeAdData = new BaiduNativeAdBasic(nativeResponse,adListener);
                     }
                     if (adListener != null) {
                         adListener.onAdLoaded();

@@ -175,7 +175,7 @@ public class NativeAdContainerWrapper implements AdStyle{
         }
     }
     @Override
-    public void bindController(BaseAdController<?> adController) {
+    public void bindController(NativeAdBase<?> adController) {
         long start = System.currentTimeMillis();
         delegate.bindController(adController);
         long elapsed = System.currentTimeMillis() - start;

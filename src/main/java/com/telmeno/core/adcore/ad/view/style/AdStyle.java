@@ -199,7 +199,7 @@ public interface AdStyle {
     default void setShowButton(boolean show) { setShown(getButtonView(), show); }
 
     /** the controller of the native ad this style shows: it binds the style's views */
-    default void bindController(unnamed.BaseAdController<?> controller) { controller.setAdStyle(this); }
+    default void bindController(unnamed.NativeAdBase<?> controller) { controller.setStyle(this); }
 
     static void setShown(View view, boolean show) {
         if (view != null) {
