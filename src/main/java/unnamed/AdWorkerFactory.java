@@ -38,7 +38,7 @@ public class AdWorkerFactory {
                     break;
                 }
                 case 8: {
-                    adWorker = new GdtRewardVideoAd(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
+                    adWorker = new InterstitialAdWorker(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
                     break;
                 }
                 case 9: {
@@ -49,10 +49,10 @@ public class AdWorkerFactory {
                     adWorker = new SplashAdWorker3(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
                     break;
                 case 11:
-                    adWorker = new GdtInterstitialWorker2(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
+                    adWorker = new InterstitialAdWorker2(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
                     break;
                 case 12: {
-                    adWorker = new GdtInterstitialAdapter(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
+                    adWorker = new GdtInterstitialWorker(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
                     break;
                 }
                 case 13: {

@@ -13,10 +13,10 @@ public class AdSourceTypeHelper {
         if (loader instanceof RewardVideoAdWrapper) {
             return AdSourceType.REWARD_VIDEO;
         }
-        if (loader instanceof unnamed.GdtInterstitialWorker || loader instanceof unnamed.GdtInterstitialAdapter) {
+        if (loader instanceof unnamed.GdtInterstitialWorker) {
             return AdSourceType.FULL_VIDEO;
         }
-        if (loader instanceof unnamed.InterstitialAdWorker2 || loader instanceof unnamed.GdtInterstitialWorker2) {
+        if (loader instanceof unnamed.InterstitialAdWorker2) {
             return AdSourceType.INTERACTION;
         }
         if (loader instanceof unnamed.SplashAdWorker2 || loader instanceof unnamed.SplashAdWorker3) {
