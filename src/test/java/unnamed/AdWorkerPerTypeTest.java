@@ -139,6 +139,6 @@ public class AdWorkerPerTypeTest extends AdNetworkTestBase {
     public void csjFeed() throws Exception {
         AdCoreManager.registerAdSource(new CSJSource("csj-app"), CSJLoaderFactory::createLoader);
         // the native binding looks its base method up by a hidden (empty) name, binds at once and again from the base: shown twice
-        assertEquals("[loaded, showed, showed]", loadAndShow("832", 4, TtFeedAdLoader.class));
+        assertEquals("[loaded, showed, showed]", loadAndShow("832", 4, TTFeedAdWorker.class));
     }
 }

@@ -17,7 +17,7 @@ import unnamed.SplashContainerAdWorker;
 import unnamed.ToutiaoDrawAdWorker;
 import unnamed.ToutiaoExpressDrawAdWorker;
 import unnamed.ToutiaoNativeAd;
-import unnamed.TtFeedAdLoader;
+import unnamed.TTFeedAdWorker;
 
 /**
  * 穿山甲的加载器工厂：按广告位配置的广告类型建出穿山甲的加载器，其他类型返回 null。
@@ -39,7 +39,7 @@ public class CSJLoaderFactory {
             case 3:
                 return new ExpressInteractionAdWorker(context, adSource, configItem, listener, params, sceneAdId);
             case 4:
-                return new TtFeedAdLoader(context, adSource, configItem, listener, params, sceneAdId);
+                return new TTFeedAdWorker(context, adSource, configItem, listener, params, sceneAdId);
             case 5:
                 return new FullScreenVideoAdLoader2(context, adSource, configItem, listener, params, sceneAdId);
             case 6:
