@@ -27,22 +27,22 @@ public class AdWorkerFactory2 {
         if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             switch (adType){
                 case 1:
-                    adWorker = new KsRewardVideoWorker(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
+                    adWorker = new RewardVideoAdapter(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
                     break;
                 case 2:
-                    adWorker = new KsDrawAdLoader(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
+                    adWorker = new KsDrawAdAdapter(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
                     break;
                 case 3:
                     adWorker = new FeedAdLoader(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
                     break;
                 case 4:
-                    adWorker = new KsFeedAdLoader(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
+                    adWorker = new FeedAdLoader(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
                     break;
                 case 5:
                     adWorker = new KsInterstitialAdapter(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
                     break;
                 case 7:
-                    adWorker = new SplashScreenAdWorker(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
+                    adWorker = new KsSplashAdapter(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
                     break;
                 case 9:
                     adWorker = new KsFullScreenVideoAdapter(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
@@ -51,7 +51,7 @@ public class AdWorkerFactory2 {
                     adWorker = new KsNativeAdLoader(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
                     break;
                 case 11:
-                    adWorker = new KsFullScreenVideo(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
+                    adWorker = new KsFullScreenVideoAdapter(ctx, adConfig, positionConfigItem, adListener, params, sceneId);
                     break;
                 default:
                     break;
