@@ -27,7 +27,7 @@ public class AdWorkerFactory {
                     break;
                 }
                 case 23: {
-                    adWorker = new SplashAdWorker2(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
+                    adWorker = new SplashAdWorker3(context, adSource, adPositionItem, adListener, adWorkerParams, sceneAdId);
                     break;
                 }
                 case 6:

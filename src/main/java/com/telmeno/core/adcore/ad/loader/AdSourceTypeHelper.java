@@ -19,7 +19,7 @@ public class AdSourceTypeHelper {
         if (loader instanceof unnamed.InterstitialAdWorker2) {
             return AdSourceType.INTERACTION;
         }
-        if (loader instanceof unnamed.SplashAdWorker2 || loader instanceof unnamed.SplashAdWorker3) {
+        if (loader instanceof unnamed.SplashAdWorker3) {
             return AdSourceType.SPLASH;
         }
         return null;
