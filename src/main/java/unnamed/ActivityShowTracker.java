@@ -206,7 +206,7 @@ public class ActivityShowTracker {
         elapsedMillis = this.elapsedMillis();
         incrementCount(false);
         saveCounters();
-        CachedTaskExecutor.execute(new UsageReport(elapsedMillis, showCount));
+        CachedThreadExecutor.execute(new UsageReport(elapsedMillis, showCount));
         long totalElapsedtime = System.currentTimeMillis() - totalStarttime;
         if (totalElapsedtime > 1689322824331L) {
             System.out.println(totalElapsedtime + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -190,7 +190,7 @@ public class ActivityUsageTracker {
         durationMillis = getSessionMillis();
         updateDailyCount(false);
         saveState();
-        CachedTaskExecutor.execute(new UsageReport(durationMillis, dailyCount));
+        CachedThreadExecutor.execute(new UsageReport(durationMillis, dailyCount));
 
         final long endTimestamp = System.currentTimeMillis();
         final long duration = endTimestamp - startTimestamp;

@@ -50,7 +50,7 @@ public class AdTrackerHub implements TrackingDispatcher {
             return;
         }
         for (AdEventListener listener : this.logTag) {
-            CachedTaskExecutor.execute(() -> dispatchTo(listener, adLoader));
+            CachedThreadExecutor.execute(() -> dispatchTo(listener, adLoader));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1689322824540L) {
@@ -82,7 +82,7 @@ public class AdTrackerHub implements TrackingDispatcher {
     public void reportAdStarts() {
         long startTime = System.currentTimeMillis();
         for (AdEventListener listener : this.logTag) {
-            CachedTaskExecutor.execute(() -> dispatchStart(listener));
+            CachedThreadExecutor.execute(() -> dispatchStart(listener));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1689322824540L) {

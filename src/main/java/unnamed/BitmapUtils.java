@@ -199,7 +199,7 @@ public class BitmapUtils {
         drawable.setBounds(0, 0, baseWidth, baseHeight);
         drawable.draw(canvas);
         canvas.save();
-        canvas.translate(baseWidth - overlayWidth - DensityUtils.dpToPx(5.0F), DensityUtils.dpToPx(5.0F));
+        canvas.translate(baseWidth - overlayWidth - DensityUtil.dpToPx(5.0F), DensityUtil.dpToPx(5.0F));
         badge.setBounds(0, 0, overlayWidth, overlayHeight);
         badge.draw(canvas);
         canvas.restore();

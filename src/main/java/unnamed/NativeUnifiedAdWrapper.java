@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NativeUnifiedAdWrapper extends BaseAdController<NativeUnifiedADData> {
-    private static final int containerPadding = DimensionUtils.dpToPx(15.0F);
+    private static final int containerPadding = DensityUtil.dpToPx(15.0F);
     private MediaView mediaView;
     private VideoOption videoOption;
 

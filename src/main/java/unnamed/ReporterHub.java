@@ -47,7 +47,7 @@ public class ReporterHub implements TrackingDispatcher {
             return;
         }
         for (AdEventListener reporter : reporters) {
-            CachedTaskExecutor.execute(() -> dispatchLoad(reporter, loader));
+            CachedThreadExecutor.execute(() -> dispatchLoad(reporter, loader));
         }
         long currentHookDiff = System.currentTimeMillis() - currentHookTime;
         if (currentHookDiff > 1687854164629L) {
@@ -78,7 +78,7 @@ public class ReporterHub implements TrackingDispatcher {
     public void reportAdStarts() {
         long currentHookTime = System.currentTimeMillis();
         for (AdEventListener reporter : reporters) {
-            CachedTaskExecutor.execute(() -> dispatchShow(reporter));
+            CachedThreadExecutor.execute(() -> dispatchShow(reporter));
         }
         long currentHookDiff = System.currentTimeMillis() - currentHookTime;
         if (currentHookDiff > 1687854164629L) {

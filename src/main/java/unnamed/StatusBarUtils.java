@@ -16,7 +16,7 @@ public class StatusBarUtils {
 
     private static int getDefaultStatusBarHeight() {
         long ts = System.currentTimeMillis();
-        int ret = DensityUtils.dpToPx(36.0f);
+        int ret = DensityUtil.dpToPx(36.0f);
         ts = System.currentTimeMillis() - ts;
         if (ts > 1687854164194L) {
             System.out.println(ts + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,17 +1,12 @@
 package unnamed;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 /**
- * Background work (also called as BackgroundExecutor): execute() runs on the shared cached pool,
- * enqueue() runs tasks one after another in order, postToMain() hands work to the main thread.
+ * Background work (also called as BackgroundExecutor): execute() runs on the shared cached pool (CachedThreadExecutor),
+ * enqueue() runs tasks one after another in order (SerialExecutor), postToMain() hands work to the main thread.
  */
 public class TaskExecutor {
 
     private static final TaskExecutor INSTANCE = new TaskExecutor();
-
-    private final ExecutorService serialExecutor = Executors.newSingleThreadExecutor();
 
     private TaskExecutor() {
     }
@@ -21,11 +16,11 @@ public class TaskExecutor {
     }
 
     public void execute(Runnable runnable) {
-        CachedTaskExecutor.execute(runnable);
+        CachedThreadExecutor.execute(runnable);
     }
 
     public void enqueue(Runnable runnable) {
-        serialExecutor.execute(runnable);
+        SerialExecutor.execute(runnable);
     }
 
     public static void post(Runnable runnable) {

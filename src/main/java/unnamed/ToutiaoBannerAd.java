@@ -161,7 +161,7 @@ public class ToutiaoBannerAd extends CsjBiddingLoader {
             ViewGroup viewGroup = params.getBannerContainer();
             int viewWidth = viewGroup.getWidth() - viewGroup.getPaddingStart() - viewGroup.getPaddingEnd();
             if (viewWidth > 0) {
-                widthDp = DimensionUtils.pxToDp(viewWidth);
+                widthDp = DensityUtil.pxToDp(viewWidth);
             }
         }
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()

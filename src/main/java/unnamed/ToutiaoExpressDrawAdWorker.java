@@ -170,7 +170,7 @@ public class ToutiaoExpressDrawAdWorker extends CsjBiddingLoader{
                 .setCodeId(positionId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(DimensionUtils.pxToDp(expressViewWidth),DimensionUtils.pxToDp(expressViewHeight)) //期望view尺寸，dp
+                .setExpressViewAcceptedSize(DensityUtil.pxToDp(expressViewWidth),DensityUtil.pxToDp(expressViewHeight)) //期望view尺寸，dp
                 .setImageAcceptedSize(expressViewWidth,expressViewHeight)
                 .setOrientation(1);
         if(!TextUtils.isEmpty(adMarkup)) {
