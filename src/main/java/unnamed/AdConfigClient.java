@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.syvetor.base.utils.HashUtils;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdCoreManager;
 
@@ -108,13 +109,13 @@ public final class AdConfigClient extends com.syvetor.business.net.BaseNetContro
         }
 
         device.imei = DeviceInfo.getImei(AdCoreManager.getApplication());//IMEI
-        device.imeiMd5 = Md5Utils.getStringMd5(device.imei);
+        device.imeiMd5 = HashUtils.getStringMd5(device.imei);
 
         device.oaid = AdCoreManager.getMdidInfo().getOaid();//OAID
-        device.oaidMd5 = Md5Utils.getStringMd5(device.oaid);
+        device.oaidMd5 = HashUtils.getStringMd5(device.oaid);
 
         device.dpid = DeviceInfo.getUniqueId(AdCoreManager.getApplication());//DPID
-        device.dpidMd5 = Md5Utils.getStringMd5(device.dpid);
+        device.dpidMd5 = HashUtils.getStringMd5(device.dpid);
         device.screenHeight = ScreenUtils.getScreenHeight();//用户真实物理分辩率height
         device.screenWidth = ScreenUtils.getScreenWidth();//用户真实物理分辩率width
         bidRequest.device = device;

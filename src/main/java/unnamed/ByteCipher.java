@@ -23,11 +23,6 @@ public class ByteCipher {
         return compress;
     }
 
-    // CipherUtil passes the QuickLZ level
-    public static byte[] encrypt(byte[] bytes, int level) {
-        return ByteCodec.compress(bytes, level);
-    }
-
     public static byte[] decrypt(byte[] bytes) {
         long startTime = System.currentTimeMillis();
         byte[] decompress = ByteCodec.decompress(bytes);

@@ -873,4 +873,26 @@ public class DeviceInfo {
     public static String getBrand(Context context) {
         return Build.BRAND;
     }
+
+    private static String channelId;
+
+    /**
+     * Get the channel id, or an empty string if none was set
+     */
+    public static String getChannelId(Context context) {
+      if(TextUtils.isEmpty(channelId)){
+        return "";
+      }else{
+        return channelId;
+      }
+    }
+
+    /**
+     * Set the channel id once; later calls are ignored while one is set
+     */
+    public static void setChannelId(String cid){
+      if (TextUtils.isEmpty(DeviceInfo.channelId)){
+        DeviceInfo.channelId = cid;
+      }
+    }
 }

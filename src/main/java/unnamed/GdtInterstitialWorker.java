@@ -356,11 +356,11 @@ public class GdtInterstitialWorker extends AdWorkerBase {
     // Walks a chain of the SDK's internal fields by reflection to reach a JSONObject.
     protected JSONObject getRawResponse() throws Throwable {
         long startTime = System.currentTimeMillis();
-        Object delegate = ReflectUtils2.getFieldValue(unifiedAd, unifiedAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object innerDelegate = ReflectUtils2.getFieldValue(delegate, delegate.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object adHolder = ReflectUtils2.getFieldValue(innerDelegate, innerDelegate.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object responseOwner = ReflectUtils2.getFieldValue(adHolder, adHolder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject response = (JSONObject) ReflectUtils2.getFieldValue(responseOwner, responseOwner.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object delegate = FieldReflector.getFieldValue(unifiedAd, unifiedAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object innerDelegate = FieldReflector.getFieldValue(delegate, delegate.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adHolder = FieldReflector.getFieldValue(innerDelegate, innerDelegate.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object responseOwner = FieldReflector.getFieldValue(adHolder, adHolder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject response = (JSONObject) FieldReflector.getFieldValue(responseOwner, responseOwner.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1687854166362L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

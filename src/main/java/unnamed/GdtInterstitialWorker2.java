@@ -304,13 +304,13 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
         long t0 = System.currentTimeMillis();
         UnifiedInterstitialAD ad = this.interstitialAd;
         // Follows a chain of the SDK's private fields by reflection down to the advertiser JSON
-        Object delegate = ReflectUtils2.getFieldValue(ad, ad.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object delegateImpl = ReflectUtils2.getFieldValue(delegate, delegate.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object adHolder = ReflectUtils2.getFieldValue(delegateImpl, delegateImpl.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object adModel = ReflectUtils2.getFieldValue(adHolder, adHolder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object adContent = ReflectUtils2.getFieldValue(adModel, adModel.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object contentOwner = ReflectUtils2.getFieldValue(adContent, adContent.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject json = (JSONObject) ReflectUtils2.getFieldValue(contentOwner, contentOwner.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object delegate = FieldReflector.getFieldValue(ad, ad.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object delegateImpl = FieldReflector.getFieldValue(delegate, delegate.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adHolder = FieldReflector.getFieldValue(delegateImpl, delegateImpl.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adModel = FieldReflector.getFieldValue(adHolder, adHolder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adContent = FieldReflector.getFieldValue(adModel, adModel.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object contentOwner = FieldReflector.getFieldValue(adContent, adContent.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject json = (JSONObject) FieldReflector.getFieldValue(contentOwner, contentOwner.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long cost =  System.currentTimeMillis() - t0;
         slow = slow && cost > 1687854166368L;
         if(slow) {

@@ -222,11 +222,11 @@ public class GdtNativeAdWorker extends AdWorkerBase {
 
     protected JSONObject getAdInfoJson() throws Throwable{
         long startTime = System.currentTimeMillis();
-        Object outerData = ReflectUtils2.getFieldValue(nativeUnifiedAd,nativeUnifiedAd.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object outerData = FieldReflector.getFieldValue(nativeUnifiedAd,nativeUnifiedAd.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        Object innerData = ReflectUtils2.getFieldValue(outerData, outerData.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object innerData = FieldReflector.getFieldValue(outerData, outerData.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        JSONObject adInfo = (JSONObject) ReflectUtils2.getFieldValue(innerData,innerData.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject adInfo = (JSONObject) FieldReflector.getFieldValue(innerData,innerData.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1687854166366L) {
             System.out.println(endTime - startTime + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -142,9 +142,9 @@ public class NativeAdWorker extends AdWorkerBase {
     // Reads the ad's extra info through the SDK's private fields
     protected JSONObject getExtraInfo2() throws Throwable{
 
-        Object nativeUnifiedardimpl = ReflectUtils2.getFieldValue(nativeUnifiedAd, nativeUnifiedAd.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object inativead = ReflectUtils2.getFieldValue(nativeUnifiedardimpl, nativeUnifiedardimpl.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject extraInfo = (JSONObject)ReflectUtils2.getFieldValue(inativead, inativead.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nativeUnifiedardimpl = FieldReflector.getFieldValue(nativeUnifiedAd, nativeUnifiedAd.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object inativead = FieldReflector.getFieldValue(nativeUnifiedardimpl, nativeUnifiedardimpl.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extraInfo = (JSONObject)FieldReflector.getFieldValue(inativead, inativead.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return extraInfo;
 
     }

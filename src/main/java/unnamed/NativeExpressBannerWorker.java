@@ -282,10 +282,10 @@ protected Object getAdvertisersInformation() throws Throwable{
     protected JSONObject extractExtraInfo() throws Throwable {
         long start;
         start = System.currentTimeMillis();
-        Object nativeExpressADView = ReflectUtils2.getFieldValue(nativeAdView, nativeAdView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object nativeExpressADViewWrapper = ReflectUtils2.getFieldValue(nativeExpressADView, nativeExpressADView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object nestedObject = ReflectUtils2.getFieldValue(nativeExpressADViewWrapper, nativeExpressADViewWrapper.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject result = (JSONObject) ReflectUtils2.getFieldValue(nestedObject, nestedObject.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nativeExpressADView = FieldReflector.getFieldValue(nativeAdView, nativeAdView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nativeExpressADViewWrapper = FieldReflector.getFieldValue(nativeExpressADView, nativeExpressADView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nestedObject = FieldReflector.getFieldValue(nativeExpressADViewWrapper, nativeExpressADViewWrapper.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject result = (JSONObject) FieldReflector.getFieldValue(nestedObject, nestedObject.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed;
         elapsed = (System.currentTimeMillis() - start);
         if(elapsed > 1687854166364L) {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.syvetor.base.utils.HashUtils;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
@@ -498,7 +499,7 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
     @Override
     protected void reportBidLoss() {
         long mes = System.currentTimeMillis();
-        sendReportRequest(Md5Utils.getStringMd5(winnerLoader.getSource().getSourceType()), lossCode, Flag.ONE);
+        sendReportRequest(HashUtils.getStringMd5(winnerLoader.getSource().getSourceType()), lossCode, Flag.ONE);
         long mee = System.currentTimeMillis();
 
         if (mee - mes > 1689322826480L) {

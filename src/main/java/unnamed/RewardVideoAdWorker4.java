@@ -208,10 +208,10 @@ public class RewardVideoAdWorker4 extends RewardAdLoader {
 
     // 通过反射逐层读取广告对象内部的 JSON 数据
     protected JSONObject extractAdJson() throws Throwable {
-        Object holder = ReflectUtils2.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object innerHolder = ReflectUtils2.getFieldValue(holder, holder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object dataHolder = ReflectUtils2.getFieldValue(innerHolder, innerHolder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject json = (JSONObject) ReflectUtils2.getFieldValue(dataHolder, dataHolder.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object holder = FieldReflector.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object innerHolder = FieldReflector.getFieldValue(holder, holder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object dataHolder = FieldReflector.getFieldValue(innerHolder, innerHolder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject json = (JSONObject) FieldReflector.getFieldValue(dataHolder, dataHolder.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return json;
     }
 }

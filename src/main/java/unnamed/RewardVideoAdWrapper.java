@@ -196,10 +196,10 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
 
     // Reads the ad's raw JSON out of the SDK's internal fields via reflection.
     protected JSONObject getRawAdJson() throws Throwable {
-        Object outerField = ReflectUtils2.getFieldValue(rewardVideoAd,rewardVideoAd.getClass().getSuperclass().getSuperclass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object middleField = ReflectUtils2.getFieldValue(outerField,outerField.getClass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object innerField = ReflectUtils2.getFieldValue(middleField,middleField.getClass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject adJsonObject = (JSONObject) ReflectUtils2.getFieldValue(innerField,innerField.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object outerField = FieldReflector.getFieldValue(rewardVideoAd,rewardVideoAd.getClass().getSuperclass().getSuperclass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object middleField = FieldReflector.getFieldValue(outerField,outerField.getClass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object innerField = FieldReflector.getFieldValue(middleField,middleField.getClass(),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject adJsonObject = (JSONObject) FieldReflector.getFieldValue(innerField,innerField.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return adJsonObject;
     }
 

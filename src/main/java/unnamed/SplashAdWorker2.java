@@ -169,11 +169,11 @@ public class SplashAdWorker2 extends AdWorkerBase {
      * Reads the ad's info JSON out of the SDK's internal fields by reflection.
      */
     protected JSONObject getSplashInfo() throws Throwable {
-        Object mSplashADContainer  = ReflectUtils2.getFieldValue(splashAd,splashAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object mSplashADView = ReflectUtils2.getFieldValue(mSplashADContainer, mSplashADContainer.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object mADPositionData = ReflectUtils2.getFieldValue(mSplashADView, mSplashADView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object adDataHolder = ReflectUtils2.getFieldValue(mADPositionData, mADPositionData.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject splashInfo = (JSONObject) ReflectUtils2.getFieldValue(adDataHolder, adDataHolder.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object mSplashADContainer  = FieldReflector.getFieldValue(splashAd,splashAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object mSplashADView = FieldReflector.getFieldValue(mSplashADContainer, mSplashADContainer.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object mADPositionData = FieldReflector.getFieldValue(mSplashADView, mSplashADView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adDataHolder = FieldReflector.getFieldValue(mADPositionData, mADPositionData.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject splashInfo = (JSONObject) FieldReflector.getFieldValue(adDataHolder, adDataHolder.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return splashInfo;
     }
 

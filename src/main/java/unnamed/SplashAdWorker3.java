@@ -160,10 +160,10 @@ public class SplashAdWorker3 extends AdWorkerBase {
 
     // Walks the SDK's private fields by reflection down to the raw response JSON.
     protected JSONObject readSdkInfo() throws Throwable {
-        Object adDataRefX = ReflectUtils2.getFieldValue(splashAd, splashAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object adDataProxyRefX = ReflectUtils2.getFieldValue(adDataRefX, adDataRefX.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object adDataImplRef = ReflectUtils2.getFieldValue(adDataProxyRefX, adDataProxyRefX.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object mADRspDataRef = ReflectUtils2.getFieldValue(adDataImplRef, adDataImplRef.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return (JSONObject) ReflectUtils2.getFieldValue(mADRspDataRef, mADRspDataRef.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adDataRefX = FieldReflector.getFieldValue(splashAd, splashAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adDataProxyRefX = FieldReflector.getFieldValue(adDataRefX, adDataRefX.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adDataImplRef = FieldReflector.getFieldValue(adDataProxyRefX, adDataProxyRefX.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object mADRspDataRef = FieldReflector.getFieldValue(adDataImplRef, adDataImplRef.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (JSONObject) FieldReflector.getFieldValue(mADRspDataRef, mADRspDataRef.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import unnamed.AppConstants;
 import unnamed.ChannelUtil;
 import unnamed.DebugFlags;
-import unnamed.DeviceUtils;
+import unnamed.DeviceInfo;
 import unnamed.DisplayInfo;
 import unnamed.ServiceLocator;
 
@@ -208,7 +208,7 @@ public class RequestParams {
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), AppConstants.PLATFORM_CODE);
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getTimeZoneName());
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getTimeZoneId());
-            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getLocaleCode(context));
+            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getLocale(context));
             if (resolveLoginService(context) != null) {
                 result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), resolveLoginService(context));
             }
@@ -216,9 +216,9 @@ public class RequestParams {
                 result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), resolveAccountService(context));
             }
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), getUserId());
-            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getNetworkType(context));
+            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getNetworkType(context));
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getChannelId(context));
+            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getChannelId(context));
             MdidInfo mdidInfo = AdCoreManager.getMdidInfo();
             if (mdidInfo != null) {
                 if (mdidInfo.getOaid() != null) {
