@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.AppUtils2;
 
 /**
- * The application context, for code that builds URLs or reads settings outside a screen (same as AppContextHolder).
+ * The application context, for code that builds URLs or reads settings outside a screen (same as AppUtils2.getApplication).
  */
 public class ContextProvider {
 
     public static Context getContext() {
-        return AppContextHolder.getApplication();
+        return AppUtils2.getApplication();
     }
 }

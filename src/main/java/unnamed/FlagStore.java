@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.business.utils.PreferenceHelper;
 import com.syvetor.vipgift.StringDecoder;
 
@@ -15,12 +15,12 @@ public class FlagStore implements FlagSource {
 
     @Override
     public boolean isEnabled() {
-        return PreferenceHelper.getConfigPrefs(AppContextHolder.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return PreferenceHelper.getConfigPrefs(AppUtils2.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     @Override
     public boolean setEnabled(boolean enabled) {
-        PreferenceHelper sharedPrefs = PreferenceHelper.getConfigPrefs(AppContextHolder.getApplication());
+        PreferenceHelper sharedPrefs = PreferenceHelper.getConfigPrefs(AppUtils2.getApplication());
         sharedPrefs.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
         return sharedPrefs.commit2();
     }

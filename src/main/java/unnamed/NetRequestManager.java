@@ -6,7 +6,7 @@ import com.syvetor.business.net.BusinessJsonRequest;
 import com.syvetor.business.net.RequestParams;
 import com.syvetor.business.net.RequestTask;
 import com.syvetor.business.utils.AppConfig;
-import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.business.utils.LogUtils;
 import com.syvetor.vipgift.StringDecoder;
 
@@ -19,7 +19,7 @@ public class NetRequestManager extends BaseNetController {
     private static NetRequestManager instance;
 
     protected NetRequestManager() {
-        super(AppContextHolder.getApplication());
+        super(AppUtils2.getApplication());
     }
 
     public synchronized static NetRequestManager getInstance() {

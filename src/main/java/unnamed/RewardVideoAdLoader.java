@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
-import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.business.utils.LogUtils;
 import com.syvetor.business.statistics.StatisticsReporter;
 import com.syvetor.business.utils.PreferenceHelper;
@@ -76,7 +76,7 @@ public class RewardVideoAdLoader {
 
         releaseAdWorker();
         SceneAdRequest sceneData = new SceneAdRequest(scene);
-        adWorker = new AdWorker(AppContextHolder.getApplication(), sceneData,
+        adWorker = new AdWorker(AppUtils2.getApplication(), sceneData,
                 null, new IAdListener() {
 
             @Override
@@ -175,7 +175,7 @@ public class RewardVideoAdLoader {
     private void onUploadSucceeded(JSONObject jsonObject) {
         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppContextHolder.getApplication());
+        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         prefs.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         prefs.commit2();
         handleResult(true, true);

@@ -8,7 +8,7 @@ import com.syvetor.business.net.BusinessJsonRequest;
 import com.syvetor.business.net.RequestParams;
 import com.syvetor.business.net.RequestTask;
 import com.syvetor.business.utils.AppConfig;
-import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
@@ -19,7 +19,7 @@ public class VipGiftRequest extends BaseNetController {
     private static volatile VipGiftRequest instance;
 
     private VipGiftRequest() {
-        super(AppContextHolder.getApplication());
+        super(AppUtils2.getApplication());
     }
 
     public static VipGiftRequest getInstance() {

@@ -3,7 +3,7 @@ package unnamed;
 import com.syvetor.base.utils.ServerTime;
 import com.syvetor.base.utils.date.DateStyle;
 import com.syvetor.base.utils.date.DateUtils;
-import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.business.utils.PreferenceHelper;
 import com.syvetor.vipgift.StringDecoder;
 
@@ -46,7 +46,7 @@ public class VipGiftStore implements GiftStore {
 
     @Override
     public void saveTimestamp() {
-        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppContextHolder.getApplication());
+        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         String currentDate = DateUtils.format(new Date(ServerTime.getInstance().currentTime()), DateStyle.YYYY_MM_DD_HH_MM_SS);
         prefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), currentDate);
         prefs.commitAsync();
@@ -54,7 +54,7 @@ public class VipGiftStore implements GiftStore {
 
     @Override
     public int countUnseen(Set<String> items) {
-        Set<String> savedItems = PreferenceHelper.getConfigPrefs(AppContextHolder.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>());
+        Set<String> savedItems = PreferenceHelper.getConfigPrefs(AppUtils2.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>());
         if (items == null) {
             return 0;
         }
@@ -67,19 +67,19 @@ public class VipGiftStore implements GiftStore {
         if (items == null) {
             return;
         }
-        PreferenceHelper prefs = PreferenceHelper.getConfigPrefs(AppContextHolder.getApplication());
+        PreferenceHelper prefs = PreferenceHelper.getConfigPrefs(AppUtils2.getApplication());
         prefs.putStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
         prefs.commitAsync();
     }
 
     @Override
     public String getToken() {
-        return PreferenceHelper.getUserPrefs(AppContextHolder.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        return PreferenceHelper.getUserPrefs(AppUtils2.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void addItem(String packageName) {
-        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppContextHolder.getApplication());
+        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         Set<String> items = prefs.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>());
         items.add(packageName);
         prefs.putStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
@@ -88,7 +88,7 @@ public class VipGiftStore implements GiftStore {
 
     @Override
     public boolean containsItem(String packageName) {
-        return PreferenceHelper.getUserPrefs(AppContextHolder.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>()).contains(packageName);
+        return PreferenceHelper.getUserPrefs(AppUtils2.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>()).contains(packageName);
     }
 
     private static class Holder {

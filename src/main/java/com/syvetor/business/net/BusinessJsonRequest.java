@@ -12,7 +12,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.syvetor.base.utils.FileUtils;
 import com.syvetor.base.utils.ToastUtils2;
 import com.syvetor.business.crashreport.CrashLogWriter;
-import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.business.utils.DebugLog;
 import com.syvetor.vipgift.StringDecoder;
 
@@ -99,7 +99,7 @@ public class BusinessJsonRequest extends JsonObjectRequest {
         int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String message = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (code == 4) {
-            ToastUtils2.showToast(AppContextHolder.getApplication(), message);
+            ToastUtils2.showToast(AppUtils2.getApplication(), message);
         }
         CommonServerError error = new CommonServerError(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
         error.setStatus(statusCode);

@@ -10,7 +10,6 @@ import com.syvetor.base.utils.AppUtils2;
 import com.syvetor.base.utils.HashUtils;
 import com.syvetor.business.router.account.IAccountService;
 import com.syvetor.business.utils.AppConfig;
-import com.syvetor.business.utils.AppContextHolder;
 import com.syvetor.business.utils.DeviceInfoUtils;
 import com.syvetor.business.utils.PropertiesStore;
 import com.telmeno.core.adcore.core.MdidInfo;
@@ -228,7 +227,7 @@ public class RequestParams {
                     result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), mdidInfo.getCdid());
                 }
             }
-            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayInfo.getInstance().getScreenMetrics(AppContextHolder.getApplication().getResources()));
+            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayInfo.getInstance().getScreenMetrics(com.syvetor.business.utils.AppUtils2.getApplication().getResources()));
             long timeStamp = System.currentTimeMillis();
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), timeStamp);
             StringBuilder signBuilder = new StringBuilder();

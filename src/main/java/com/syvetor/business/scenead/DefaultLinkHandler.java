@@ -2,7 +2,7 @@ package com.syvetor.business.scenead;
 
 import android.content.Context;
 
-import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.business.utils.RouteNavigator;
 
 import unnamed.UrlBuilder;
@@ -10,6 +10,6 @@ import unnamed.UrlBuilder;
 public class DefaultLinkHandler implements SceneHandler {
     @Override
     public void handle(Context context, SceneMessage message) {
-        RouteNavigator.navigateTo(UrlBuilder.getKeyLinkUrl(), AppContextHolder.getApplication());
+        RouteNavigator.navigateTo(UrlBuilder.getKeyLinkUrl(), AppUtils2.getApplication());
     }
 }

@@ -5,12 +5,12 @@ import com.syvetor.business.net.BusinessJsonRequest
 import com.syvetor.business.net.BusinessRequest
 import com.syvetor.business.net.RequestParams
 import com.syvetor.business.net.RequestTask
-import com.syvetor.business.utils.AppContextHolder
+import com.syvetor.business.utils.AppUtils2
 import com.syvetor.vipgift.StringDecoder
 import org.json.JSONObject
 import unnamed.DebugFlags
 
-class StatisticsReporter2 : BusinessRequest(AppContextHolder.getApplication()) {
+class StatisticsReporter2 : BusinessRequest(AppUtils2.getApplication()) {
 
     override fun getEndpoint(): String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 

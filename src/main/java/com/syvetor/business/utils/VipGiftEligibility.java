@@ -16,7 +16,7 @@ import unnamed.GiftRule;
 public class VipGiftEligibility {
 
     public static boolean checkAndRecordGift(boolean isTodaySplash) {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppContextHolder.getApplication());
+        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
         int durationDays = sp.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         int sessionCount = sp.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         String firstInstallDate = sp.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -46,7 +46,7 @@ public class VipGiftEligibility {
                 return false;
             }
 
-            String deviceId = RequestParams.getCachedDeviceId(AppContextHolder.getApplication());
+            String deviceId = RequestParams.getCachedDeviceId(AppUtils2.getApplication());
             if (TextUtils.isEmpty(deviceId)) {
                 LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                            StringDecoder.decode(new byte[]{}, new byte[]{}));

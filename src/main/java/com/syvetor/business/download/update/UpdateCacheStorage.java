@@ -2,7 +2,7 @@ package com.syvetor.business.download.update;
 
 import java.io.File;
 
-import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.vipgift.StringDecoder;
 
 import unnamed.FileCreator;
@@ -17,9 +17,9 @@ public class UpdateCacheStorage extends FileCreator {
     }
 
     public static File getCacheFile(String cacheDirName) {
-        File externalCacheDir = AppContextHolder.getApplication().getExternalCacheDir();
+        File externalCacheDir = AppUtils2.getApplication().getExternalCacheDir();
         if (externalCacheDir == null) {
-            externalCacheDir = AppContextHolder.getApplication().getCacheDir();
+            externalCacheDir = AppUtils2.getApplication().getCacheDir();
         }
 
         return new File(externalCacheDir.getAbsolutePath() +

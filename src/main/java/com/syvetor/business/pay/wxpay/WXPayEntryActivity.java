@@ -7,7 +7,7 @@ import android.util.Pair;
 
 import com.syvetor.base.utils.ToastUtils2;
 import com.syvetor.business.pay.WxPayHelper;
-import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.AppUtils2;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -52,7 +52,7 @@ public abstract class WXPayEntryActivity extends Activity implements IWXAPIEvent
         {
             Pair<Integer, String> result = WxPayHelper.parseResult(baseResp);
             PayCallbackHolder.getInstance().getCallback().onResult(result);
-            ToastUtils2.show(AppContextHolder.getApplication(), result.second);
+            ToastUtils2.show(AppUtils2.getApplication(), result.second);
             // 发送结果
             WxPayHelper.postPayEvent(result.first, result.second);
             PayCallbackHolder.getInstance().setCallback(null);
