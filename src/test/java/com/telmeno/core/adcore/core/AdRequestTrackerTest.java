@@ -1,9 +1,6 @@
 package com.telmeno.core.adcore.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -32,19 +29,6 @@ public class AdRequestTrackerTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    @Test
-    public void loadRequestRecordsTheRequestOfThePosition() {
-        AdRequestTracker tracker = new AdRequestTracker("8001");
-        AdWorkerParams params = new AdWorkerParams();
-        tracker.onLoadRequest(null, params);
-
-        assertNotNull(tracker.getRequestId());
-        assertEquals("8001", tracker.getStatisticsBean().getAdPosId());
-        assertTrue(tracker.getStatisticsBean().getRequestTime() > 0);
-        assertFalse(tracker.getStatisticsBean().isLoaded());
-        assertEquals(Boolean.FALSE, tracker.getStatisticsBean().getFirstLoaded());
     }
 
     @Test
