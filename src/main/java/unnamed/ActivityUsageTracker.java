@@ -34,7 +34,7 @@ public class ActivityUsageTracker {
     /** Called when tick action is triggered */
     private void onTick() {
         final long startTimestamp = System.currentTimeMillis();
-        AdLog.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         resetSession();
 
         final long endTimestamp = System.currentTimeMillis();
@@ -97,23 +97,23 @@ public class ActivityUsageTracker {
         if (timer == null && matchesTarget(activity)) {
             timer = new RepeatingTimer();
             timer.schedule(new TickTask(), initialDelay, period);
-            AdLog.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (isTimerRunning()) {
-            AdLog.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (startTime != 0) {
                 durationMillis = getSessionMillis();
-                AdLog.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getDurationSeconds() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getDurationSeconds() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 String name = activity.getClass().getSimpleName();
                 if (isExcluded(name)) {
-                    AdLog.logWarn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + name);
+                    LogUtils2.warn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + name);
                 } else {
                     startTime = System.currentTimeMillis();
                     if (timer != null) {
                         timer.start();
                     }
-                    AdLog.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -140,7 +140,7 @@ public class ActivityUsageTracker {
         if (windowCount == 0) {
             String name = activity.getClass().getSimpleName();
             if (isExcluded(name)) {
-                AdLog.logWarn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getClass().getSimpleName());
+                LogUtils2.warn(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getClass().getSimpleName());
 
                 final long endTimestamp = System.currentTimeMillis();
                 final long duration = endTimestamp - startTimestamp;
@@ -149,11 +149,11 @@ public class ActivityUsageTracker {
                 }
                 return;
             }
-            AdLog.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             pendingReset = true;
             timer.fire();
         }
-        AdLog.logInfo(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getDurationSeconds() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils2.info(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getDurationSeconds() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         final long endTimestamp = System.currentTimeMillis();
         final long duration = endTimestamp - startTimestamp;

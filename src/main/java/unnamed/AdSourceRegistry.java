@@ -55,7 +55,7 @@ public class AdSourceRegistry {
             instance = new AdSourceRegistry();
 
         instance.configs = AdConfigCache.getAdSourceConfigs();
-        AdLog.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + instance.configs.toString());
+        LogUtils2.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + instance.configs.toString());
         long timeFuClsTempValue2 = System.currentTimeMillis();
         long runMonitorLimit = timeFuClsTempValue2 - timeFuClsTempValue1;
 

@@ -343,7 +343,7 @@ public class AdStatisticsReporter {
                     jsonObjectPack.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     jsonObjectPack.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-                    AdLogger.logD(reportTag, JsonUtils.formatJson(jsonObjectPack.toString()));
+                    LogUtils2.debug(reportTag, JsonUtils.formatJson(jsonObjectPack.toString()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -377,7 +377,7 @@ public class AdStatisticsReporter {
                             jsonObjectPack.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                             jsonObjectPack.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-                            AdLogger.logD(reportTag, JsonUtils.formatJson(jsonObjectPack.toString()));
+                            LogUtils2.debug(reportTag, JsonUtils.formatJson(jsonObjectPack.toString()));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -389,7 +389,7 @@ public class AdStatisticsReporter {
                     return;
                 }
             } else {
-                AdLogger.logI(reportTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(reportTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -443,14 +443,14 @@ public class AdStatisticsReporter {
         long TimeStart = System.currentTimeMillis();
 
         if (statisticsAdBean == null) {
-            AdLogger.logW(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             long TimeInterval = System.currentTimeMillis() - TimeStart;
             if (TimeInterval > 1689322824451L) {
                 System.out.println(TimeInterval + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        AdLogger.logD(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + statisticsAdBean.getPlacementId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + statisticsAdBean.getPlacementId() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject jsonObject = new JSONObject();
         try {
             putAdFields(statisticsAdBean, jsonObject);
@@ -1191,7 +1191,7 @@ public class AdStatisticsReporter {
         long TimeStart = System.currentTimeMillis();
 
         if (!TextUtils.isEmpty(positionConfigBean.getLimitStg())) {
-            AdLogger.logI(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + positionConfigBean.getLimitStg());
+            LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + positionConfigBean.getLimitStg());
             statisticsAdBean.setLimitStg(positionConfigBean.getLimitStg());
             statisticsAdBean.setLimitType(7);
         } else {
@@ -1200,14 +1200,14 @@ public class AdStatisticsReporter {
 
         if (positionConfigBean.getLimitAdId() != null && positionConfigBean.getLimitAdId().size() > 0) {
             if (AdCoreManager.isDebug()) {
-                AdLogger.logI(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(positionConfigBean.getLimitAdId()));
+                LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(positionConfigBean.getLimitAdId()));
             }
             statisticsAdBean.setLimitAdId(positionConfigBean.getLimitAdId());
         }
 
         if (positionConfigBean.getLimitPlatform() != null && positionConfigBean.getLimitPlatform().size() > 0) {
             if (AdCoreManager.isDebug()) {
-                AdLogger.logI(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(positionConfigBean.getLimitPlatform()));
+                LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(positionConfigBean.getLimitPlatform()));
             }
             statisticsAdBean.setLimitPlatform(positionConfigBean.getLimitPlatform());
         }
@@ -1251,7 +1251,7 @@ public class AdStatisticsReporter {
             } else {
                 jsonObjectPack.put(reportAction, uploader);
             }
-            AdLogger.logD(reportTag, JsonUtils.formatJson(jsonObjectPack.toString()));
+            LogUtils2.debug(reportTag, JsonUtils.formatJson(jsonObjectPack.toString()));
         }
         long TimeInterval = System.currentTimeMillis() - TimeStart;
         if (TimeInterval > 1689322824451L) {
@@ -1315,9 +1315,9 @@ public class AdStatisticsReporter {
             int dvisi = adPoolStatisticsBean.getExpireCount();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dvisi > 0 ? dvisi : -1);
 
-            AdLogger.logD(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            AdLogger.logD(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + dvi
+            LogUtils2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + dvi
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolStatisticsBean.getCacheCount()
@@ -1331,7 +1331,7 @@ public class AdStatisticsReporter {
                     + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + dvisi
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLogger.logD(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
 
             e.printStackTrace();

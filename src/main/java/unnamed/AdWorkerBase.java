@@ -143,7 +143,7 @@ public abstract class AdWorkerBase extends BaseAdLoader {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            LogHelper.logError(null, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.error(null, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } finally {
             if (advertisers != null) {
                 mStatisticsAdBean.setAdAppName(advertisers.optString(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), null));
@@ -360,12 +360,12 @@ public abstract class AdWorkerBase extends BaseAdLoader {
             NetRequest.builder(AdCoreManager.getContext()).url(winNoticeUrl).success(new Response.Listener<String>() {
                 @Override
                 public void onResponse(String s) {
-                    LogHelper.logDebug(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils2.debug(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }).fail(new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError e) {
-                    LogHelper.logDebug(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils2.debug(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }).build().request();
         }
@@ -381,17 +381,17 @@ public abstract class AdWorkerBase extends BaseAdLoader {
             lossNoticeUrl = lossNoticeUrl.replace(PLACEHOLDER_INDEX, fillEcpm == 0 ? "" : String.valueOf(fillEcpm))
                     .replace(PLACEHOLDER_TYPE, fillBidder)
                     .replace(PLACEHOLDER_RESULT, String.valueOf(result));
-            LogHelper.logDebug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
             NetRequest.builder(AdCoreManager.getContext()).url(lossNoticeUrl).success(new Response.Listener<String>() {
                 @Override
                 public void onResponse(String s) {
-                    LogHelper.logDebug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }).fail(new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError e) {
-                    LogHelper.logDebug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils2.debug(AD_LOG_TAG + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }).build().request();
         }

@@ -68,7 +68,7 @@ public class AppDownloadTracker implements TTAppDownloadListener{
     @Override
     public void onInstalled(final String fileName, final String appName) {
         long _startTime = System.currentTimeMillis();
-        AdLog.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName + StringDecoder.decode(new byte[]{}, new byte[]{}) + appName);
+        LogUtils2.error(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName + StringDecoder.decode(new byte[]{}, new byte[]{}) + appName);
         long _endTime = System.currentTimeMillis();
         long _time = _endTime - _startTime;
         if (_time > 1687854166322L) {

@@ -50,7 +50,7 @@ public class BaiduFeedAd3 extends BaseEcpmAdLoader {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.size() == 0) {
                     String error = StringDecoder.decode(new byte[]{}, new byte[]{});
                     loadFailStat(error);
@@ -81,7 +81,7 @@ public class BaiduFeedAd3 extends BaseEcpmAdLoader {
             public void onNativeFail(int errorCode, String msg) {
                 long startTime = System.currentTimeMillis();
                 String error = errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                 loadFailStat(error);
                 loadNext();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -92,7 +92,7 @@ public class BaiduFeedAd3 extends BaseEcpmAdLoader {
             public void onNoAd(int errorCode, String msg) {
                 long startTime = System.currentTimeMillis();
                 String error = errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                 loadFailStat(error);
                 loadNext();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -102,7 +102,7 @@ public class BaiduFeedAd3 extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadSuccess() {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1687854165209L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -110,7 +110,7 @@ public class BaiduFeedAd3 extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1687854165209L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -118,7 +118,7 @@ public class BaiduFeedAd3 extends BaseEcpmAdLoader {
             @Override
             public void onLpClosed() {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1687854165209L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -134,7 +134,7 @@ public class BaiduFeedAd3 extends BaseEcpmAdLoader {
         if (nativeResponse != null) {
             String winner = describeEcpmRatio();
             HashMap<String, Object> map = buildStatisticsMap(winnerLoader);
-            AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
                     + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
             nativeResponse.biddingFail(winner, map);
@@ -165,7 +165,7 @@ public class BaiduFeedAd3 extends BaseEcpmAdLoader {
         long startTime = System.currentTimeMillis();
         if (params == null || params.getBannerContainer() == null) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            AdLog.logError(AD_LOG_TAG, msg);
+            LogUtils2.error(AD_LOG_TAG, msg);
             loadFailStat(msg);
             loadNext();
             long elapsed = System.currentTimeMillis() - startTime;
@@ -181,7 +181,7 @@ public class BaiduFeedAd3 extends BaseEcpmAdLoader {
                     super.onAdShowed();
                     if (BaiduFeedAd3.this.isTypeFive()) {
                         if (nativeResponse != null) {
-                            AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
+                            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{})
                                     + BaiduFeedAd3.this.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
                             nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());

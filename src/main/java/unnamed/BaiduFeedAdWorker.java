@@ -60,7 +60,7 @@ public class BaiduFeedAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 long start = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if(list == null ||list.size() == 0){
                     loadFailStat(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     loadNext();
@@ -87,7 +87,7 @@ public class BaiduFeedAdWorker extends BaseEcpmAdLoader {
             public void onNativeFail(int code, String msg) {
                 long start = System.currentTimeMillis();
                 String errorCodeMsg = code + StringDecoder.decode(new byte[] {}, new byte[] {}) + msg;
-                AdLog.logError(AD_LOG_TAG,  StringDecoder.decode(new byte[] {}, new byte[] {}) + errorCodeMsg);
+                LogUtils2.error(AD_LOG_TAG,  StringDecoder.decode(new byte[] {}, new byte[] {}) + errorCodeMsg);
                 loadFailStat(errorCodeMsg);
                 loadNext();
                 if(System.currentTimeMillis() - start > 1687854165204L) {
@@ -99,7 +99,7 @@ public class BaiduFeedAdWorker extends BaseEcpmAdLoader {
             public void onNoAd(int code, String msg) {
                 long start = System.currentTimeMillis();
                 String errorCodeMsg = code + StringDecoder.decode(new byte[] {}, new byte[] {}) + msg;
-                AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + errorCodeMsg);
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + errorCodeMsg);
                 loadFailStat(errorCodeMsg);
                 loadNext();
                 if(System.currentTimeMillis() - start > 1687854165204L) {
@@ -110,7 +110,7 @@ public class BaiduFeedAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadSuccess() {
                 long start = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if(System.currentTimeMillis() - start > 1687854165204L) {
                     System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -119,7 +119,7 @@ public class BaiduFeedAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 long start = System.currentTimeMillis();
-                AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if(System.currentTimeMillis() - start > 1687854165204L) {
                     System.out.println(System.currentTimeMillis() - start + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -128,7 +128,7 @@ public class BaiduFeedAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onLpClosed() {
                 long start = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (null != adListener) {
                     adListener.onAdClosed();
                 }
@@ -149,7 +149,7 @@ public class BaiduFeedAdWorker extends BaseEcpmAdLoader {
         if (nativeResponse != null) {
             String ecpm = describeEcpmRatio();
             HashMap lossAttr = buildStatisticsMap(winLoader);
-            AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + getSource().getSourceType() + StringDecoder.decode(new byte[] {}, new byte[] {}) + positionId + StringDecoder.decode(new byte[] {}, new byte[] {}) + ecpm + StringDecoder.decode(new byte[] {}, new byte[] {}) + lossAttr.toString());
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[] {}, new byte[] {}) + getSource().getSourceType() + StringDecoder.decode(new byte[] {}, new byte[] {}) + positionId + StringDecoder.decode(new byte[] {}, new byte[] {}) + ecpm + StringDecoder.decode(new byte[] {}, new byte[] {}) + lossAttr.toString());
             nativeResponse.biddingFail(ecpm, lossAttr);
         }
         if(System.currentTimeMillis() - start > 1687854165204L) {
@@ -177,7 +177,7 @@ public class BaiduFeedAdWorker extends BaseEcpmAdLoader {
                     long start = System.currentTimeMillis();
                     super.onAdShowed();
                     if (BaiduFeedAdWorker.this.isTypeFive() && nativeResponse != null) {
-                        AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAdWorker.this.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
+                        LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduFeedAdWorker.this.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess( nativeResponse.getECPMLevel());//通知竞胜，传入竞胜时的价格
                     }
                     if(System.currentTimeMillis() - start > 1687854165204L) {

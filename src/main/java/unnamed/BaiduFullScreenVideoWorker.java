@@ -45,12 +45,12 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmAdLoader {
                 public void onAdShow() {
                     long startTime = System.currentTimeMillis();
                     try {
-                        AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
                         if (ad != null) {
-                            AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getECPMLevel());
+                            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getECPMLevel());
                             ad.biddingSuccess(ad.getECPMLevel());
                         }
                     } finally {
@@ -65,7 +65,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmAdLoader {
                 public void onAdClick() {
                     long startTime = System.currentTimeMillis();
                     try {
-                        AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -82,7 +82,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmAdLoader {
                 public void onAdClose(float v) {
                     long startTime = System.currentTimeMillis();
                     try {
-                        AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onAdClosed();
                         }
@@ -98,7 +98,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmAdLoader {
                 public void onAdFailed(String error) {
                     long startTime = System.currentTimeMillis();
                     try {
-                        AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                        LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                         loadFailStat(error);
                         loadNext();
                     } finally {
@@ -113,7 +113,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmAdLoader {
                 public void onVideoDownloadSuccess() {
                     long startTime = System.currentTimeMillis();
                     try {
-                        AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (isTypeFive()) {
                             double ecpmPrice = parseEcpmRatio(ad.getECPMLevel());
                             setCurADSourceEcpmPrice(ecpmPrice);
@@ -133,7 +133,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmAdLoader {
                 public void onVideoDownloadFailed() {
                     long startTime = System.currentTimeMillis();
                     try {
-                        AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loadFailStat(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         loadNext();
                     } finally {
@@ -148,7 +148,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmAdLoader {
                 public void playCompletion() {
                     long startTime = System.currentTimeMillis();
                     try {
-                        AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
@@ -164,7 +164,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmAdLoader {
                 public void onAdLoaded() {
                     long startTime = System.currentTimeMillis();
                     try {
-                        AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } finally {
                         long usedTime = System.currentTimeMillis() - startTime;
                         if (usedTime > 1687854165205L) {
@@ -177,7 +177,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmAdLoader {
                 public void onAdSkip(float v) {
                     long startTime = System.currentTimeMillis();
                     try {
-                        AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
@@ -225,7 +225,7 @@ public class BaiduFullScreenVideoWorker extends BaseEcpmAdLoader {
             if (ad != null) {
                 String ecpm = describeEcpmRatio();
                 HashMap map = buildStatisticsMap(adLoader);
-                AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                 ad.biddingFail(ecpm, map);
             }
         } finally {

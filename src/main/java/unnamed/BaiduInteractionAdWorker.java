@@ -48,7 +48,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onNativeLoad(List<NativeResponse> adList) {
                 long timeMillis = System.currentTimeMillis();
-                LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null == adList || adList.size() == 0) {
                     loadFailStat(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     loadNext();
@@ -79,7 +79,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmAdLoader {
             public void onNativeFail(int errorCode, String message) {
                 long timeMillis = System.currentTimeMillis();
                 String msg = errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                LogHelper.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 loadFailStat(msg);
                 loadNext();
                 long costTime = System.currentTimeMillis() - timeMillis;
@@ -91,7 +91,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmAdLoader {
             public void onNoAd(int errorCode, String message) {
                 long timeMillis = System.currentTimeMillis();
                 String msg = errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                LogHelper.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 loadFailStat(msg);
                 loadNext();
                 long costTime = System.currentTimeMillis() - timeMillis;
@@ -102,7 +102,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadSuccess() {
                 long timeMillis = System.currentTimeMillis();
-                LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long costTime = System.currentTimeMillis() - timeMillis;
                 if (costTime > 1687854165206L)
                     System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,7 +111,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 long timeMillis = System.currentTimeMillis();
-                LogHelper.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long costTime = System.currentTimeMillis() - timeMillis;
                 if (costTime > 1687854165206L)
                     System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmAdLoader {
             String ecpmDesc = describeEcpmRatio();
             HashMap statisticsMap = buildStatisticsMap(loader);
             //竞价失败参数
-            LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmDesc + StringDecoder.decode(new byte[]{}, new byte[]{}) + statisticsMap.toString());
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmDesc + StringDecoder.decode(new byte[]{}, new byte[]{}) + statisticsMap.toString());
             nativeResponse.biddingFail(ecpmDesc, statisticsMap);
         }
         long costTime = System.currentTimeMillis() - timeMillis;
@@ -170,7 +170,7 @@ public class BaiduInteractionAdWorker extends BaseEcpmAdLoader {
                     if (BaiduInteractionAdWorker.this.isTypeFive()) {
                         if (nativeResponse != null) {
                             //曝光回传
-                            LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduInteractionAdWorker.this.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
+                            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + BaiduInteractionAdWorker.this.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
                             nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                         }
                     }

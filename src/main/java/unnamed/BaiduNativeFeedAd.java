@@ -69,7 +69,7 @@ public class BaiduNativeFeedAd extends BaseEcpmAdLoader {
             public void onNativeLoad(List<NativeResponse> list) {
                 long startTime = System.currentTimeMillis();
 
-                AdLog.logInfo(AD_LOG_TAG,StringDecoder.decode(
+                LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(
 
                         new byte[]{}, new byte[]{}));
                 if(list != null && list.size() != 0) {
@@ -80,13 +80,13 @@ public class BaiduNativeFeedAd extends BaseEcpmAdLoader {
                     }
 
                     if(nativeResponse.getStyleType() == 37){//视频feed
-                        AdLog.logInfo(AD_LOG_TAG,StringDecoder.decode(
+                        LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(
 
                                 new byte[]{}, new byte[]{}));
                         nativeAdData = new BaiduNativeAd(context,nativeResponse,adListener);
                         ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                     }else{ //图集feed
-                        AdLog.logInfo(AD_LOG_TAG,StringDecoder.decode(
+                        LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(
 
                                 new byte[]{}, new byte[]{}));
                         nativeAdData = new BaiduNativeAdBasic(nativeResponse,adListener);
@@ -118,7 +118,7 @@ public class BaiduNativeFeedAd extends BaseEcpmAdLoader {
                 String errorMessage = statusCode + StringDecoder.decode(
 
                         new byte[]{}, new byte[]{}) + s;
-                AdLog.logError(AD_LOG_TAG, StringDecoder.decode(
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(
 
                         new byte[]{}, new byte[]{}) + errorMessage);
                 loadFailStat(errorMessage);
@@ -140,7 +140,7 @@ public class BaiduNativeFeedAd extends BaseEcpmAdLoader {
                 String errorMessage = statusCode + StringDecoder.decode(
 
                         new byte[]{}, new byte[]{}) + s;
-                AdLog.logError(AD_LOG_TAG, StringDecoder.decode(
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(
 
                         new byte[]{}, new byte[]{}) + errorMessage);
                 loadFailStat(errorMessage);
@@ -159,7 +159,7 @@ public class BaiduNativeFeedAd extends BaseEcpmAdLoader {
             public void onVideoDownloadSuccess() {
                 long startTime = System.currentTimeMillis();
 
-                AdLog.logInfo(AD_LOG_TAG,StringDecoder.decode(
+                LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(
 
                         new byte[]{}, new byte[]{}));
 
@@ -176,7 +176,7 @@ public class BaiduNativeFeedAd extends BaseEcpmAdLoader {
             public void onVideoDownloadFailed() {
                 long startTime = System.currentTimeMillis();
 
-                AdLog.logInfo(AD_LOG_TAG,StringDecoder.decode(
+                LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(
 
                         new byte[]{}, new byte[]{}));
 
@@ -193,7 +193,7 @@ public class BaiduNativeFeedAd extends BaseEcpmAdLoader {
             public void onLpClosed() {
                 long startTime = System.currentTimeMillis();
 
-                AdLog.logInfo(AD_LOG_TAG,StringDecoder.decode(
+                LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(
 
                         new byte[]{}, new byte[]{}));
 
@@ -247,7 +247,7 @@ public class BaiduNativeFeedAd extends BaseEcpmAdLoader {
         if (nativeResponse != null) {
             String ecpm = describeEcpmRatio();
             HashMap<String, Object> statisticsMap = buildStatisticsMap(winner);
-            AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(
 
                     new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(
 
@@ -280,7 +280,7 @@ public class BaiduNativeFeedAd extends BaseEcpmAdLoader {
 
                     super.onAdShowed();
                     if (BaiduNativeFeedAd.this.isTypeFive() && nativeResponse != null) {
-                        AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(
+                        LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(
 
                                 new byte[]{}, new byte[]{}) + BaiduNativeFeedAd.this.getSource().getSourceType() + StringDecoder.decode(
 

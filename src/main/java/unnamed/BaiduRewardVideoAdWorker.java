@@ -44,11 +44,11 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onAdShow() {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if( adListener != null) adListener.onAdShowed();
                 //bidding胜利,上报
                 if(rewardVideoAd!= null){
-                    AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardVideoAd.getECPMLevel());
+                    LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardVideoAd.getECPMLevel());
                     rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -60,7 +60,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onAdClose(float v) {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if( adListener != null) adListener.onAdClosed();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1687854165210L){
@@ -71,7 +71,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onAdFailed(String s) {
                 long startTime = System.currentTimeMillis();
-                AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 loadFailStat(s);
                 loadNext();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -83,7 +83,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadSuccess() {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (isTypeFive()) {
                     double ecpm = parseEcpmRatio(rewardVideoAd.getECPMLevel());
@@ -101,11 +101,11 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onRewardVerify(boolean b) {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + b);
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + b);
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     if (b) {
-                        AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         adListener.onStimulateSuccess();
                     } else {
                         ((IAdListener2) (adListener)).onStimulateFail(new ErrorInfo(-500, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -120,7 +120,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onAdLoaded() {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1687854165210L){
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -130,7 +130,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onAdSkip(float v) {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if(adListener != null) adListener.onSkippedVideo();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1687854165210L){
@@ -141,7 +141,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 long startTime = System.currentTimeMillis();
-                AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadFailStat(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadNext();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -153,7 +153,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
             @Override
             public void playCompletion() {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if(adListener != null) adListener.onVideoFinish();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1687854165210L){
@@ -164,7 +164,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
             @Override
             public void onAdClick() {
                 long startTime = System.currentTimeMillis();
-                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if( adListener != null) adListener.onAdClicked();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1687854165210L){
@@ -192,7 +192,7 @@ public class BaiduRewardVideoAdWorker extends BaseEcpmAdLoader {
         if (rewardVideoAd != null) {
             String ecpm = describeEcpmRatio();
             HashMap params = buildStatisticsMap(loser);
-            AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
             rewardVideoAd.biddingFail(ecpm, params);
         }
         long elapsed = System.currentTimeMillis() - startTime;

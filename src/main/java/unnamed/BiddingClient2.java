@@ -68,7 +68,7 @@ public class BiddingClient2 extends BaseNetController {
      */
     public final void requestBidding(String biddingToken, String sceneAdId, String positionId,
                                      NetCallback<CSJS2SBiddingBean.Resp> callback) {
-        LogHelper.logInfo(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), sceneAdId + positionId);
+        LogUtils2.info(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), sceneAdId + positionId);
         ((ProtoRequest) ProtoRequest.create(context, CSJS2SBiddingBean.Resp.getDefaultInstance())
                 .setRequestMessage(CSJS2SBiddingBean.Req.newBuilder()
                         .setToken(StringUtil.format(biddingToken))
@@ -79,7 +79,7 @@ public class BiddingClient2 extends BaseNetController {
                         com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setMethod(1)
                 .setResponseListener(bidResp -> {
-                    LogHelper.logInfo(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils2.info(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             new JsonFormat().printToString(bidResp));
                     callback.onSuccess(bidResp);
                 })
@@ -94,7 +94,7 @@ public class BiddingClient2 extends BaseNetController {
     private static void deliverBidResponse(NetCallback<KuaiShouS2SBiddingBean.Resp> callback,
                                            KuaiShouS2SBiddingBean.Resp resp) {
         long start_time_ms = System.currentTimeMillis();
-        LogHelper.logInfo(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtils2.info(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + new JsonFormat().printToString(resp));
         callback.onSuccess(resp);
         long end_time_ms = System.currentTimeMillis();

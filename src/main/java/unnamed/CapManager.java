@@ -151,7 +151,7 @@ public class CapManager {
     public void report(String adSpace, String log) {
         long billingLimit = 1687854164522L;
         long startTime = System.currentTimeMillis();
-        AdLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSpace, log);
+        LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSpace, log);
         long endTime = System.currentTimeMillis();
         long funcCost = endTime - startTime;
         if (funcCost > billingLimit) {

@@ -107,7 +107,7 @@ public class ConfigUtils {
             return;
         }
         if (TextUtils.isEmpty(content)) {
-            AdLogger.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long cos = System.currentTimeMillis() - startTime;
             if (cos > 1689322824393L){
                 System.out.println(cos + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public class ConfigUtils {
         }
         String log = jsonObject.toString();
 
-        AdLogger.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + log);
+        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + log);
         long cos = System.currentTimeMillis() - startTime;
         if (cos > 1689322824393L){
             System.out.println(cos + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -49,7 +49,7 @@ public class CsjRewardVideoAd extends AbstractBiddingLoader {
         adNative.loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String s) {
-                LogHelper.logError(AD_LOG_TAG, CsjRewardVideoAd.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                LogUtils2.error(AD_LOG_TAG, CsjRewardVideoAd.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 loadNext();
                 loadFailStat(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
             }
@@ -66,7 +66,7 @@ public class CsjRewardVideoAd extends AbstractBiddingLoader {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                LogHelper.logInfo(AD_LOG_TAG, CsjRewardVideoAd.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+                LogUtils2.info(AD_LOG_TAG, CsjRewardVideoAd.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                 rewardVideoAd = ad;
                 setRequestIds(rewardVideoAd.getMediaExtraInfo());
                 rewardVideoAd.setDownloadListener(new AppDownloadTracker(CsjRewardVideoAd.this));
@@ -74,7 +74,7 @@ public class CsjRewardVideoAd extends AbstractBiddingLoader {
 
                     @Override
                     public void onAdShow() {
-                        LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                         boolean isShowView = AdActionControl.getInstance().stopMonitor(monitorKey);
                         mStatisticsAdBean.setIsShowWithView(isShowView);
                         boolean isSame = AdActionControl.getInstance().saveResuourceId(StringDecoder.decode(new byte[]{}, new byte[]{}), mStatisticsAdBean.getCsjRequestId());
@@ -90,7 +90,7 @@ public class CsjRewardVideoAd extends AbstractBiddingLoader {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             mStatisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                             adListener.onAdClicked();
@@ -99,7 +99,7 @@ public class CsjRewardVideoAd extends AbstractBiddingLoader {
 
                     @Override
                     public void onAdClose() {
-                        LogHelper.logInfo(AD_LOG_TAG, CsjRewardVideoAd.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, CsjRewardVideoAd.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onRewardFinish();
                             mStatisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
@@ -110,7 +110,7 @@ public class CsjRewardVideoAd extends AbstractBiddingLoader {
 
                     @Override
                     public void onVideoComplete() {
-                        LogHelper.logInfo(AD_LOG_TAG, CsjRewardVideoAd.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, CsjRewardVideoAd.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
@@ -120,7 +120,7 @@ public class CsjRewardVideoAd extends AbstractBiddingLoader {
                     @Override
                     public void onVideoError() {
                         AdActionControl.getInstance().stopMonitor(monitorKey);
-                        LogHelper.logInfo(AD_LOG_TAG, CsjRewardVideoAd.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+                        LogUtils2.info(AD_LOG_TAG, CsjRewardVideoAd.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                         //处理播放错误，浮层不再显示
                         VideoTipsPopup.getInstance(application).dismiss();
                         boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
@@ -137,7 +137,7 @@ public class CsjRewardVideoAd extends AbstractBiddingLoader {
                     @Deprecated
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount,
                                                String rewardName, int errorCode, String errorMsg) {
-                        LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             if (rewardVerify) {
                                 adListener.onStimulateSuccess();

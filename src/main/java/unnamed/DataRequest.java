@@ -36,7 +36,7 @@ public class DataRequest extends BaseNetController {
          jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
          requestBuilder().url(url).json(jsonObj).success(listener).fail(errorListener).method(1).build().request();
       } catch (Exception e) {
-         LogHelper.logThrowable(logTag, e);
+         LogUtils2.error(logTag, e);
       }
       long timeElapsed = System.currentTimeMillis() - startTimeMillis;
       if (timeElapsed > 1687854164302L){
@@ -54,7 +54,7 @@ public class DataRequest extends BaseNetController {
          jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), prepareVolume);
          requestBuilder().url(url).json(jsonObj).success(listener).fail(errorListener).method(1).build().request();
       } catch (Exception e) {
-         LogHelper.logThrowable(logTag, e);
+         LogUtils2.error(logTag, e);
          e.printStackTrace();
       }
       long timeElapsed = System.currentTimeMillis() - startTimeMillis;

@@ -55,7 +55,7 @@ public class FeedAdLoader extends KsRewardAdLoader{
             @Override
             public void onError(int code, String msg) {
                 long start = System.currentTimeMillis();
-                AdLogger.error(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{})+code+StringDecoder.decode(new byte[]{}, new byte[]{})+msg);
+                LogUtils2.error(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{})+code+StringDecoder.decode(new byte[]{}, new byte[]{})+msg);
                 loadNext();
                 loadFailStat(code+StringDecoder.decode(new byte[]{}, new byte[]{})+msg);
                 long cost = System.currentTimeMillis() - start;
@@ -67,7 +67,7 @@ public class FeedAdLoader extends KsRewardAdLoader{
             @Override
             public void onFeedAdLoad(List<KsFeedAd> list) {
                 long start = System.currentTimeMillis();
-                AdLogger.error(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.error(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if(list != null && list.size() > 0 && list.get(0) != null){
                     feedAd = list.get(0);
                     applyRequestExtras(feedAd.getMediaExtraInfo());
@@ -77,7 +77,7 @@ public class FeedAdLoader extends KsRewardAdLoader{
                         @Override
                         public void onAdClicked() {
                             long start = System.currentTimeMillis();
-                            AdLogger.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if(adListener!=null){
                                 adListener.onAdClicked();
                             }
@@ -90,7 +90,7 @@ public class FeedAdLoader extends KsRewardAdLoader{
                         @Override
                         public void onAdShow() {
                             long start = System.currentTimeMillis();
-                            AdLogger.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if(adListener!=null){
                                 adListener.onAdShowed();
                             }
@@ -103,7 +103,7 @@ public class FeedAdLoader extends KsRewardAdLoader{
                         @Override
                         public void onDislikeClicked() {
                             long start = System.currentTimeMillis();
-                            AdLogger.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if(adListener!=null){
                                 adListener.onAdClosed();
                             }

@@ -40,7 +40,7 @@ public class GdtBannerAdWorker extends AdWorkerBase {
     protected void loadAd() {
         if (this.activity == null) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            LogHelper.logInfo(AD_LOG_TAG, msg);
+            LogUtils2.info(AD_LOG_TAG, msg);
             loadNext();
             loadFailStat(msg);
             if (AdCoreManager.getConfig().isDebug()) {
@@ -54,7 +54,7 @@ public class GdtBannerAdWorker extends AdWorkerBase {
             public void onNoAD(AdError adError) {
                 int errorCode = adError.getErrorCode();
                 String errorMsg = adError.getErrorMsg();
-                LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode);
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode);
                 if (!loadFailed) {
                     sendTrackingRequest("", 0, 3);
                     loadNext();
@@ -128,7 +128,7 @@ public class GdtBannerAdWorker extends AdWorkerBase {
     @Override
     protected void reportBidResult(String winnerAdSource, int winnerPrice) {
         if (bannerView != null) {
-            LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerAdSource + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerAdSource + StringDecoder.decode(new byte[]{}, new byte[]{}) + winnerPrice);
             bannerView.sendLossNotification(winnerPrice, 1, winnerAdSource);
         }
     }
@@ -136,7 +136,7 @@ public class GdtBannerAdWorker extends AdWorkerBase {
     @Override
     public void destroy() {
         super.destroy();
-        LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (bannerView != null) {
             bannerView.destroy();
         }

@@ -43,7 +43,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
         long startTime = System.currentTimeMillis();
         if (activity == null) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            LogHelper.logInfo(AD_LOG_TAG, msg);
+            LogUtils2.info(AD_LOG_TAG, msg);
             loadNext();
             loadFailStat(msg);
             if (AdCoreManager.getConfig().isDebug()) {
@@ -61,7 +61,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
                 sendTrackingRequest("", 0, 3);
-                LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 loadNext();
                 loadFailStat(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -73,7 +73,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
             @Override
             public void onADOpened() {
                 long startTime = System.currentTimeMillis();
-                LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1687854166362L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +83,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
             @Override
             public void onADReceive() {
                 long startTime = System.currentTimeMillis();
-                LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 applyEcpmPrice(unifiedAd.getECPM(), unifiedAd.getECPMLevel());
                 applyPlacementRequestId(unifiedAd.getExtraInfo());
@@ -97,7 +97,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
                     @Override
                     public void onVideoInit() {
                         long startTime = System.currentTimeMillis();
-                        LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1687854166362L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -107,7 +107,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
                     @Override
                     public void onVideoLoading() {
                         long startTime = System.currentTimeMillis();
-                        LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1687854166362L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -117,7 +117,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
                     @Override
                     public void onVideoReady(long l) {
                         long startTime = System.currentTimeMillis();
-                        LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + l);
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + l);
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1687854166362L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,7 +127,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
                     @Override
                     public void onVideoStart() {
                         long startTime = System.currentTimeMillis();
-                        LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1687854166362L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -137,7 +137,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
                     @Override
                     public void onVideoPause() {
                         long startTime = System.currentTimeMillis();
-                        LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1687854166362L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -147,7 +147,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
                     @Override
                     public void onVideoComplete() {
                         long startTime = System.currentTimeMillis();
-                        LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
@@ -160,7 +160,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
                     @Override
                     public void onVideoError(AdError adError) {
                         long startTime = System.currentTimeMillis();
-                        LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + (adError != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode() : ""));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + (adError != null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorCode() : ""));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1687854166362L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -170,7 +170,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
                     @Override
                     public void onVideoPageOpen() {
                         long startTime = System.currentTimeMillis();
-                        LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1687854166362L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -180,7 +180,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
                     @Override
                     public void onVideoPageClose() {
                         long startTime = System.currentTimeMillis();
-                        LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1687854166362L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -196,7 +196,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
             @Override
             public void onVideoCached() {
                 long startTime = System.currentTimeMillis();
-                LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1687854166362L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -206,7 +206,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
             @Override
             public void onADExposure() {
                 long startTime = System.currentTimeMillis();
-                LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (adListener != null) {
                     adListener.onAdShowed();
@@ -220,7 +220,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
             @Override
             public void onADClicked() {
                 long startTime = System.currentTimeMillis();
-                LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -242,7 +242,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
             @Override
             public void onADClosed() {
                 long startTime = System.currentTimeMillis();
-                LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     adListener.onAdClosed();
@@ -321,7 +321,7 @@ public class GdtInterstitialWorker extends AdWorkerBase {
     protected void reportBidResult(String adnId, int price) {
         long startTime = System.currentTimeMillis();
         if (unifiedAd != null) {
-            LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adnId + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + adnId + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
             unifiedAd.sendLossNotification(price, 1, adnId);
         }
         long elapsed = System.currentTimeMillis() - startTime;

@@ -47,7 +47,7 @@ public class GdtNativeAdWorker extends AdWorkerBase {
     protected void reportBidResult(String winExtra, int ecpm) {
         long startTime = System.currentTimeMillis();
         if (nativeUnifiedAd != null) {
-            LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winExtra + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm);
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winExtra + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm);
             nativeUnifiedAd.sendLossNotification(ecpm, 1, winExtra);
         }
         long endTime = System.currentTimeMillis();
@@ -64,7 +64,7 @@ public class GdtNativeAdWorker extends AdWorkerBase {
             public void onNoAD(AdError error) {
                 long startTime = System.currentTimeMillis();
                 sendTrackingRequest("", 0, 3);
-                LogHelper.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
                 loadNext();
                 //统计
                 loadFailStat(error.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());

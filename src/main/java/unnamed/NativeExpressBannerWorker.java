@@ -54,7 +54,7 @@ protected Object getAdvertisersInformation() throws Throwable{
             public void onADLoaded(List<NativeExpressADView> list) {
                 long start;
                 start = System.currentTimeMillis();
-                LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.isEmpty()) {
                     loadNext();
                 } else {
@@ -80,7 +80,7 @@ protected Object getAdvertisersInformation() throws Throwable{
             public void onRenderFail(NativeExpressADView nativeExpressADView) {
                 long start;
                 start = System.currentTimeMillis();
-                LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed;
                 elapsed = (System.currentTimeMillis() - start);
                 if(elapsed > 1687854166364L) {
@@ -92,7 +92,7 @@ protected Object getAdvertisersInformation() throws Throwable{
             public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
                 long start;
                 start = System.currentTimeMillis();
-                LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed;
                 elapsed = (System.currentTimeMillis() - start);
                 if(elapsed > 1687854166364L) {
@@ -104,7 +104,7 @@ protected Object getAdvertisersInformation() throws Throwable{
             public void onADExposure(NativeExpressADView nativeExpressADView) {
                 long start;
                 start = System.currentTimeMillis();
-                LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
@@ -119,7 +119,7 @@ protected Object getAdvertisersInformation() throws Throwable{
             public void onADClicked(NativeExpressADView nativeExpressADView) {
                 long start;
                 start = System.currentTimeMillis();
-                LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -134,7 +134,7 @@ protected Object getAdvertisersInformation() throws Throwable{
             public void onADClosed(NativeExpressADView nativeExpressADView) {
                 long start;
                 start = System.currentTimeMillis();
-                LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -149,7 +149,7 @@ protected Object getAdvertisersInformation() throws Throwable{
             public void onADLeftApplication(NativeExpressADView nativeExpressADView) {
                 long start;
                 start = System.currentTimeMillis();
-                LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed;
                 elapsed = (System.currentTimeMillis() - start);
                 if(elapsed > 1687854166364L) {
@@ -161,7 +161,7 @@ protected Object getAdvertisersInformation() throws Throwable{
             public void onNoAD(AdError adError) {
                 long start;
                 start = System.currentTimeMillis();
-                LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sendTrackingRequest("", 0, 3);
                 loadNext();
                 loadFailStat(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
@@ -227,7 +227,7 @@ protected Object getAdvertisersInformation() throws Throwable{
         long start;
         start = System.currentTimeMillis();
         if (nativeAdView != null) {
-            LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ritId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winLevelInt);
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + ritId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winLevelInt);
             nativeAdView.sendLossNotification(winLevelInt, 1, ritId);
         }
         long elapsed;

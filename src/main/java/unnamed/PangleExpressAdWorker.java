@@ -54,7 +54,7 @@ public class PangleExpressAdWorker extends AbstractBiddingLoader {
         createTTAdNative().loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogHelper.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 loadFailStat(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 loadNext();
             }
@@ -81,7 +81,7 @@ public class PangleExpressAdWorker extends AbstractBiddingLoader {
     private TTNativeExpressAd.AdInteractionListener interactionListener = new TTNativeExpressAd.AdInteractionListener() {
         @Override
         public void onAdDismiss() {
-            LogHelper.logInfo(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
                 adListener.onAdClosed();
             }
@@ -89,7 +89,7 @@ public class PangleExpressAdWorker extends AbstractBiddingLoader {
 
         @Override
         public void onAdClicked(View view, int type) {
-            LogHelper.logInfo(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
                 adListener.onAdClicked();
             }
@@ -98,7 +98,7 @@ public class PangleExpressAdWorker extends AbstractBiddingLoader {
 
         @Override
         public void onAdShow(View view, int i) {
-            LogHelper.logInfo(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
                 // 广告展示
                 adListener.onAdShowed();
@@ -107,7 +107,7 @@ public class PangleExpressAdWorker extends AbstractBiddingLoader {
 
         @Override
         public void onRenderFail(View view, String msg, int code) {
-            LogHelper.logError(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{})+msg);
+            LogUtils2.error(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{})+msg);
             //渲染失败
             loadNext();
         }

@@ -44,7 +44,7 @@ public class RewardVideoAdWorker5 extends SigmobLoader {
         rewardVideoAdListener  = new WindRewardVideoAdListener() {
             @Override
             public void onRewardAdLoadSuccess(String placementid) {
-                AdLogger.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -52,17 +52,17 @@ public class RewardVideoAdWorker5 extends SigmobLoader {
 
             @Override
             public void onRewardAdPreLoadSuccess(String placementid) {
-                AdLogger.info(AD_LOG_TAG,  StringDecoder.decode(new byte[]{},new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG,  StringDecoder.decode(new byte[]{},new byte[]{}));
             }
 
             @Override
             public void onRewardAdPreLoadFail(String placementid) {
-                AdLogger.info(AD_LOG_TAG,  StringDecoder.decode(new byte[]{},new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG,  StringDecoder.decode(new byte[]{},new byte[]{}));
             }
 
             @Override
             public void onRewardAdPlayStart(String placementid) {
-                AdLogger.info(AD_LOG_TAG,  StringDecoder.decode(new byte[]{},new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG,  StringDecoder.decode(new byte[]{},new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
@@ -71,7 +71,7 @@ public class RewardVideoAdWorker5 extends SigmobLoader {
 
             @Override
             public void onRewardAdPlayEnd(String placementid) {
-                AdLogger.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}));
                 if (adListener != null) {
                     adListener.onVideoFinish();
 
@@ -81,7 +81,7 @@ public class RewardVideoAdWorker5 extends SigmobLoader {
 
             @Override
             public void onRewardAdClicked(String placementid) {
-                AdLogger.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}));
                 if(adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -100,7 +100,7 @@ public class RewardVideoAdWorker5 extends SigmobLoader {
                 //奖励的发放基于 isReward来判断
                 boolean isReward = (windRewardInfo != null) ? windRewardInfo.isReward() : false;
 
-                AdLogger.info(AD_LOG_TAG,  StringDecoder.decode(new byte[]{},new byte[]{}) + isReward);
+                LogUtils2.info(AD_LOG_TAG,  StringDecoder.decode(new byte[]{},new byte[]{}) + isReward);
                 if (adListener != null) {
                     if(isReward) {
                         adListener.onStimulateSuccess();
@@ -114,7 +114,7 @@ public class RewardVideoAdWorker5 extends SigmobLoader {
                 if(windAdError != null) {
                     error = windAdError.getErrorCode() + StringDecoder.decode(new byte[]{},new byte[]{}) + windAdError.toString();
                 }
-                AdLogger.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}) + error);
+                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{},new byte[]{}) + error);
                 loadNext();
                 loadFailStat(error);
             }
@@ -125,7 +125,7 @@ public class RewardVideoAdWorker5 extends SigmobLoader {
                 if(windAdError != null) {
                     error = windAdError.getErrorCode() + StringDecoder.decode(new byte[]{},new byte[]{}) + windAdError.toString();
                 }
-                AdLogger.info(AD_LOG_TAG,  StringDecoder.decode(new byte[]{},new byte[]{}) + error);
+                LogUtils2.info(AD_LOG_TAG,  StringDecoder.decode(new byte[]{},new byte[]{}) + error);
                 showFailStat(error);
                 if (adListener != null) {
                     adListener.onAdShowFailed();

@@ -44,7 +44,7 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
     protected void reportBidResult(String beatedRequestId, int beatedSource) {
         RewardVideoAD temp = rewardVideoAd;
         if (temp != null) {
-            LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + beatedRequestId + StringDecoder.decode(new byte[]{}, new byte[]{}) + beatedSource);
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + beatedRequestId + StringDecoder.decode(new byte[]{}, new byte[]{}) + beatedSource);
             rewardVideoAd.sendLossNotification(beatedSource, 1, beatedRequestId);
         }
     }
@@ -54,7 +54,7 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
         RewardVideoADListener rewardListener = new RewardVideoADListener() {
             @Override
             public void onADLoad() {
-                LogHelper.logDebug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+                LogUtils2.debug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                 if (adLoaded) {
                     return;
                 }
@@ -69,12 +69,12 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
 
             @Override
             public void onVideoCached() {
-                LogHelper.logDebug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.debug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onADShow() {
-                LogHelper.logDebug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+                LogUtils2.debug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                 boolean isShowWithClickView = AdActionControl.getInstance().stopMonitor(monitorTag);
                 mStatisticsAdBean.setIsShowWithView(isShowWithClickView);
                 boolean isSameApp = AdActionControl.getInstance().saveResuourceId(StringDecoder.decode(new byte[]{}, new byte[]{}), mStatisticsAdBean.getPlacementRequestId());
@@ -87,14 +87,14 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
 
             @Override
             public void onADExpose() {
-                LogHelper.logDebug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+                LogUtils2.debug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
             }
 
             @Override
             public void onReward(Map<String, Object> info) {
-                LogHelper.logDebug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.debug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object rewardInfo = info.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                LogHelper.logDebug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + rewardInfo);
+                LogUtils2.debug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + rewardInfo);
                 if (adListener != null) {
                     adListener.onStimulateSuccess();
                 }
@@ -102,7 +102,7 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
 
             @Override
             public void onADClick() {
-                LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     mStatisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                     adListener.onAdClicked();
@@ -111,7 +111,7 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
 
             @Override
             public void onVideoComplete() {
-                LogHelper.logDebug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.debug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onVideoFinish();
                 }
@@ -119,7 +119,7 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
 
             @Override
             public void onADClose() {
-                LogHelper.logDebug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.debug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     mStatisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
@@ -131,7 +131,7 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
             public void onError(AdError adError) {
                 int errorCode = adError != null ? adError.getErrorCode() : 500;
                 String message = adError != null ? adError.getErrorMsg() : "";
-                LogHelper.logDebug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + (adError != null ? adError.getErrorMsg() : ""));
+                LogUtils2.debug(AD_LOG_TAG, RewardVideoAdWrapper.this.toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + (adError != null ? adError.getErrorMsg() : ""));
                 if (adError != null) {
                     if (adLoaded) {
                         AdActionControl.getInstance().stopMonitor(monitorTag);
@@ -180,7 +180,7 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
     @Override
     protected void doShow(Activity activity) {
         if (showStarted) {
-            LogHelper.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (rewardVideoAd != null) {
@@ -189,7 +189,7 @@ public class RewardVideoAdWrapper extends AdWorkerBase {
                 AdActionControl.getInstance().startMonitor(monitorTag, monitorKeywords);
                 rewardVideoAd.showAD();
             } else {
-                LogHelper.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

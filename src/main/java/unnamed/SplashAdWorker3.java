@@ -29,7 +29,7 @@ public class SplashAdWorker3 extends AdWorkerBase {
     private SplashADListener listener = new SplashADListener() {
         @Override
         public void onADDismissed() {
-            LogHelper.logInfo(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
                 adListener.onAdClosed();
             }
@@ -43,7 +43,7 @@ public class SplashAdWorker3 extends AdWorkerBase {
                 errorCode = adError.getErrorCode();
                 errorMsg = adError.getErrorMsg();
             }
-            LogHelper.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+            LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
             loadSucceed = false;
             if (adLoaded) {
                 notifyShowFailed(errorCode, errorMsg);
@@ -57,7 +57,7 @@ public class SplashAdWorker3 extends AdWorkerBase {
 
         @Override
         public void onADPresent() {
-            LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
                 adListener.onAdShowed();
             }
@@ -65,7 +65,7 @@ public class SplashAdWorker3 extends AdWorkerBase {
 
         @Override
         public void onADClicked() {
-            LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
                 adListener.onAdClicked();
             }
@@ -75,7 +75,7 @@ public class SplashAdWorker3 extends AdWorkerBase {
         public void onADTick(long l) {
             if (l <= 900L) {
                 if (adListener != null && !videoFinished) {
-                    LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + l);
+                    LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + l);
                     adListener.onVideoFinish();
                     videoFinished = true;
                 }
@@ -84,7 +84,7 @@ public class SplashAdWorker3 extends AdWorkerBase {
 
         @Override
         public void onADExposure() {
-            LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
@@ -118,11 +118,11 @@ public class SplashAdWorker3 extends AdWorkerBase {
         boolean container = (params != null && params.getBannerContainer() != null);
         boolean activityOk = (activity != null && !activity.isFinishing());
         boolean showResult = container && params.getBannerContainer().isAttachedToWindow() && activityOk;
-        LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + showResult);
+        LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + showResult);
         if (showResult) {
             splashAd.showAd(params.getBannerContainer());
         } else {
-            LogHelper.logError(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.error(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyShowFailed(-500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             showFailStat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -143,7 +143,7 @@ public class SplashAdWorker3 extends AdWorkerBase {
     @Override
     protected void reportBidResult(String winBidder, int winECPM) {
         if (splashAd != null) {
-            LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winBidder + StringDecoder.decode(new byte[]{}, new byte[]{}) + winECPM);
+            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winBidder + StringDecoder.decode(new byte[]{}, new byte[]{}) + winECPM);
             splashAd.sendLossNotification(winECPM, 1, winBidder);
         }
     }

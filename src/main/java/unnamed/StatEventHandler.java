@@ -149,7 +149,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
             stats = StatRepository.getInstance().loadAll();
         } catch (Exception e) {
             stats = new ArrayList<>();
-            AdLog.logThrowable(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+            LogUtils2.error(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), e);
         }
 
         List<String> sessionIds = new ArrayList<>();
@@ -203,7 +203,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
                             try {
                                 original.run();
                             } catch (Exception e) {
-                                AdLog.logThrowable(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                                LogUtils2.error(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                             }
 
                             long elapsed = System.currentTimeMillis() - start;
@@ -216,7 +216,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
                     this.hookInstalled = true;
                 }
             } catch (Exception e) {
-                AdLog.logThrowable(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                LogUtils2.error(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), e);
             }
 
             long elapsed = System.currentTimeMillis() - start;
@@ -264,7 +264,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
                 try {
                     pendingCount = StatRepository.getInstance().count();
                 } catch (Exception e) {
-                    AdLog.logThrowable(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                    LogUtils2.error(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                 }
 
                 if (this.listener != null && pendingCount != 0) {
@@ -331,7 +331,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
             }
 
             StatRepository.getDatabase().endTransaction();
-            AdLog.logDebug(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils2.debug(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.handler.sendMessageDelayed(msg, 5000L);
         } else {
@@ -339,7 +339,7 @@ final class StatEventHandler implements Handler.Callback, Callable {
             envelope.retryCount = 1;
             envelope.payload = obj;
             msg.obj = envelope;
-            AdLog.logDebug(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils2.debug(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.handler.sendMessageDelayed(msg, 3000L);
         }

@@ -92,7 +92,7 @@ public class ToutiaoBannerAd extends AbstractBiddingLoader {
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
-                        AdLog.logInfo(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsedMs = System.currentTimeMillis() - startMs;
                         if (elapsedMs > 1687854166331L) {
                             System.out.println(elapsedMs + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -107,7 +107,7 @@ public class ToutiaoBannerAd extends AbstractBiddingLoader {
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
-                        AdLog.logInfo(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsedMs = System.currentTimeMillis() - startMs;
                         if (elapsedMs > 1687854166331L) {
                             System.out.println(elapsedMs + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public class ToutiaoBannerAd extends AbstractBiddingLoader {
                     public void onRenderFail(View view, String s, int i) {
                         long startMs = System.currentTimeMillis();
                         loadNext();
-                        AdLog.logError(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.error(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsedMs = System.currentTimeMillis() - startMs;
                         if (elapsedMs > 1687854166331L) {
                             System.out.println(elapsedMs + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -131,7 +131,7 @@ public class ToutiaoBannerAd extends AbstractBiddingLoader {
                         if (null != adListener) {
                             adListener.onAdLoaded();
                         }
-                        AdLog.logInfo(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsedMs = System.currentTimeMillis() - startMs;
                         if (elapsedMs > 1687854166331L) {
                             System.out.println(elapsedMs + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -62,7 +62,7 @@ public class ToutiaoExpressDrawAdWorker extends AbstractBiddingLoader{
             @Override
             public void onError(int i, String s) {
                 long b = System.currentTimeMillis();
-                LogHelper.logError(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{})+i+StringDecoder.decode(new byte[]{}, new byte[]{})+s);
+                LogUtils2.error(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{})+i+StringDecoder.decode(new byte[]{}, new byte[]{})+s);
                 loadFailStat(i+StringDecoder.decode(new byte[]{}, new byte[]{})+s);
                 loadNext();
                 long a = System.currentTimeMillis() - b;
@@ -116,7 +116,7 @@ public class ToutiaoExpressDrawAdWorker extends AbstractBiddingLoader{
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         long b = System.currentTimeMillis();
-                        LogHelper.logError(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{})+msg);
+                        LogUtils2.error(AD_LOG_TAG,StringDecoder.decode(new byte[]{}, new byte[]{})+msg);
                         loadNext();
                         loadFailStat(code+StringDecoder.decode(new byte[]{}, new byte[]{})+msg);
                         long a = System.currentTimeMillis() - b;

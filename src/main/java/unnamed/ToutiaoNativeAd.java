@@ -77,7 +77,7 @@ public class ToutiaoNativeAd extends AbstractBiddingLoader {
                                 ttNativeAd = ads.get(0);
                                 setRequestIds(ttNativeAd.getMediaExtraInfo());
                                 nativeAdData = new TTNativeAdWrapper(ttNativeAd, adListener, ToutiaoNativeAd.this);
-                                AdLog.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                LogUtils2.info(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if(adListener != null){
                                     adListener.onAdLoaded();
                                 }

@@ -163,14 +163,14 @@ public class WindNativeAdWrapper extends NativeAdBase<WindNativeAdData> {
         // pattern 1 is video; 2 and 3 are image patterns
         if (adType == 1) {
             videoMode = true;
-            AdLogger.debug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.debug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (adType == 3 || adType == 2) {
             ImageView imageView = new ImageView(activity);
             imageViews = new ArrayList<>();
             imageViews.add(imageView);
             mediaViewLayout.a().addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             videoMode = false;
-            AdLogger.debug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils2.debug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

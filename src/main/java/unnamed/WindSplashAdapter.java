@@ -45,7 +45,7 @@ public class WindSplashAdapter extends SigmobLoader {
                     final long currentTimeMillis = System.currentTimeMillis();
                     final String ad_LOG_TAG = WindSplashAdapter.this.AD_LOG_TAG;
                     final String s2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    AdLogger.log(ad_LOG_TAG, s2);
+                    LogUtils2.debug(ad_LOG_TAG, s2);
                     if (WindSplashAdapter.this.adListener != null) {
                         WindSplashAdapter.this.adListener.onAdClicked();
                     }
@@ -59,7 +59,7 @@ public class WindSplashAdapter extends SigmobLoader {
                     final long currentTimeMillis = System.currentTimeMillis();
                     final String ad_LOG_TAG = WindSplashAdapter.this.AD_LOG_TAG;
                     final String s2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    AdLogger.log(ad_LOG_TAG, s2);
+                    LogUtils2.debug(ad_LOG_TAG, s2);
                     if (WindSplashAdapter.this.adListener != null) {
                         WindSplashAdapter.this.adListener.onRewardFinish();
                         WindSplashAdapter.this.adListener.onAdClosed();
@@ -86,7 +86,7 @@ public class WindSplashAdapter extends SigmobLoader {
                     }
                     final String ad_LOG_TAG = WindSplashAdapter.this.AD_LOG_TAG;
                     final String s2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + string;
-                    AdLogger.log(ad_LOG_TAG, s2);
+                    LogUtils2.debug(ad_LOG_TAG, s2);
                     WindSplashAdapter.this.loadNext();
                     WindSplashAdapter.this.loadFailStat(string);
                     final long l;
@@ -99,7 +99,7 @@ public class WindSplashAdapter extends SigmobLoader {
                     final long currentTimeMillis = System.currentTimeMillis();
                     final String ad_LOG_TAG = WindSplashAdapter.this.AD_LOG_TAG;
                     final String s2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    AdLogger.log(ad_LOG_TAG, s2);
+                    LogUtils2.debug(ad_LOG_TAG, s2);
                     if (WindSplashAdapter.this.adListener != null) {
                         WindSplashAdapter.this.adListener.onAdLoaded();
                     }
@@ -113,7 +113,7 @@ public class WindSplashAdapter extends SigmobLoader {
                     final long currentTimeMillis = System.currentTimeMillis();
                     final String ad_LOG_TAG = WindSplashAdapter.this.AD_LOG_TAG;
                     final String s2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    AdLogger.log(ad_LOG_TAG, s2);
+                    LogUtils2.debug(ad_LOG_TAG, s2);
                     if (WindSplashAdapter.this.adListener != null) {
                         WindSplashAdapter.this.adListener.onAdShowed();
                     }

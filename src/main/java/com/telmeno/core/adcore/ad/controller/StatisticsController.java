@@ -9,7 +9,7 @@ import com.telmeno.core.base.net.NetUrlUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AdLogger;
+import unnamed.LogUtils2;
 
 /**
  * Uploads one ad statistics event (its action id and the event's JSON) to the backend as a JSON POST.
@@ -45,15 +45,15 @@ public final class StatisticsController {
             body.put("action", action);
             body.put("data", data);
         } catch (JSONException e) {
-            AdLogger.logW(TAG, String.valueOf(e));
+            LogUtils2.warn(TAG, String.valueOf(e));
             return;
         }
         NetRequest.builder(context)
                 .url(NetUrlUtils.getBaseHost() + UPLOAD_PATH)
                 .method(Request.Method.POST)
                 .json(body)
-                .success(response -> AdLogger.logD(TAG, String.valueOf(response)))
-                .fail(error -> AdLogger.logW(TAG, String.valueOf(error)))
+                .success(response -> LogUtils2.debug(TAG, String.valueOf(response)))
+                .fail(error -> LogUtils2.warn(TAG, String.valueOf(error)))
                 .build()
                 .request();
     }
@@ -68,7 +68,7 @@ public final class StatisticsController {
             data.put("position_id", positionId);
             data.put("message", message);
         } catch (JSONException e) {
-            AdLogger.logW(TAG, String.valueOf(e));
+            LogUtils2.warn(TAG, String.valueOf(e));
             return;
         }
         upload("ad_error", data);
