@@ -3,7 +3,7 @@ package com.telmeno.core.base.log;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-/** Tags whose log lines are suppressed (LogUtils2, LogHelper). */
+/** Tags whose log lines are suppressed (LogUtils2). */
 public class LogTagFilter {
 
     private static final LogTagFilter INSTANCE = new LogTagFilter();
