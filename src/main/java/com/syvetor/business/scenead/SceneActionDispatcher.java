@@ -1,6 +1,7 @@
 package com.syvetor.business.scenead;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvetor.business.router.ServiceRoutes;
 import com.syvetor.business.statistics.StatisticsConstants;
 import com.syvetor.vipgift.StringDecoder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -37,7 +38,7 @@ public class SceneActionDispatcher {
         }
 
         ARouter.getInstance().
-                build(StringDecoder.decode(new byte[]{}, new byte[]{})).
+                build(ServiceRoutes.pathOr(StringDecoder.decode(new byte[]{}, new byte[]{}), SenceAdLaunchActivity.class)).
                 withString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .withString(StringDecoder.decode(new byte[]{}, new byte[]{}), object.toString())
                 .navigation();

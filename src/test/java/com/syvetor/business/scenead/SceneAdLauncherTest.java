@@ -32,7 +32,7 @@ public class SceneAdLauncherTest {
         ServiceRoutes.register();
         ARouter.init(app);
         AdCoreManager.initAfterPrivacy(app, AdConfig.createBuilder().setActivityClass(MainActivity.class).build());
-        // the postcard SceneAdLauncher.launch("true") builds: its path is erased, so it goes by the screen's route;
+        // the postcard SceneActionDispatcher.openScene("true") builds: its path is erased, so it goes by the screen's route;
         // the extras' keys are hidden (""), so type and param both read the last one, {"": "true"}
         Postcard postcard = ARouter.getInstance().build(ServiceRoutes.pathOr("", SenceAdLaunchActivity.class))
                 .withString("", "").withString("", "{\"\":\"true\"}");
