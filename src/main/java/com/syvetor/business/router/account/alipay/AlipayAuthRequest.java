@@ -1,7 +1,7 @@
 package com.syvetor.business.router.account.alipay;
 
 /**
- * Answer of an Alipay authorisation (the same callback is also named AlipayAuthCallback).
+ * Answer of an Alipay authorisation.
  */
 public interface AlipayAuthRequest {
 
