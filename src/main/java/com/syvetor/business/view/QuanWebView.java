@@ -27,8 +27,8 @@ import com.syvetor.business.net.NetParams;
 import com.syvetor.business.net.webviewcache.WebResourceCache;
 import com.syvetor.business.utils.DeviceInfoUtils;
 import com.syvetor.business.utils.LogUtils;
-import com.syvetor.business.web.BaseWebChromeClient;
-import com.syvetor.business.web.BaseWebChromeClient.FileChooserCallback;
+import com.telmeno.core.adcore.web.FileChooserClient;
+import com.telmeno.core.adcore.web.FileChooserClient.FileChooserCallback;
 import com.syvetor.business.web.BaseWebInterface;
 import com.syvetor.business.web.WebActivityCallback;
 import com.syvetor.business.web.WebViewHelper;
@@ -47,7 +47,7 @@ import unnamed.PullRefreshListener;
 import unnamed.RefreshLayout;
 import unnamed.ViewVisibilityUtils;
 
-public class QuanWebView extends RelativeLayout implements WebActivityCallback, BaseWebChromeClient.FileChooserCallback {
+public class QuanWebView extends RelativeLayout implements WebActivityCallback, FileChooserClient.FileChooserCallback {
 
     protected CommonErrorView errorView;
     protected BaseWebView webView;
@@ -140,7 +140,7 @@ public class QuanWebView extends RelativeLayout implements WebActivityCallback, 
         }
         webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         WebViewHelper.setupWebView(getContext().getApplicationContext(),webView, debugEnabled);
-        webView.setWebChromeClient(new BaseWebChromeClient(this){
+        webView.setWebChromeClient(new FileChooserClient(this){
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress >= 100) {
