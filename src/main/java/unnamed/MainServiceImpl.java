@@ -18,7 +18,6 @@ import com.syvetor.business.utils.LogUtils;
 import com.syvetor.business.utils.PreferenceHelper;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.debug.DebugItem;
-import com.syvetor.main.debug.DebugMenuLauncher;
 import com.syvetor.main.dialog.NoNetworkDialog;
 import com.syvetor.main.dialog.PasswordDialog;
 import com.syvetor.vipgift.StringDecoder;

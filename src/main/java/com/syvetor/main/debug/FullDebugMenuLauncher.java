@@ -37,6 +37,7 @@ public class FullDebugMenuLauncher {
                         .addModel(mainModel)
                         .addModel(spreadModel)
                         .addModel(DebugMenu.buildDebugModel())
+                        .addModel(DebugModel.newDebugModel(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), () -> PermissionDebugModel.show(activity)))
                         .show();
             }
 

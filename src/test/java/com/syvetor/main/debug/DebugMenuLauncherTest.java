@@ -46,7 +46,8 @@ public class DebugMenuLauncherTest {
 
         Intent started = shadowOf(app).getNextStartedActivity();
         DebugToolsActivity menu = Robolectric.buildActivity(DebugToolsActivity.class, started).setup().get();
-        // the full debug menu: server, ad, device info, create route, main, spread and the debug menu's own models
-        assertEquals(7, menu.getModels().size());
+        // the full debug menu: server, ad, device info, create route, main, spread, the debug menu's own models
+        // and the permission check entry
+        assertEquals(8, menu.getModels().size());
     }
 }
