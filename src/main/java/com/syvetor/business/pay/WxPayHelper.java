@@ -84,9 +84,9 @@ public class WxPayHelper {
     }
 
     public static void postPayEvent(int payResult, String msg) {
-        WxPayEvent event = new WxPayEvent();
-        event.payResult = payResult;
-        event.msg = msg;
+        PayEvent event = new PayEvent();
+        event.code = payResult;
+        event.message = msg;
         EventBus.getDefault().post(event);
     }
 }

@@ -35,10 +35,10 @@ public class WxPayTest {
     }
 
     private final List<Pair<Integer, String>> results = new ArrayList<>();
-    private final List<WxPayEvent> events = new ArrayList<>();
+    private final List<PayEvent> events = new ArrayList<>();
 
     @Subscribe
-    public void onPayEvent(WxPayEvent event) {
+    public void onPayEvent(PayEvent event) {
         events.add(event);
     }
 
@@ -65,7 +65,7 @@ public class WxPayTest {
             resp.errCode = -2;
             entry.onResp(resp);
             assertEquals(1, (int) results.get(0).first);
-            assertEquals(1, events.get(0).payResult);
+            assertEquals(1, events.get(0).code);
             assertNull(PayCallbackHolder.getInstance().getCallback());
         } finally {
             EventBus.getDefault().unregister(this);
