@@ -80,7 +80,7 @@ public class AdStatisticsReporterTest {
     private JSONObject awaitUpload(String value) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            for (JSONObject upload : new java.util.ArrayList<>(server.getReceived())) {
+            for (JSONObject upload : server.getReceived()) {
                 if (upload.toString().replace("\\/", "/").contains(value)) {
                     return upload;
                 }

@@ -120,7 +120,7 @@ public class CoinWithdrawTest {
     /** The requests the backend received, as text (other requests of the app may be among them). */
     private static List<String> received(BackendServer server) {
         List<String> texts = new ArrayList<>();
-        for (Object request : new ArrayList<>(server.getReceived())) {
+        for (Object request : server.getReceived()) {
             texts.add(String.valueOf(request).replace("\\/", "/"));
         }
         return texts;

@@ -52,7 +52,7 @@ public class GiftInfoTest {
 
         // no stored token: the account login (the user-info post) runs first and succeeds; then the gift request goes
         // out, and its answer keeps the data under the hidden key with no gift id: the hidden failure message comes back
-        assertTrue(new ArrayList<>(server.getReceived()).stream()
+        assertTrue(server.getReceived().stream()
                 .anyMatch(received -> received.optString("path").endsWith("api/account/userInfo")));
         assertEquals("[failure ]", answers.toString());
     }

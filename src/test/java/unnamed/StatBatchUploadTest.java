@@ -42,7 +42,7 @@ public class StatBatchUploadTest {
     /** The batches received: bodies holding an array of events (the app's other requests send objects). */
     private List<JSONObject> batches() {
         List<JSONObject> found = new ArrayList<>();
-        for (JSONObject received : new ArrayList<>(server.getReceived())) {
+        for (JSONObject received : server.getReceived()) {
             if (received.optJSONObject("body") != null && received.optJSONObject("body").opt("") instanceof JSONArray) {
                 found.add(received);
             }

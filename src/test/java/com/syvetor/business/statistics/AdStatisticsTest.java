@@ -69,7 +69,7 @@ public class AdStatisticsTest {
 
     /** The version posts received: the erased keys leave the body {"": {"": version}}; the app's other requests differ. */
     private static long versionPosts(BackendServer server, int version) {
-        return new java.util.ArrayList<>(server.getReceived()).stream()
+        return server.getReceived().stream()
                 .map(received -> String.valueOf(received.optJSONObject("body")))
                 .filter(body -> body.equals("{\"\":{\"\":" + version + "}}"))
                 .count();

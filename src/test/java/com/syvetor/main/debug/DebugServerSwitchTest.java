@@ -47,7 +47,7 @@ public class DebugServerSwitchTest {
         }
         assertEquals(1, answers.size());
         // other requests of the app may reach the backend too: the user-info post is among them
-        assertTrue(backend.getReceived().toString(), new ArrayList<>(backend.getReceived()).stream()
+        assertTrue(backend.getReceived().toString(), backend.getReceived().stream()
                 .anyMatch(received -> received.optString("path").endsWith("api/account/userInfo")));
     }
 }
