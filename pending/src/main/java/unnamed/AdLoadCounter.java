@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /**
  * 统计广告位类型为 6 或 4 的 loader 加载次数，并持久化到 MMKV
  */
-public class AdLoadCounter implements AdEventListener {
+public class AdLoadCounter implements AdEcpmListener {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String statsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String countKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -25,7 +25,7 @@ public class AdLoadCounter implements AdEventListener {
     }
     private int loadCount;
     @Override
-    public void reportEcpm(AdLoader loader, EcpmCallback callback) {
+    public void report(AdLoader loader, EcpmCallback callback) {
 		long startTime = System.currentTimeMillis();
 		
         if (loader != null) {
@@ -37,7 +37,7 @@ public class AdLoadCounter implements AdEventListener {
                     String positionId = loader.getPositionId();
                     AdLog.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) +positionId);
                     AdLog.logDebug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) +this.loadCount);
-                    callback.onResult(String.valueOf(this.loadCount));
+                    callback.notifyResult(String.valueOf(this.loadCount));
                     this.store.encode(countKey, this.loadCount);
                 } catch (Throwable e) {
                     this.lock.writeLock().unlock();
@@ -58,7 +58,7 @@ public class AdLoadCounter implements AdEventListener {
     }
 
     @Override
-    public void reportAdStart(EcpmCallback callback) {
+    public void notifyResult(EcpmCallback callback) {
 		long startTime = System.currentTimeMillis();
 		
 		

@@ -41,7 +41,7 @@ public class AdReporter {
                 } catch (Throwable e) {
                     final long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1687854164165L) {
-                        System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
                     }
                     throw e;
                 }
@@ -49,7 +49,7 @@ public class AdReporter {
         }
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
         return instance;
     }
@@ -59,7 +59,7 @@ public class AdReporter {
         sendEvent(adRequest.d(), adId, scene, position, 0, adRequest, params);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -68,7 +68,7 @@ public class AdReporter {
         buildEventPayload(adRequest.d(), adId, scene, position, 0, adRequest, params, mapExt);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -77,7 +77,7 @@ public class AdReporter {
         sendEvent(adRequest.d(), adId, scene, position, 1, adRequest, params);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -86,7 +86,7 @@ public class AdReporter {
         buildEventPayload(adRequest.d(), adId, scene, position, 1, adRequest, params, mapExt);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -95,7 +95,7 @@ public class AdReporter {
         sendEvent(eventCode, moduleId, action, position, 2, null, params);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -104,7 +104,7 @@ public class AdReporter {
         sendEvent(eventCode, moduleId, action, position, 3, null, params);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -113,16 +113,16 @@ public class AdReporter {
         sendEvent(eventCode, moduleId, action, position, 4, null, params);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
     public void reportSceneEvent(String eventCode, String scene, int position, Map<String, Object> params) {
         long start = System.currentTimeMillis();
-        sendEvent(eventCode, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), scene, position, 5, null, params);
+        sendEvent(eventCode, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), scene, position, 5, null, params);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -131,7 +131,7 @@ public class AdReporter {
         buildEventPayload(eventCode, moduleId, action, position, type, adRequest, params, null);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -145,18 +145,18 @@ public class AdReporter {
         } catch (Exception ex) {
         }
         try {
-            json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), codeId);
-            json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), moduleId);
-            json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), position > 0 ? String.valueOf(position) : "");
-            json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.equals(moduleId, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            ? com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})
-                            : com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), codeId);
+            json.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), moduleId);
+            json.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), type);
+            json.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), action);
+            json.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), position > 0 ? String.valueOf(position) : "");
+            json.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
+                    TextUtils.equals(moduleId, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))
+                            ? com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})
+                            : com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
             if (adRequest != null) {
-                json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.a());
-                json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.b());
+                json.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), adRequest.a());
+                json.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), adRequest.b());
             }
             if (params != null) {
                 Set<Entry<String, Object>> entrySet = params.entrySet();
@@ -167,19 +167,19 @@ public class AdReporter {
             if (mapExt == null) {
                 mapExt = new HashMap<>();
             }
-            WxUserLoginResult userInfoRes = com.telmeno.core.base.services.ServiceManager.getService(IUserService.class).getWxUserInfo();
+            WxUserLoginResult userInfoRes = com.telmeno.core.base.services.a.a(IUserService.class).getWxUserInfo();
             String cityCode = userInfoRes != null ? userInfoRes.getCurrentCity() : null;
-            mapExt.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), cityCode);
+            mapExt.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), cityCode);
             JSONObject jsonExt = new JSONObject(mapExt);
-            json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonExt);
-            ISdkConfigService configService = com.telmeno.core.base.services.ServiceManager.getService(ISdkConfigService.class);
+            json.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), jsonExt);
+            ISdkConfigService configService = com.telmeno.core.base.services.a.a(ISdkConfigService.class);
             int showCoolDown = configService.getAdShowTimes(appContext);
             if (showCoolDown > 0) {
-                json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), showCoolDown);
+                json.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), showCoolDown);
             }
             int clickCoolDown = configService.getAdClickTimes(appContext);
             if (clickCoolDown > 0) {
-                json.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), clickCoolDown);
+                json.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), clickCoolDown);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -187,7 +187,7 @@ public class AdReporter {
         uploadEvent(json, type);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -196,19 +196,19 @@ public class AdReporter {
         String umKey = "";
         switch (type) {
             case 0:
-                umKey = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+                umKey = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                umKey = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+                umKey = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                umKey = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+                umKey = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                umKey = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+                umKey = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                umKey = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+                umKey = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;
@@ -216,14 +216,14 @@ public class AdReporter {
         if (TextUtils.isEmpty(umKey)) {
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1687854164165L) {
-                System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
             }
             return;
         }
         // Flatten the nested extension object into the top-level payload
-        JSONObject jsonExt = json.optJSONObject(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject jsonExt = json.optJSONObject(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         if (jsonExt != null) {
-            json.remove(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            json.remove(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
             try {
                 Iterator<String> iterator = jsonExt.keys();
                 while (iterator.hasNext()) {
@@ -237,25 +237,25 @@ public class AdReporter {
         com.telmeno.core.statistics.third_party.a.a().execUpload(appContext, umKey, json);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
     private static void logVolleyError(VolleyError error) {
         long start = System.currentTimeMillis();
-        LogHelper.logError(null, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
+        LogHelper.logError(null, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + error.getMessage());
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
     private static void logSuccess(JSONObject jsonObject) {
         long start = System.currentTimeMillis();
-        LogHelper.logDebug(null, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogHelper.logDebug(null, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -266,7 +266,7 @@ public class AdReporter {
                 error -> logVolleyError(error));
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public class AdRevenueStats implements AdEventListener {
+public class AdRevenueStats implements AdEcpmListener {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String statsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String lastShowDateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -53,7 +53,7 @@ public class AdRevenueStats implements AdEventListener {
 
 
     @Override
-    public void reportEcpm(AdLoader adLoader, EcpmCallback callback) {
+    public void onAdShown(AdLoader adLoader, EcpmCallback callback) {
         long startTime = System.currentTimeMillis();
         if (adLoader == null) {
             long elapsed = System.currentTimeMillis() - startTime;
@@ -70,7 +70,7 @@ public class AdRevenueStats implements AdEventListener {
     }
 
     @Override
-    public void reportAdStart(EcpmCallback callback) {
+    public void refresh(EcpmCallback callback) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1687854164626L) {
@@ -79,7 +79,7 @@ public class AdRevenueStats implements AdEventListener {
     }
 
     @Override
-    public int getPriority() {
+    public int getType() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1687854164626L) {
@@ -128,7 +128,7 @@ public class AdRevenueStats implements AdEventListener {
                     // 如果与缓存的arpu不同，通知回调
                     AdLog.log(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
-                        callback.onResult(newArpu.toString() );
+                        callback.onArpuChanged(newArpu.toString() );
                     }
                 }
             }else {

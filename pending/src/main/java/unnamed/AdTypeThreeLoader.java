@@ -162,8 +162,8 @@ public class AdTypeThreeLoader extends BaseAdLoader {
         interstitialAd = new WindInterstitialAd(request);
         interstitialAd.setWindInterstitialAdListener(interstitialListener);
 
-        if (isBiddingMode() && !TextUtils.isEmpty(biddingToken)) {
-            interstitialAd.loadAd(biddingToken);
+        if (isBiddingMode() && !TextUtils.isEmpty(biddingData)) {
+            interstitialAd.loadAd(biddingData);
         } else {
             interstitialAd.loadAd();
         }

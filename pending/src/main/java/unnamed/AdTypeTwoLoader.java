@@ -44,7 +44,7 @@ public class AdTypeTwoLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void loadAd() {
+    protected void loadRewardVideo() {
         long startTime = System.currentTimeMillis();
         rewardVideoListener = new WindRewardVideoAdListener() {
             @Override
@@ -191,8 +191,8 @@ public class AdTypeTwoLoader extends BaseAdLoader {
         rewardVideoAd = new WindRewardVideoAd(adRequest);
         rewardVideoAd.setWindRewardVideoAdListener(rewardVideoListener);
         // in bidding mode the ad is loaded with the bid token
-        if (isBiddingMode() && !TextUtils.isEmpty(biddingToken)) {
-            rewardVideoAd.loadAd(biddingToken);
+        if (isBiddingMode() && !TextUtils.isEmpty(bidToken)) {
+            rewardVideoAd.loadAd(bidToken);
         } else {
             rewardVideoAd.loadAd();
         }

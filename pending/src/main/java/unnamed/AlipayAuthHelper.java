@@ -40,7 +40,7 @@ public class AlipayAuthHelper {
      */
     public static void authorize(Activity activity, AlipayAuthCallback callback) {
         try {
-            ServiceLocator.getInstance().getMainProvider().fetchData(response -> {
+            ServiceRouter.getInstance().getMainService().fetchAlipayAuthInfo(response -> {
                 handleAuthResult(callback, activity, response);
             }, error -> {
                 onAuthError(callback, error);

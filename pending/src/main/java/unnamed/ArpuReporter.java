@@ -8,7 +8,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ServiceManager;
-import com.telmeno.core.base.utils.MmkvUtils;
+import com.telmeno.core.base.utils.MmkvHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.math.BigDecimal;
@@ -19,11 +19,11 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /**
  * @description: 计算arpu值并上报
  */
-public class ArpuReporter implements AdEventListener {
+public class ArpuReporter implements AdEcpmListener {
     private static final String arpuLogTag = StringDecoder.decode(new byte[]{},
             new byte[]{});
     private static final String arpuStorageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final MMKV storage = MmkvUtils.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV storage = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     private static class ArpuSnapshot {
 
@@ -76,7 +76,7 @@ public class ArpuReporter implements AdEventListener {
     }
 
     @Override
-    public void reportEcpm(AdLoader loader, EcpmCallback cb) {
+    public void reportLoad(AdLoader loader, EcpmCallback cb) {
         long currentHookTime = System.currentTimeMillis();
         reportEcpm(loader.getPositionId(), loader.getEcpm(), cb);
         long currentHookDiff = System.currentTimeMillis() - currentHookTime;
@@ -86,7 +86,7 @@ public class ArpuReporter implements AdEventListener {
     }
 
     @Override
-    public void reportAdStart(EcpmCallback cb) {
+    public void reportShow(EcpmCallback cb) {
         long currentHookTime = System.currentTimeMillis();
         long currentHookDiff = System.currentTimeMillis() - currentHookTime;
         if (currentHookDiff > 1687854164628L) {
@@ -163,7 +163,7 @@ public class ArpuReporter implements AdEventListener {
     }
 
     @Override
-    public int getPriority() {
+    public int getId() {
         long currentHookTime = System.currentTimeMillis();
         long currentHookDiff = System.currentTimeMillis() - currentHookTime;
         if (currentHookDiff > 1687854164628L) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.baiducore.R;
 
@@ -217,9 +217,9 @@ public class BaiduBasicFeedAd extends BaseAdController<NativeResponse> {
         long ct = System.currentTimeMillis();
         String btnStr;
         if(isVideo()){
-            btnStr = AdCoreManager.getContext().getResources().getString(R.string.baidu_ad_btn_ad_download);
+            btnStr = AdCoreConfig.getContext().getResources().getString(R.string.baidu_ad_btn_ad_download);
         } else {
-            btnStr = AdCoreManager.getContext().getResources().getString(R.string.baidu_ad_btn_ad_detail);
+            btnStr = AdCoreConfig.getContext().getResources().getString(R.string.baidu_ad_btn_ad_detail);
         }
         
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * 广告视图控制器基类
  */
-public abstract class BaseAdController<T> extends NativeAdBase<T> {
+public abstract class BaseAdController<T> {
 
     protected static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     protected T data;
@@ -33,7 +33,6 @@ public abstract class BaseAdController<T> extends NativeAdBase<T> {
     private boolean posted;
 
     public BaseAdController(T data, IAdListener listener) {
-        super(data, listener);
         this.data = data;
 
         setListener(listener);
@@ -53,7 +52,7 @@ public abstract class BaseAdController<T> extends NativeAdBase<T> {
 
     public void notifyShown() {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor.postToMain( () -> handleShown(),false);
+        BackgroundExecutor.postToMain( () -> handleShown(),false);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1687854164519L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,7 +72,7 @@ public abstract class BaseAdController<T> extends NativeAdBase<T> {
 
     public void notifyClicked() {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor.postToMain( () -> handleClicked(),false);
+        BackgroundExecutor.postToMain( () -> handleClicked(),false);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1687854164519L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,7 +93,7 @@ public abstract class BaseAdController<T> extends NativeAdBase<T> {
 
     public void notifyError(ErrorInfo errorInfo) {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskExecutor.postToMain( () -> handleError(errorInfo),false);
+        BackgroundExecutor.postToMain( () -> handleError(errorInfo),false);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1687854164519L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,7 +168,6 @@ public abstract class BaseAdController<T> extends NativeAdBase<T> {
 
     public void setListener(IAdListener listener) {
         long currentTimeMillis = System.currentTimeMillis();
-        super.setListener(listener);
         this.listener = listener;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1687854164519L) {
@@ -191,37 +189,6 @@ public abstract class BaseAdController<T> extends NativeAdBase<T> {
         if (l > 1687854164519L) {
             System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-    }
-
-    // the NativeAdBase side of this twin: the styles bind and show through it
-    @Override
-    protected void onBindView(ViewGroup container, View clickView) {
-        onAttachView(container, clickView);
-    }
-
-    @Override
-    protected void onBindViews(ViewGroup container, List<View> clickViews) {
-        onAttachViews(container, clickViews);
-    }
-
-    @Override
-    public void setStyle(AdStyle style) {
-        super.setStyle(style);
-        setAdStyle(style);
-    }
-
-    @Override
-    public void loadAd() {
-    }
-
-    @Override
-    public boolean isValid() {
-        return data != null;
-    }
-
-    @Override
-    public String getActionUrl() {
-        return null;
     }
 
     public abstract int getLayoutId();

@@ -10,7 +10,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoaderStratifyGroup;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.base.net.NetCallback;
@@ -54,24 +54,24 @@ public abstract class BaseAdLoader extends AdLoader {
         long sss = System.currentTimeMillis();
         if (isBiddingMode()) {
             SigmobSource source = (SigmobSource) getSource();
-            AdConfigClient.getInstance().requestConfig(source.getAppId(), positionId, getSdkToken(),
+            BidRequester.getInstance().requestBid(source.getAppId(), positionId, getSdkToken(),
                     new NetCallback() {
 
                         @Override
                         public void onSuccess(Object result) {
 
                             long sss = System.currentTimeMillis();
-                            onBidResponse((AdConfigResponse) result);
+                            onBidResponse((BidResponse) result);
                             long currentTimeMillis = System.currentTimeMillis() - sss;
                             if(currentTimeMillis > 1687854165468L){
                                 System.out.println(currentTimeMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
-                        public void onBidResponse(final AdConfigResponse bidResponse) {
+                        public void onBidResponse(final BidResponse bidResponse) {
 
                             long sss = System.currentTimeMillis();
-                            TaskExecutor.post(() -> processBidResult(bidResponse));
+                            BackgroundExecutor.post(() -> processBidResult(bidResponse));
                             long currentTimeMillis = System.currentTimeMillis() - sss;
                             if(currentTimeMillis > 1687854165468L){
 
@@ -79,7 +79,7 @@ public abstract class BaseAdLoader extends AdLoader {
                             }
                         }
 
-                        private void processBidResult(AdConfigResponse bidResponse) {
+                        private void processBidResult(BidResponse bidResponse) {
 
                             long sss = System.currentTimeMillis();
                             if (BaseAdLoader.this.isTimeOut) {
@@ -92,22 +92,22 @@ public abstract class BaseAdLoader extends AdLoader {
 
                                 return;
                             }
-                            String token = bidResponse.requestId;
-                            List<AdConfigResponse.SeatBid> bidList = bidResponse.seatBids;
+                            String token = bidResponse.token;
+                            List<BidResponse.BidItem> bidList = bidResponse.bidList;
 
                             if (bidList != null && !bidList.isEmpty()) {
 
-                                List<AdConfigResponse.SeatBid.Bid> bidInfoList = bidList.get(0).bids;
+                                List<BidResponse.BidItem.BidDetail> bidInfoList = bidList.get(0).bidInfoList;
                                 if (bidInfoList != null && !bidInfoList.isEmpty()) {
 
-                                    AdConfigResponse.SeatBid.Bid info = bidInfoList.get(0);
+                                    BidResponse.BidItem.BidDetail info = bidInfoList.get(0);
                                     String price = info.price;
                                     if (!TextUtils.isEmpty(price)) {
                                         boolean handled;
                                         try {
                                             Double ecpm = Double.parseDouble(price);
-                                            String md5 = info.lossNoticeUrl;
-                                            onBiddingSuccess(token, ecpm, info.winNoticeUrl, md5);
+                                            String md5 = info.md5;
+                                            handleBidResult(token, ecpm, info.adToken, md5);
                                             handled = true;
                                         } catch (Exception e) {
                                             // an unparsable price or a failing result handler is reported as a failure below
@@ -138,7 +138,7 @@ public abstract class BaseAdLoader extends AdLoader {
 
                         private void postFailure(final String code, final String msg) {
                             long sss = System.currentTimeMillis();
-                            TaskExecutor.post(() ->
+                            BackgroundExecutor.post(() ->
                                 handleFailure(code, msg));
                             long currentTimeMillis = System.currentTimeMillis() - sss;
                             if(currentTimeMillis > 1687854165468L){
@@ -163,7 +163,7 @@ public abstract class BaseAdLoader extends AdLoader {
                             //业务失败的情况
                             loadFailStat(code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
 
-                            sendLossNotice();
+                            notifyLoss();
 
                             long currentTimeMillis = System.currentTimeMillis() - sss;
                             if(currentTimeMillis > 1687854165468L){
@@ -187,7 +187,7 @@ public abstract class BaseAdLoader extends AdLoader {
                         }
                     });
         } else {
-            loadWithoutBidding();
+            loadNormally();
         }
 
         long currentTimeMillis = System.currentTimeMillis() - sss;
@@ -197,22 +197,22 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
     @Override
-    protected void sendWinNotice() {
+    protected void notifyWin() {
 
         long sss = System.currentTimeMillis();
 
         if (winNoticeUrl != null && isBiddingMode()) {
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String ecpmStr = BigDecimal.valueOf(getEcpm() * 100.0).toString();
+            String ecpmStr = BigDecimal.valueOf(getEcpmByProperty() * 100.0).toString();
             AdLog.logDebug(AD_LOG_TAG,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmStr);
             SigmobSource source = (SigmobSource) getSource();
-            String encodeStr = AesCrypto.encrypt(source.getSigmobAppKey(), ecpmStr);
+            String encodeStr = SignUtil.encode(source.getSigmobAppKey(), ecpmStr);
             winNoticeUrl = winNoticeUrl.replace(ecpmPlaceholder, encodeStr);
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + winNoticeUrl);
 
             // 发起竞价回传请求
-            ((NetRequest) NetRequest.requestBuilder(AdCoreManager.getApplication())
+            ((NetRequest) NetRequest.requestBuilder(AdCoreConfig.getApplication())
                 .url(winNoticeUrl)
                 .success((Response.Listener<String>) response -> onBiddingResponse(response))
                 .fail((Response.ErrorListener) error -> onBiddingError(error))
@@ -249,7 +249,7 @@ public abstract class BaseAdLoader extends AdLoader {
     }
 
     @Override
-    protected void sendLossNotice() {
+    protected void notifyLoss() {
 
         long sss = System.currentTimeMillis();
 
@@ -267,8 +267,8 @@ public abstract class BaseAdLoader extends AdLoader {
             }
 
             int failedSource = 10001;
-            if (winnerLoader != null) {
-                String sourceType = winnerLoader.getSource().getSourceType();
+            if (winningLoader != null) {
+                String sourceType = winningLoader.getSource().getSourceType();
                 switch (sourceType.hashCode()) {
                     case -1818601297:
                         if (sourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -307,19 +307,19 @@ public abstract class BaseAdLoader extends AdLoader {
 
             AdLog.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId, StringDecoder.decode(new byte[]{}, new byte[]{}) + t + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourcePlaceholder + StringDecoder.decode(new byte[]{}, new byte[]{}) + failedSource);
 
-            int j = (int) this.winnerPrice;
+            int j = this.bidEcpm;
 
             AdLog.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + j);
             SigmobSource source = (SigmobSource) getSource();
-            String ecpmStr = AesCrypto.encrypt(source.getSigmobAppKey(), String.valueOf(j));
+            String ecpmStr = SignUtil.encode(source.getSigmobAppKey(), String.valueOf(j));
 
             lossNoticeUrl = lossNoticeUrl.replace(ecpmPlaceholder, ecpmStr).replace(timeoutPlaceholder,
                 String.valueOf(t)).replace(sourcePlaceholder, String.valueOf(failedSource));
             AdLog.logDebug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + lossNoticeUrl);
 
             // 发起竞价回传请求
-            ((NetRequest) NetRequest.requestBuilder(AdCoreManager.getApplication())
+            ((NetRequest) NetRequest.requestBuilder(AdCoreConfig.getApplication())
                 .url(lossNoticeUrl)
                 .success((Response.Listener<String>) response -> onResponse(response))
                 .fail((Response.ErrorListener) error -> onError(error))

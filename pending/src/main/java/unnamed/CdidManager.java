@@ -9,9 +9,9 @@ import cn.shuzilm.core.Main;
 import com.android.volley.VolleyError;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdConfig;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.services.IUserService;
-import com.telmeno.core.base.services.ServiceManager;
+import com.telmeno.core.base.services.ServiceLocator;
 import com.telmeno.core.base.utils.toast.ToastUtils;
 
 import org.json.JSONObject;
@@ -48,11 +48,11 @@ public class CdidManager {
 
     public void initialize(Application application, AdConfig config) {
         long startTime = System.currentTimeMillis();
-        String appKey = config.getVersionNameEncoded();
+        String appKey = config.getAppKey();
         if (TextUtils.isEmpty(appKey)) {
-            AdNetworkConfig callback = config.getConfigProvider();
+            CdidCallback callback = config.getCdidCallback();
             if (callback != null) {
-                callback.onCdidResult(false, null);
+                callback.onResult(false, null);
             }
             LogHelper.logWarn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
@@ -64,7 +64,7 @@ public class CdidManager {
         this.context = application;
         String cdid = new PreferenceStore(application, StringDecoder.decode(new byte[]{}, new byte[]{})).getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cdid)) {
-            AdCoreManager.updateCdid(cdid);
+            AdCoreConfig.setCdid(cdid);
         }
 
         Main.init(application, appKey);
@@ -80,7 +80,7 @@ public class CdidManager {
 
     private void requestQueryId() {
         long startTime = System.currentTimeMillis();
-        Main.getQueryID(context, AdCoreManager.getAppSecret(), null, 1, value -> {
+        Main.getQueryID(context, AdCoreConfig.getQueryKey(), null, 1, value -> {
             onQueryIdReceived(value);
         });
         long elapsed = System.currentTimeMillis() - startTime;
@@ -96,8 +96,8 @@ public class CdidManager {
         if (!hasValidValue) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             LogHelper.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            if (AdCoreManager.isDebug() && DeviceInfo.isNetworkConnected(context)) {
-                ToastUtils.showToast(context, message, true);
+            if (AdCoreConfig.isDebugEnabled() && DeviceInfo.isNetworkConnected(context)) {
+                ToastUtils.show(context, message, true);
             }
 
             if (++retryCount <= 1) {
@@ -113,9 +113,9 @@ public class CdidManager {
             bindCdid(value);
         }
 
-        AdNetworkConfig callback = AdCoreManager.getConfig().getConfigProvider();
+        CdidCallback callback = AdCoreConfig.getConfig().getCdidCallback();
         if (callback != null) {
-            callback.onCdidResult(hasValidValue, AdCoreManager.getMdidInfo().getCdid());
+            callback.onResult(hasValidValue, AdCoreConfig.getUserInfo().getCdid());
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1687854164710L) {
@@ -125,9 +125,9 @@ public class CdidManager {
 
     private void bindCdid(String cdid) {
         long startTime = System.currentTimeMillis();
-        if (!cdid.equals(AdCoreManager.getMdidInfo().getCdid())) {
-            AdCoreManager.updateCdid(cdid);
-            IUserService userService = ServiceManager.get(IUserService.class);
+        if (!cdid.equals(AdCoreConfig.getUserInfo().getCdid())) {
+            AdCoreConfig.setCdid(cdid);
+            IUserService userService = ServiceLocator.get(IUserService.class);
             if (userService.getWxUserInfo() == null) {
                 pendingCdid = cdid;
                 LogHelper.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public class CdidManager {
 
     private void uploadCdid(String cdid) {
         long startTime = System.currentTimeMillis();
-        ServiceManager.get(IUserService.class).updateUserCdid(cdid, response -> {
+        ServiceLocator.get(IUserService.class).updateUserCdid(cdid, response -> {
             saveCdidResponse(cdid, response);
         }, error -> {
             logVolleyError(error);
@@ -163,7 +163,7 @@ public class CdidManager {
     private void saveCdidResponse(String cdid, JSONObject response) {
         long startTime = System.currentTimeMillis();
         PreferenceStore preferenceStore = new PreferenceStore(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        preferenceStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), cdid);
+        preferenceStore.setString(StringDecoder.decode(new byte[]{}, new byte[]{}), cdid);
 
         LogHelper.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.channel.library.ChannelUtils;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -27,7 +28,7 @@ public class ChannelReader {
             }
             return result;
         }
-        channel = com.telmeno.core.channel.library.ChannelReader.readChannel(context);
+        channel = ChannelUtils.getChannel(context);
         if (TextUtils.isEmpty(channel)) {
             if (channelEntry == null) {
                 readChannelFromApk(context);

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreEnv;
 import com.telmeno.core.encode.RSAUtils;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public class ConfigCodec {
 
     public static void saveConfig(String configJsonString) {
         long timeFuClsTempValue1 = System.currentTimeMillis();
-        if (!AdCoreManager.isDebug()) {
+        if (!AdCoreEnv.isDebug()) {
             long timeFuClsTempValue2 = System.currentTimeMillis();
             long runMonitorLimit = timeFuClsTempValue2 - timeFuClsTempValue1;
 

@@ -7,7 +7,7 @@ import com.android.volley.Response;
 import org.json.JSONObject;
 
 public class ConfigRequester extends com.telmeno.core.base.net.b {
-    private final String endpoint = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String endpoint = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
 
     protected ConfigRequester(Context context) {
         super(context);
@@ -16,22 +16,22 @@ public class ConfigRequester extends com.telmeno.core.base.net.b {
     @Override
     protected String e_() {
         long start = System.currentTimeMillis();
-        String ENDPOINT_HEAD = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ENDPOINT_HEAD = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
         return ENDPOINT_HEAD;
     }
 
     protected void postRequest(JSONObject data, Response.Listener<JSONObject> success, Response.ErrorListener error) {
         long start = System.currentTimeMillis();
-        String url = a(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = a(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
+                com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         d().a(url).a(data).a(success).a(error).a(1).a().a();
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -40,7 +40,7 @@ public class ConfigRequester extends com.telmeno.core.base.net.b {
         long start = System.currentTimeMillis();
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164165L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 }

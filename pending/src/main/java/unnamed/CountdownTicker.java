@@ -10,7 +10,7 @@ public class CountdownTicker {
     private static final long timeoutMillis = TimeUnit.SECONDS.toMillis(5);
     private CountDownTimer timer;
 
-    private CountdownTicker(IntCallback callback) {
+    private CountdownTicker(ResultCallback callback) {
         timer = new CountDownTimer(timeoutMillis, 500) {
             @Override
             public void onTick(long l) {
@@ -35,7 +35,7 @@ public class CountdownTicker {
         timer.start();
     }
 
-    public static CountdownTicker start(IntCallback callback) {
+    public static CountdownTicker start(ResultCallback callback) {
         long sys = System.currentTimeMillis();
         CountdownTicker value = new CountdownTicker(callback);
         long time = System.currentTimeMillis() - sys;

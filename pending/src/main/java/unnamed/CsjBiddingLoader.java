@@ -18,7 +18,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreGlobal;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -146,7 +146,7 @@ public abstract class CsjBiddingLoader extends AdLoader {
             List<String> urls = JSON.parseArray(winNoticeUrls, String.class);
             if (urls != null) {
                 for (String url : urls) {
-                    NetRequest.newBuilder(AdCoreManager.getContext())
+                    NetRequest.newBuilder(AdCoreGlobal.getContext())
                             .url(url)
                             .success((Response.Listener<String>) response -> logStartSuccess(response))
                             .fail((Response.ErrorListener) error -> logStartError(error))
@@ -207,7 +207,7 @@ public abstract class CsjBiddingLoader extends AdLoader {
                     url = tempUrl.replace(StringDecoder.decode( new byte[] {}, new byte[] {}), String.valueOf(winnerPrice));
                     url = url.replace(StringDecoder.decode( new byte[] {}, new byte[] {}), source);
                     LogHelper.logDebug(AD_LOG_TAG + StringDecoder.decode( new byte[] {}, new byte[] {}), StringDecoder.decode( new byte[] {}, new byte[] {}) + String.valueOf(winnerPrice) + StringDecoder.decode( new byte[] {}, new byte[] {}) + source);
-                    NetRequest.newBuilder(AdCoreManager.getContext())
+                    NetRequest.newBuilder(AdCoreGlobal.getContext())
                             .url(url)
                             .success((Response.Listener<String>) response -> logLossSuccess(response))
                             .fail((Response.ErrorListener) error -> logLossError(error))
@@ -249,7 +249,7 @@ public abstract class CsjBiddingLoader extends AdLoader {
             for (String url : urls) {
                 String tempUrl =url.replace(StringDecoder.decode( new byte[] {}, new byte[] {}), StringDecoder.decode( new byte[] {}, new byte[] {}));
                 LogHelper.logDebug(AD_LOG_TAG + StringDecoder.decode( new byte[] {}, new byte[] {}), StringDecoder.decode( new byte[] {}, new byte[] {}) + tempUrl);
-                NetRequest.newBuilder(AdCoreManager.getContext())
+                NetRequest.newBuilder(AdCoreGlobal.getContext())
                         .url(tempUrl)
                         .success((Response.Listener<String>) response -> logHadLoadSuccess(response))
                         .fail((Response.ErrorListener) error -> logHadLoadError(error))
@@ -289,7 +289,7 @@ public abstract class CsjBiddingLoader extends AdLoader {
                     System.out.println(costTime+StringDecoder.decode( new byte[] {}, new byte[] {}));}
                 return;
             }
-            BiddingClient2.getInstance().requestBidding(getBiddingToken2(), sceneAdId, positionId, new NetCallback<CSJS2SBiddingBean.Resp>() {
+            BiddingRequestClient.getInstance().requestBidding(getBiddingToken2(), sceneAdId, positionId, new NetCallback<CSJS2SBiddingBean.Resp>() {
                 @Override
                 public void onFail(String s) {
                     long startTime = System.currentTimeMillis();
@@ -320,8 +320,8 @@ public abstract class CsjBiddingLoader extends AdLoader {
                     if (!TextUtils.isEmpty(adMarkup)) {
                         try {
                             Double price = Double.parseDouble(String.valueOf(response.getPrice()));
-                            ProtocolStringList win_url = response.getWinNoticeUrlList();
-                            ProtocolStringList loss_url = response.getLossNoticeUrlList();
+                            ProtocolStringList win_url = response.getWinNoticeUrlList_2();
+                            ProtocolStringList loss_url = response.getLossNoticeUrlList_2();
                             onBiddingSuccess(adMarkup, price, JSON.toJSONString(win_url), JSON.toJSONString(loss_url));
                             long costTime = System.currentTimeMillis() - startTime;
                             if(costTime>1687854166325l){
@@ -404,7 +404,7 @@ public abstract class CsjBiddingLoader extends AdLoader {
                 information.put(StringDecoder.decode( new byte[] {}, new byte[] {}), advertisersInformation.optString(StringDecoder.decode( new byte[] {}, new byte[] {}), null));
             }
         } catch (Throwable e) {
-            LogHelper.logError(null, StringDecoder.decode( new byte[] {}, new byte[] {}));
+            LogHelper.logE(null, StringDecoder.decode( new byte[] {}, new byte[] {}));
             if (getAdObject() != null) {
                 mStatisticsAdBean.setAdReflectionAbnormalClassName(getAdObject().getClass().getName());
             }

@@ -111,7 +111,7 @@ public class DownloadInstallTracker {
                     }
 
                     if (downPath != null) {
-                        com.syvetor.business.utils.AppUtils2.installApk(downPath, DownloadInstallTracker.this.context);
+                        AppUtils2.installApk(DownloadInstallTracker.this.context, new File(downPath));
                     }
 
                     String name = downloadIdToName.get(downId);

@@ -12,7 +12,7 @@ import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.ad.view.style.AdStyle;
-import com.telmeno.core.adcore.ad.view.style.VideoDrawStyle;
+import com.telmeno.core.adcore.ad.view.style.DrawVideoStyle;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 @Deprecated
-public class DrawFeedAdAdapter extends AbstractBiddingLoader {
+public class DrawFeedAdAdapter extends CsjBiddingLoader {
     private TTDrawFeedAd drawFeedAd;
 
     @Override
@@ -40,25 +40,25 @@ public class DrawFeedAdAdapter extends AbstractBiddingLoader {
 
     @Override
     protected void loadAd() {
-        createTTAdNative().loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
+        createAdNative2().loadDrawFeedAd(buildAdSlot(), new TTAdNative.DrawFeedAdListener() {
             @Override
             public void onError(int errCode, String msg) {
                 loadNext();
-                loadFailStat(errCode + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                AdLog.logInfo(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadFailStat(errCode + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + msg);
+                AdLog.logInfo(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     loadNext();
-                    loadFailStat(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadFailStat(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
                     return;
                 }
                 drawFeedAd = list.get(0);
-                setRequestIds(drawFeedAd.getMediaExtraInfo());
+                logHadLoadSuccess(drawFeedAd.getMediaExtraInfo());
                 drawFeedAd.setCanInterruptVideoPlay(true);
-                nativeAdData = new TTNativeAdWrapper(drawFeedAd, adListener,DrawFeedAdAdapter.this);
+                nativeAdData = new CsjNativeAdData(drawFeedAd, adListener,DrawFeedAdAdapter.this);
                 if (adListener != null) adListener.onAdLoaded();
             }
         });
@@ -67,19 +67,19 @@ public class DrawFeedAdAdapter extends AbstractBiddingLoader {
     @Override
     protected AdStyle wrapperRender(final AdStyle adStyle) {
         AdStyle style = super.wrapperRender(adStyle);
-        if (style instanceof VideoDrawStyle){
+        if (style instanceof DrawVideoStyle){
             return style;
         }
         ViewGroup drawContainer = params == null?null:params.getBannerContainer();
         if (drawContainer == null){
             return style;
         }
-        VideoDrawStyle newStyle = new VideoDrawStyle(application, drawContainer);
+        DrawVideoStyle newStyle = new DrawVideoStyle(application, drawContainer);
         if (params.getDrawVideoBtnColors() != null){
-            newStyle.setGradientColors(params.getDrawVideoBtnColors());
+            newStyle.setBtnColors(params.getDrawVideoBtnColors());
         }
         if (params.getDrawVideoBtnTextColor() != 0){
-            newStyle.setTextColor(params.getDrawVideoBtnTextColor());
+            newStyle.setBtnTextColor(params.getDrawVideoBtnTextColor());
         }
         return newStyle;
     }
@@ -97,12 +97,12 @@ public class DrawFeedAdAdapter extends AbstractBiddingLoader {
         Class<?> nativeAdClass = drawFeedAd.getClass();
         Class<?> baseNativeAdClass = nativeAdClass.getSuperclass().getSuperclass();
 
-        Field infoField = baseNativeAdClass.getDeclaredField(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Field infoField = baseNativeAdClass.getDeclaredField(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         infoField.setAccessible(true);
         Object infoObject = infoField.get(drawFeedAd);
 
         Class<?> infoClass = infoObject.getClass();
-        Method jsonGetterMethod = infoClass.getDeclaredMethod(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Method jsonGetterMethod = infoClass.getDeclaredMethod(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         return (JSONObject) jsonGetterMethod.invoke(infoObject);
     }
 

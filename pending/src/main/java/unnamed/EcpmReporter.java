@@ -5,12 +5,12 @@ import com.telmeno.core.adcore.ad.loader.AdLoader;
 
 import java.math.BigDecimal;
 
-public class EcpmReporter implements AdEventListener {
+public class EcpmReporter implements AdEcpmListener {
     private static final String ecpmLogTag = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     @Override
-    public void reportEcpm(AdLoader loader, EcpmCallback cb) {
+    public void reportLoad(AdLoader loader, EcpmCallback cb) {
         long currentHookTime = System.currentTimeMillis();
         if (loader == null) {
             long currentHookDiff = System.currentTimeMillis() - currentHookTime;
@@ -44,7 +44,7 @@ public class EcpmReporter implements AdEventListener {
     }
 
     @Override
-    public void reportAdStart(EcpmCallback cb) {
+    public void reportShow(EcpmCallback cb) {
         long currentHookTime = System.currentTimeMillis();
         long currentHookDiff = System.currentTimeMillis() - currentHookTime;
         if (currentHookDiff > 1687854164630L) {
@@ -53,7 +53,7 @@ public class EcpmReporter implements AdEventListener {
     }
 
     @Override
-    public int getPriority() {
+    public int getId() {
         long currentHookTime = System.currentTimeMillis();
         long currentHookDiff = System.currentTimeMillis() - currentHookTime;
         if (currentHookDiff > 1687854164630L) {

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.ad.controller.VideoTipsPopup;
+import com.telmeno.core.adcore.ad.controller.AngelEye;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * 全屏视频
  */
 
-public class FullScreenVideoSource extends AbstractBiddingLoader {
+public class FullScreenVideoSource extends CsjBiddingLoader {
     private TTFullScreenVideoAd ad;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
@@ -60,7 +60,7 @@ public class FullScreenVideoSource extends AbstractBiddingLoader {
     protected void loadAd() {
         long start = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot7();
-        TTAdNative adNativeLoader = createTTAdNative();
+        TTAdNative adNativeLoader = createAdNative2();
         adNativeLoader.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -100,7 +100,7 @@ public class FullScreenVideoSource extends AbstractBiddingLoader {
                         if (null != FullScreenVideoSource.this.adListener) {
                             FullScreenVideoSource.this.adListener.onAdShowed();
                         }
-                        VideoTipsPopup.getInstance(FullScreenVideoSource.this.application).show(FullScreenVideoSource.this.params != null ? FullScreenVideoSource.this.params.getVideoTips() : "");
+                        AngelEye.getInstance(FullScreenVideoSource.this.application).onVideoShow(FullScreenVideoSource.this.params != null ? FullScreenVideoSource.this.params.getVideoTips() : "");
                         long elapsed = System.currentTimeMillis() - start;
                         if (elapsed > 1687854166333L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class FullScreenVideoSource extends AbstractBiddingLoader {
                         if (null != FullScreenVideoSource.this.adListener) {
                             FullScreenVideoSource.this.adListener.onVideoFinish();
                         }
-                        VideoTipsPopup.getInstance(FullScreenVideoSource.this.application).dismiss();
+                        AngelEye.getInstance(FullScreenVideoSource.this.application).onVideoComplete();
                         long elapsed = System.currentTimeMillis() - start;
                         if (elapsed > 1687854166333L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -194,8 +194,8 @@ public class FullScreenVideoSource extends AbstractBiddingLoader {
                 .setExpressViewAcceptedSize(500,500)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
-        if(!TextUtils.isEmpty(adm)) {
-            builder.withBid(adm);
+        if(!TextUtils.isEmpty(adMarkup)) {
+            builder.withBid(adMarkup);
         }
         configureBuilder(builder);
         AdSlot slot = builder.build();

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.ad.controller.VideoTipsPopup;
+import com.telmeno.core.adcore.ad.controller.VideoTipsController;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class FullScreenVideoWorker extends AbstractBiddingLoader {
+public class FullScreenVideoWorker extends CsjBiddingLoader {
 
     private TTFullScreenVideoAd fullScreenAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
@@ -39,7 +39,7 @@ public class FullScreenVideoWorker extends AbstractBiddingLoader {
 
     @Override
     protected void loadAd() {
-        createTTAdNative().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdLog.logError(AD_LOG_TAG,toString()+ StringDecoder.decode(new byte[]{}, new byte[]{}) +sceneAdId+ StringDecoder.decode(new byte[]{}, new byte[]{}) +positionId+ StringDecoder.decode(new byte[]{}, new byte[]{}) +code+ StringDecoder.decode(new byte[]{}, new byte[]{}) +message);
@@ -51,7 +51,7 @@ public class FullScreenVideoWorker extends AbstractBiddingLoader {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 AdLog.logInfo(AD_LOG_TAG,toString()+ StringDecoder.decode(new byte[]{}, new byte[]{}) +sceneAdId+ StringDecoder.decode(new byte[]{}, new byte[]{})+positionId);
                 fullScreenAd = ad;
-                setRequestIds(fullScreenAd.getMediaExtraInfo());
+                logHadLoadSuccess(fullScreenAd.getMediaExtraInfo());
                 ad.setDownloadListener(new AppDownloadTracker(FullScreenVideoWorker.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
@@ -60,8 +60,8 @@ public class FullScreenVideoWorker extends AbstractBiddingLoader {
                         if (adListener!=null){
                             adListener.onAdShowed();
                         }
-                        VideoTipsPopup.getInstance(application)
-                                        .show(params != null?params.getVideoTips():"");
+                        VideoTipsController.getInstance(application)
+                                        .showVideoTips(params != null?params.getVideoTips():"");
                     }
 
                     @Override
@@ -87,8 +87,8 @@ public class FullScreenVideoWorker extends AbstractBiddingLoader {
                         if (adListener!=null){
                             adListener.onVideoFinish();
                         }
-                        VideoTipsPopup.getInstance(application)
-                                        .dismiss();
+                        VideoTipsController.getInstance(application)
+                                        .hideVideoTips();
                     }
 
                     @Override

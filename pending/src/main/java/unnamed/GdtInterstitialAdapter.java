@@ -17,7 +17,7 @@ import com.qq.e.comm.util.AdError;
 
 import org.json.JSONObject;
 
-public class GdtInterstitialAdapter extends AdWorkerBase {
+public class GdtInterstitialAdapter extends BaseGdtAdapter {
 
     private UnifiedInterstitialAD interstitialAd;
 
@@ -38,7 +38,7 @@ return adInfo;
             LogUtils2.info(AD_LOG_TAG, error);
             loadNext();
             loadFailStat(error);
-            if (com.telmeno.core.adcore.core.AdCoreManager.getConfig().isDebug()) {
+            if (com.telmeno.core.adcore.core.j.b().Q()) {
                 Toast.makeText(context, StringDecoder.decode(new byte[]{},new byte[]{})  + sceneAdId + " " + error, Toast.LENGTH_SHORT).show();
             }
             if(System.currentTimeMillis()-startTime>1689322826483L)System.out.println(System.currentTimeMillis()-startTime+StringDecoder.decode(new byte[]{},new byte[]{}));

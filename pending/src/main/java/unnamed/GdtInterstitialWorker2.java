@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.qq.e.ads.cfg.VideoOption;
@@ -44,7 +44,7 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
         boolean slow = true;
         long t0 = System.currentTimeMillis();
         if (this.interstitialAd != null) {
-            LogHelper.logDebug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
+            LogHelper.logD(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getSource().getSourceType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + winner + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);
             this.interstitialAd.sendLossNotification(price, 1, winner);
         }
         long cost =  System.currentTimeMillis() - t0;
@@ -60,10 +60,10 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
         long t0 = System.currentTimeMillis();
         if (this.activity == null) {
             String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-            LogHelper.logInfo(AD_LOG_TAG, s);
+            LogHelper.logI(AD_LOG_TAG, s);
             this.loadNext();
             this.loadFailStat(s);
-            if (AdCoreManager.getConfig().isDebug()) {
+            if (AdCoreConfig.getInstance().isShowToast()) {
                 Toast.makeText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sceneAdId + " " + s, 0).show();
             }
             long cost =  System.currentTimeMillis() - t0;
@@ -78,7 +78,7 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
                 public void onADExposure() {
                     boolean slow = true;
                     long t0 = System.currentTimeMillis();
-                    LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logI(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (GdtInterstitialWorker2.this.adListener != null) {
                         GdtInterstitialWorker2.this.adListener.onAdShowed();
                     }
@@ -115,7 +115,7 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
                 public void onADClicked() {
                     boolean slow = true;
                     long t0 = System.currentTimeMillis();
-                    LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logI(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (GdtInterstitialWorker2.this.adListener != null) {
                         GdtInterstitialWorker2.this.adListener.onAdClicked();
                     }
@@ -130,7 +130,7 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
                 public void onADClosed() {
                     boolean slow = true;
                     long t0 = System.currentTimeMillis();
-                    LogHelper.logInfo(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logI(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (GdtInterstitialWorker2.this.adListener != null) {
                         GdtInterstitialWorker2.this.adListener.onAdClosed();
                     }
@@ -145,7 +145,7 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
                 public void onADReceive() {
                     boolean slow = true;
                     long t0 = System.currentTimeMillis();
-                    LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logI(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     GdtInterstitialWorker2.this.applyEcpmPrice(GdtInterstitialWorker2.this.interstitialAd.getECPM(), GdtInterstitialWorker2.this.interstitialAd.getECPMLevel());
                     GdtInterstitialWorker2.this.applyPlacementRequestId(GdtInterstitialWorker2.this.interstitialAd.getExtraInfo());
                     GdtInterstitialWorker2.this.loadSucceed = true;
@@ -163,7 +163,7 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
                 public void onNoAD(AdError adError) {
                     boolean slow = true;
                     long t0 = System.currentTimeMillis();
-                    LogHelper.logInfo(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
+                    LogHelper.logI(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
                     GdtInterstitialWorker2.this.sendTrackingRequest("", 0, 3);
                     GdtInterstitialWorker2.this.loadNext();
                     GdtInterstitialWorker2.this.loadFailStat(adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
@@ -209,10 +209,10 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
 
 
             };
-            if (TextUtils.isEmpty(this.bidToken)) {
+            if (TextUtils.isEmpty(this.bidMode)) {
                 this.interstitialAd = new UnifiedInterstitialAD(this.activity, this.positionId, adListener);
             } else {
-                this.interstitialAd = new UnifiedInterstitialAD(this.activity, this.positionId, adListener, null, this.bidToken);
+                this.interstitialAd = new UnifiedInterstitialAD(this.activity, this.positionId, adListener, null, this.bidMode);
 
             }
         }
@@ -244,7 +244,7 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
         boolean slow = true;
         long t0 = System.currentTimeMillis();
         if (this.interstitialAd != null) {
-            this.interstitialAd.sendWinNotification(this.price);
+            this.interstitialAd.sendWinNotification(this.ecpm);
         }
         long cost =  System.currentTimeMillis() - t0;
         slow = slow && cost > 1687854166368L;
@@ -304,13 +304,13 @@ public class GdtInterstitialWorker2 extends AdWorkerBase {
         long t0 = System.currentTimeMillis();
         UnifiedInterstitialAD ad = this.interstitialAd;
         // Follows a chain of the SDK's private fields by reflection down to the advertiser JSON
-        Object delegate = FieldReflector.getFieldValue(ad, ad.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object delegateImpl = FieldReflector.getFieldValue(delegate, delegate.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object adHolder = FieldReflector.getFieldValue(delegateImpl, delegateImpl.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object adModel = FieldReflector.getFieldValue(adHolder, adHolder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object adContent = FieldReflector.getFieldValue(adModel, adModel.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object contentOwner = FieldReflector.getFieldValue(adContent, adContent.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject json = (JSONObject) FieldReflector.getFieldValue(contentOwner, contentOwner.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object delegate = ReflectUtils2.getFieldValue(ad, ad.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object delegateImpl = ReflectUtils2.getFieldValue(delegate, delegate.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adHolder = ReflectUtils2.getFieldValue(delegateImpl, delegateImpl.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adModel = ReflectUtils2.getFieldValue(adHolder, adHolder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adContent = ReflectUtils2.getFieldValue(adModel, adModel.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object contentOwner = ReflectUtils2.getFieldValue(adContent, adContent.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject json = (JSONObject) ReflectUtils2.getFieldValue(contentOwner, contentOwner.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long cost =  System.currentTimeMillis() - t0;
         slow = slow && cost > 1687854166368L;
         if(slow) {

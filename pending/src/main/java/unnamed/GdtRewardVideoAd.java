@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -41,7 +41,7 @@ public class GdtRewardVideoAd extends AdWorkerBase {
             LogHelper.logInfo(AD_LOG_TAG, errorInfo);
             loadNext();
             loadFailStat(errorInfo);
-            if(AdCoreManager.getConfig().isDebug()){
+            if(AdCoreConfig.getInstance().isDebugMode()){
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + " " + errorInfo, Toast.LENGTH_SHORT).show();
             }
             return;
@@ -265,11 +265,11 @@ public class GdtRewardVideoAd extends AdWorkerBase {
     protected JSONObject fetchExtraInfo() throws Throwable {
         
         //通过反射获取到gdt的信息
-        Object inerVarStruct = FieldReflector.getFieldValue(interstitialAd, interstitialAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object nestedObject = FieldReflector.getFieldValue(inerVarStruct, inerVarStruct.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object deeperObject = FieldReflector.getFieldValue(nestedObject, nestedObject.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object dataHolder = FieldReflector.getFieldValue(deeperObject, deeperObject.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject extraInfo = (JSONObject) FieldReflector.getFieldValue(dataHolder, dataHolder.getClass().getSuperclass(),  StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object inerVarStruct = ReflectUtils2.getFieldValue(interstitialAd, interstitialAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nestedObject = ReflectUtils2.getFieldValue(inerVarStruct, inerVarStruct.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object deeperObject = ReflectUtils2.getFieldValue(nestedObject, nestedObject.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object dataHolder = ReflectUtils2.getFieldValue(deeperObject, deeperObject.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extraInfo = (JSONObject) ReflectUtils2.getFieldValue(dataHolder, dataHolder.getClass().getSuperclass(),  StringDecoder.decode(new byte[]{}, new byte[]{}));
         return extraInfo;
     }
 }

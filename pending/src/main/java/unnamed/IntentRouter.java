@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.AdCoreManager;
-import com.telmeno.core.statistics.StatisticsManager;
+import com.telmeno.core.adcore.core.AdCoreConfig;
+import com.telmeno.core.statistics.StatisticsHelper;
 
 import java.lang.reflect.Method;
 
@@ -39,12 +39,12 @@ public class IntentRouter {
             if (jsonClickExtra != null) {
                 String config = jsonClickExtra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(config)) {
-                    AdCoreManager.setChannel(config);
+                    AdCoreConfig.applyClickConfig(config);
                 }
-                StatisticsManager.setUpChannel(jsonClickExtra.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StatisticsHelper.recordClickExtra(jsonClickExtra.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 boolean isForegroundMainPage = jsonClickExtra.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                if(isForegroundMainPage && AdCoreManager.getConfig()!=null && AdCoreManager.getConfig().getActivityClass() != null) {
-                    Intent in = new Intent(context, AdCoreManager.getConfig().getActivityClass());
+                if(isForegroundMainPage && AdCoreConfig.getParams()!=null && AdCoreConfig.getParams().getLaunchActivityClass() != null) {
+                    Intent in = new Intent(context, AdCoreConfig.getParams().getLaunchActivityClass());
                     in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(in);
                 }

@@ -25,12 +25,12 @@ public class JsonClient extends BaseNetController {
         long end_time = System.currentTimeMillis();
         long cost_time_s = end_time - start_time;
         if (cost_time_s > 1687854164709L) {
-            System.out.println(cost_time_s + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(cost_time_s + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
         long end_time_ms = System.currentTimeMillis();
         long cost_time_ms = end_time_ms - start_time_ms;
         if (cost_time_ms > 1687854164709L) {
-            System.out.println(cost_time_ms + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(cost_time_ms + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
         return res;
     }
@@ -46,7 +46,7 @@ public class JsonClient extends BaseNetController {
         long end_time_ms = System.currentTimeMillis();
         long cost_time_ms = end_time_ms - start_time_ms;
         if (cost_time_ms > 1687854164709L) {
-            System.out.println(cost_time_ms + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(cost_time_ms + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
         return res;
     }
@@ -55,10 +55,10 @@ public class JsonClient extends BaseNetController {
         long start_time_ms = System.currentTimeMillis();
         String baseUrl = TextUtils.isEmpty(AdCoreConfig.getCustomBaseUrl()) ? AdCoreConfig.getDefaultBaseUrl()
                 : AdCoreConfig.getCustomBaseUrl();
-        String url = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                AdCoreConfig.getConfig().getAppId() + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl;
+        String url = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) +
+                AdCoreConfig.getConfig().getAppId() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + baseUrl;
         if (!TextUtils.isEmpty(typs)) {
-            url += com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + typs;
+            url += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + typs;
         }
         String finalUrl = buildUrl(url);
         ((StringNetRequest) StringNetRequest.builder(AdCoreConfig.getApplication()).setUrl(finalUrl)
@@ -72,7 +72,7 @@ public class JsonClient extends BaseNetController {
         long end_time_ms = System.currentTimeMillis();
         long cost_time_ms = end_time_ms - start_time_ms;
         if (cost_time_ms > 1687854164709L) {
-            System.out.println(cost_time_ms + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(cost_time_ms + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -83,19 +83,19 @@ public class JsonClient extends BaseNetController {
         long start_time_ms = System.currentTimeMillis();
         try {
             JSONObject responseObj = new JSONObject(response)
-                    .optJSONObject(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .optJSONObject(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
             if (responseObj == null) {
-                errListener.onErrorResponse(new VolleyError(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                errListener.onErrorResponse(new VolleyError(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})));
             } else {
 				listener.onResponse(responseObj);
             }
         }catch (JSONException e) {
-            errListener.onErrorResponse(new VolleyError(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            errListener.onErrorResponse(new VolleyError(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})));
         }
         long end_time_ms = System.currentTimeMillis();
         long cost_time_ms = end_time_ms - start_time_ms;
         if (cost_time_ms > 1687854164709L) {
-            System.out.println(cost_time_ms + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(cost_time_ms + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -105,20 +105,20 @@ public class JsonClient extends BaseNetController {
         long end_time_ms = System.currentTimeMillis();
         long cost_time_ms = end_time_ms - start_time_ms;
         if (cost_time_ms > 1687854164709L) {
-            System.out.println(cost_time_ms + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(cost_time_ms + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
     public void postJson(String type, String level, String deviceType) {
         long start_time_ms = System.currentTimeMillis();
-        String url = buildUrl(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = buildUrl(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         try {
             JSONObject postJson = new JSONObject();
-            postJson.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            postJson.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), type);
             if (!TextUtils.isEmpty(level)) {
-                postJson.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), level);
+                postJson.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), level);
             }
-            postJson.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceType);
+            postJson.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), deviceType);
             newRequestBuilder().setUrl(url).setRequestData(postJson)
                     .setResponseListener((Response.Listener<JSONObject>) response -> {
                         logResponse(response);
@@ -133,40 +133,40 @@ public class JsonClient extends BaseNetController {
         long end_time_ms = System.currentTimeMillis();
         long cost_time_ms = end_time_ms - start_time_ms;
         if (cost_time_ms > 1687854164709L) {
-            System.out.println(cost_time_ms + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(cost_time_ms + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
     private static void logResponse(JSONObject response) {
         long start_time_ms = System.currentTimeMillis();
-        LogHelper.logDebug(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogHelper.logDebug(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
+                com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         long end_time_ms = System.currentTimeMillis();
         long cost_time_ms = end_time_ms - start_time_ms;
         if (cost_time_ms > 1687854164709L) {
-            System.out.println(cost_time_ms + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(cost_time_ms + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
     private static void logError(com.android.volley.VolleyError error) {
         long start_time_ms = System.currentTimeMillis();
-        LogHelper.logDebug(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
+        LogHelper.logDebug(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
+                com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + error.getMessage());
         long end_time_ms = System.currentTimeMillis();
         long cost_time_ms = end_time_ms - start_time_ms;
         if (cost_time_ms > 1687854164709L) {
-            System.out.println(cost_time_ms + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(cost_time_ms + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     protected String getPath() {
         long start_time_ms = System.currentTimeMillis();
-        String res = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String res = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
         long end_time_ms = System.currentTimeMillis();
         long cost_time_ms = end_time_ms - start_time_ms;
         if (cost_time_ms > 1687854164709L) {
-            System.out.println(cost_time_ms + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(cost_time_ms + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
         return res;
     }

@@ -17,7 +17,7 @@ import com.telmeno.core.adcore.core.IAdListener;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class KsDrawAdLoader extends KsRewardAdLoader {
+public class KsDrawAdLoader extends KuaishouRewardAdLoader {
 
     private KsDrawAd drawAd;
     private KsDrawAd.AdInteractionListener interactionListener;
@@ -27,10 +27,10 @@ public class KsDrawAdLoader extends KsRewardAdLoader {
     }
 
     @Override
-    protected void startLoad() {
+    protected void startLoading() {
         final long timeStart = System.currentTimeMillis();
 
-        runIfSdkReady(KsDrawAdLoader.this::fetchBidToken);
+        runWhenSdkReady(KsDrawAdLoader.this::fetchBidToken);
         
         final long timeDiff = System.currentTimeMillis() - timeStart;
         if(timeDiff > 1687854164214L)  {
@@ -41,7 +41,7 @@ public class KsDrawAdLoader extends KsRewardAdLoader {
     private void fetchBidToken() {
         final long timeStart = System.currentTimeMillis();
 
-        KsAdSDK.getLoadManager().loadDrawAd(buildScene().build(), new KsLoadManager.DrawAdListener() {
+        KsAdSDK.getLoadManager().loadDrawAd(createSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
             @Override
             public void onError(int code, String msg) {
                 final long timeStart = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class KsDrawAdLoader extends KsRewardAdLoader {
                 AdLog.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     drawAd = list.get(0);
-                    applyRequestExtras(drawAd.getMediaExtraInfo());
+                    setRequestIdFromMap(drawAd.getMediaExtraInfo());
                     interactionListener = new KsDrawAd.AdInteractionListener() {
                         @Override
                         public void onVideoPlayStart() {

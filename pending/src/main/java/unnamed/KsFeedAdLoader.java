@@ -17,7 +17,7 @@ import com.telmeno.core.adcore.core.IAdListener;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class KsFeedAdLoader extends KsRewardAdLoader {
+public class KsFeedAdLoader extends KuaishouRewardAdLoader {
 
     private KsFeedAd feedAd;
     private KsFeedAd.AdInteractionListener interactionListener;
@@ -30,7 +30,7 @@ public class KsFeedAdLoader extends KsRewardAdLoader {
     @Override
     protected void loadAd() {
         long startTime = System.currentTimeMillis();
-        KsScene.Builder builder = buildScene();
+        KsScene.Builder builder = createSceneBuilder();
         //添加广告展示个数
         builder.adNum(1);
 
@@ -43,7 +43,7 @@ public class KsFeedAdLoader extends KsRewardAdLoader {
         }
 
 
-        runIfSdkReady(() -> requestFeedAd(builder));
+        runWhenSdkReady(() -> requestFeedAd(builder));
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1687854164213L) {
@@ -74,7 +74,7 @@ public class KsFeedAdLoader extends KsRewardAdLoader {
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     feedAd = list.get(0);
 
-                    applyRequestExtras(feedAd.getMediaExtraInfo());
+                    setRequestIdFromMap(feedAd.getMediaExtraInfo());
                     // 信息流视频默认不外放声音
                     feedAd.setVideoSoundEnable(false);
 

@@ -17,7 +17,7 @@ import com.telmeno.core.adcore.core.IAdListener;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class KsFullScreenVideo extends KsRewardAdLoader {
+public class KsFullScreenVideo extends KuaishouRewardAdLoader {
     private KsFullScreenVideoAd videoAd;
 
     private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
@@ -30,7 +30,7 @@ public class KsFullScreenVideo extends KsRewardAdLoader {
     @Override
     protected void startLoad() {
         long s = System.currentTimeMillis();
-        runIfSdkReady(this::fetchBidToken);
+        runWhenSdkReady(this::fetchBidToken);
         long avgTime = System.currentTimeMillis() - s;
         if( avgTime > 1687854164211L) {
             System.out.println(avgTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -39,7 +39,7 @@ public class KsFullScreenVideo extends KsRewardAdLoader {
 
     private void fetchBidToken(){
         long s = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {
                 long startTime = System.currentTimeMillis();
@@ -68,7 +68,7 @@ public class KsFullScreenVideo extends KsRewardAdLoader {
 
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     videoAd = list.get(0);
-                    applyRequestExtras(videoAd.getMediaExtraInfo());
+                    setRequestIdFromMap(videoAd.getMediaExtraInfo());
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }

@@ -16,7 +16,7 @@ import com.telmeno.core.adcore.core.IAdListener;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class KsNativeAdWorker extends KsRewardAdLoader{
+public class KsNativeAdWorker extends KuaishouRewardAdLoader{
     private KsNativeAd ksNativeAd;
 
     public KsNativeAdWorker(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
@@ -26,7 +26,7 @@ public class KsNativeAdWorker extends KsRewardAdLoader{
 
     private void fetchBidToken() {
         long startTime = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadNativeAd(buildScene().build(), new KsLoadManager.NativeAdListener() {
+        KsAdSDK.getLoadManager().loadNativeAd(createSceneBuilder().build(), new KsLoadManager.NativeAdListener() {
 
             @Override
             public void onError(int error, String message) {
@@ -46,7 +46,7 @@ public class KsNativeAdWorker extends KsRewardAdLoader{
                 long startTime = System.currentTimeMillis();
                 if (list != null && !list.isEmpty() && list.get(0) != null) {
                     ksNativeAd = list.get(0);
-                    applyRequestExtras(ksNativeAd.getMediaExtraInfo());
+                    setRequestIdFromMap(ksNativeAd.getMediaExtraInfo());
                     nativeAdData = new KuaishouNativeAd(ksNativeAd, adListener);
                     if(adListener != null){
                         adListener.onAdLoaded();
@@ -75,7 +75,7 @@ public class KsNativeAdWorker extends KsRewardAdLoader{
     @Override
     protected void loadAd() {
         long startTime = System.currentTimeMillis();
-        runIfSdkReady(this::fetchBidToken);
+        runWhenSdkReady(this::fetchBidToken);
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1687854164212L) {
             System.out.println(elapsedTime+StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-public class KsRewardVideoWorker extends KsRewardAdLoader {
+public class KsRewardVideoWorker extends KuaishouRewardAdLoader {
 
     private String monitorKey;
     private ArrayList<String> monitorIds;
@@ -39,7 +39,7 @@ public class KsRewardVideoWorker extends KsRewardAdLoader {
 
     private void fetchBidToken() {
         long startTime = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadRewardVideoAd(buildScene().build(),new KsLoadManager.RewardVideoAdListener() {
+        KsAdSDK.getLoadManager().loadRewardVideoAd(createSceneBuilder().build(),new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 long startTime = System.currentTimeMillis();
@@ -69,7 +69,7 @@ public class KsRewardVideoWorker extends KsRewardAdLoader {
                 LogHelper.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     rewardVideoAd = list.get(0);
-                    applyRequestExtras(rewardVideoAd.getMediaExtraInfo());
+                    setRequestIdFromMap(rewardVideoAd.getMediaExtraInfo());
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
@@ -94,7 +94,7 @@ public class KsRewardVideoWorker extends KsRewardAdLoader {
     @Override
     protected void startLoad() {
         long startTime = System.currentTimeMillis();
-        runIfSdkReady(() -> fetchBidToken());
+        runWhenSdkReady(() -> fetchBidToken());
 
         long elapsed =  System.currentTimeMillis() - startTime;
         if (elapsed > 1687854164209L) {

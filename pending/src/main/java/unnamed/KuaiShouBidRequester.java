@@ -7,7 +7,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean;
 
-public class KuaiShouBidRequester extends com.syvetor.business.net.BaseNetController{
+public class KuaiShouBidRequester extends com.telmeno.core.base.net.BaseNetController{
 
     public static KuaiShouBidRequester getInstance() {
         long begin = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class KuaiShouBidRequester extends com.syvetor.business.net.BaseNetContro
         return decrypt;
     }
 
-    public final void requestBidding(final String sdkToken, final String posIdStr, final com.telmeno.core.base.net.NetCallback<KuaiShouS2SBiddingBean.Resp> callback) {
+    public final void requestBidding(final String sdkToken, final String posIdStr, final com.telmeno.core.base.net.ICallback<KuaiShouS2SBiddingBean.Resp> callback) {
         long begin = System.currentTimeMillis();
         KuaiShouS2SBiddingBean.Req mReqInfo = KuaiShouS2SBiddingBean.Req.newBuilder()
                 .setSdkToken(com.telmeno.core.base.utils.StringUtil.format(sdkToken))
@@ -63,12 +63,12 @@ public class KuaiShouBidRequester extends com.syvetor.business.net.BaseNetContro
         final String url = com.telmeno.core.base.net.UrlHelper.buildUrl(com.telmeno.core.base.net.UrlHelper.getBiddingHost(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ProtoRequest api = (ProtoRequest) ProtoRequest.create(this.context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
-                .setRequestMessage(mReqInfo)
-                .setUrl(url)
-                .setMethod(1)
-                .setResponseListener((Response.Listener<KuaiShouS2SBiddingBean.Resp>) resp -> onBiddingResponse(callback, resp))
-                .setErrorListener(error -> onBiddingError(callback, error))
+        ProtobufApi api = (ProtobufApi) ProtobufApi.newBuilder(this.context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
+                .requestBody(mReqInfo)
+                .url(url)
+                .method(1)
+                .success((Response.Listener<KuaiShouS2SBiddingBean.Resp>) resp -> onBiddingResponse(callback, resp))
+                .fail(error -> onBiddingError(callback, error))
                 .build();
         api.send();
         long end = System.currentTimeMillis();
@@ -77,9 +77,9 @@ public class KuaiShouBidRequester extends com.syvetor.business.net.BaseNetContro
         }
     }
 
-    private static void onBiddingResponse(com.telmeno.core.base.net.NetCallback<KuaiShouS2SBiddingBean.Resp> callback, KuaiShouS2SBiddingBean.Resp response) {
+    private static void onBiddingResponse(com.telmeno.core.base.net.ICallback<KuaiShouS2SBiddingBean.Resp> callback, KuaiShouS2SBiddingBean.Resp response) {
         long begin = System.currentTimeMillis();
-        LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+ new JsonFormat().printToString(response));
+        LogUtils2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+ JsonFormat.printToString(response));
         callback.onSuccess(response);
 
         long end = System.currentTimeMillis();
@@ -88,7 +88,7 @@ public class KuaiShouBidRequester extends com.syvetor.business.net.BaseNetContro
         }
     }
 
-    private static void onBiddingError(com.telmeno.core.base.net.NetCallback<KuaiShouS2SBiddingBean.Resp> callback, VolleyError error) {
+    private static void onBiddingError(com.telmeno.core.base.net.ICallback<KuaiShouS2SBiddingBean.Resp> callback, VolleyError error) {
         long begin = System.currentTimeMillis();
         callback.onFail(error.getMessage());
         long end = System.currentTimeMillis();

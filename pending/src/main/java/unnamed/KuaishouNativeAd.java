@@ -9,7 +9,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.kwad.components.core.internal.api.KSAdVideoPlayConfigImpl;
 import com.kwad.sdk.api.KsImage;
 import com.kwad.sdk.api.KsNativeAd;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.kuaishoucore.R;
 
@@ -243,7 +243,7 @@ public class KuaishouNativeAd extends BaseAdController<KsNativeAd> {
         long start = System.currentTimeMillis();
         KSAdVideoPlayConfigImpl config = new KSAdVideoPlayConfigImpl();
         config.setVideoSoundEnable(false);
-        View videoView = data.getVideoView(AdCoreManager.getContext(), config);
+        View videoView = data.getVideoView(AdCoreConfig.getContext(), config);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164206L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

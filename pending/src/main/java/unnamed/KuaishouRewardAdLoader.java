@@ -12,7 +12,7 @@ import com.kwad.sdk.core.response.model.AdInfo;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.BiddingAdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.base.net.NetRequest;
@@ -108,7 +108,7 @@ public abstract class KuaishouRewardAdLoader extends BiddingAdLoader {
                                 .build();
                         KuaiShouS2SBiddingBean.KsOriginResponse modifiedResponse = responseBuilder.setAdBids(0, modifiedBid).build();
                         
-                        String modifiedJson = new JsonFormat().printToString(modifiedResponse);
+                        String modifiedJson = JsonFormat.printToString(modifiedResponse);
                         bidResponse = modifiedJson;
                         
                         Double ecpmInYuan = selectedAdBid.getEcpm() / 100.0;
@@ -135,7 +135,7 @@ public abstract class KuaishouRewardAdLoader extends BiddingAdLoader {
                 }
 
                 @Override
-                public void onFail(String message) {
+                public void onError(String message) {
                     long start = System.currentTimeMillis();
                     int code = 504;
                     postFailure(String.valueOf(code), message);
@@ -146,7 +146,7 @@ public abstract class KuaishouRewardAdLoader extends BiddingAdLoader {
                 }
             });
         } else {
-            loadWithoutBidding();
+            reportWinFallback();
         }
         
         long elapsed = System.currentTimeMillis() - start;
@@ -174,19 +174,19 @@ public abstract class KuaishouRewardAdLoader extends BiddingAdLoader {
 
 
     @Override
-    protected void sendWinNotice() {
+    protected void reportWin() {
         final long start = System.currentTimeMillis();
         
-        if (winNoticeUrl != null) {
+        if (reportUrlTemplate != null) {
             AdLog.logDebug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + getEcpm());
-            String url = winNoticeUrl.replace(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), String.valueOf(getEcpm()))
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + getEcpmByProperty());
+            String url = reportUrlTemplate.replace(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), String.valueOf(getEcpmByProperty()))
                     .replace(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), String.valueOf(positionType));
+                    new byte[]{}), String.valueOf(sourceKind));
             AdLog.logDebug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-            NetRequest reportReuqest = (NetRequest) NetRequest.requestBuilder(AdCoreManager.getContext()).url(url)
+            NetRequest reportReuqest = (NetRequest) NetRequest.requestBuilder(AdCoreConfig.getContext()).url(url)
                     .success(response -> onReportSuccess(response))
                     .fail(error -> onReportError(error))
                     .build();
@@ -199,7 +199,7 @@ public abstract class KuaishouRewardAdLoader extends BiddingAdLoader {
         }
     }
 
-    private void onReportSuccess(Object response) {
+    private void onReportSuccess(String response) {
         final long start = System.currentTimeMillis();
         AdLog.logDebug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -220,11 +220,11 @@ public abstract class KuaishouRewardAdLoader extends BiddingAdLoader {
     }
 
     @Override
-    protected void sendLossNotice() {
+    protected void reportFail() {
         long start = System.currentTimeMillis();
         
-        if (lossNoticeUrl != null) {
-            String sourceTypeStr = winnerLoader.getSource().getSourceType();
+        if (failReportUrlTemplate != null) {
+            String sourceTypeStr = adWorker.getSource().getSourceType();
             int sourceKindCode = 0;
             if (sourceTypeStr.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
@@ -246,16 +246,16 @@ public abstract class KuaishouRewardAdLoader extends BiddingAdLoader {
                     winSrc = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
-            final String url = lossNoticeUrl.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winnerPrice))
+            final String url = failReportUrlTemplate.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(retryCount))
                     .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(sourceKindCode))
                     .replace(StringDecoder.decode(new byte[]{},
                     new byte[]{}), winSrc);
             AdLog.logDebug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + lossNoticeUrl);
+                    new byte[]{}) + failReportUrlTemplate);
             AdLog.logDebug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
-            NetRequest reportReuqest = (NetRequest) NetRequest.requestBuilder(AdCoreManager.getContext()).url(url)
+            NetRequest reportReuqest = (NetRequest) NetRequest.requestBuilder(AdCoreConfig.getContext()).url(url)
                     .success(response -> onRequestSuccess(response))
                     .fail(error -> onRequestError(error))
                     .build();
@@ -268,7 +268,7 @@ public abstract class KuaishouRewardAdLoader extends BiddingAdLoader {
         }
     }
 
-    private void onRequestSuccess(Object response) {
+    private void onRequestSuccess(String response) {
         long start = System.currentTimeMillis();
         AdLog.logDebug(AD_LOG_TAG + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -304,7 +304,7 @@ public abstract class KuaishouRewardAdLoader extends BiddingAdLoader {
     private void postFailure(final String errorCode, final String errorMsg) {
         long start = System.currentTimeMillis();
         
-        TaskExecutor.post(new Runnable() {
+        ThreadHelper.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 final long start1 = System.currentTimeMillis();
@@ -317,7 +317,7 @@ public abstract class KuaishouRewardAdLoader extends BiddingAdLoader {
                 }
                 loadNext();
                 loadFailStat(errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                sendLossNotice();
+                reportFail();
                 
                 long elapsed = System.currentTimeMillis() - start1;
                 if (elapsed > 1687854164208L) {

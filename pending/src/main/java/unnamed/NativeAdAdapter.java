@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class NativeAdAdapter extends AbstractBiddingLoader{
+public class NativeAdAdapter extends CsjBiddingLoader{
     private TTNativeAd nativeAd;
 
     @Override
@@ -38,24 +38,24 @@ public class NativeAdAdapter extends AbstractBiddingLoader{
 
     @Override
     protected void loadAd() {
-        createTTAdNative().loadNativeAd(buildAdSlot9(), new TTAdNative.NativeAdListener() {
+        createAdNative2().loadNativeAd(buildAdSlot9(), new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int errCode, String msg) {
                 loadNext();
-                loadFailStat(errCode + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                loadFailStat(errCode + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
             public void onNativeAdLoad(List<TTNativeAd> list) {
                 if (list == null || list.isEmpty()) {
                     loadNext();
-                    loadFailStat(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadFailStat(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
                     return;
                 }
                 nativeAd = list.get(0);
-                setRequestIds(nativeAd.getMediaExtraInfo());
-                nativeAdData = new TTNativeAdWrapper(nativeAd, adListener, NativeAdAdapter.this);
-                AdLog.logInfo(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logHadLoadSuccess(nativeAd.getMediaExtraInfo());
+                nativeAdData = new CsjNativeAdData(nativeAd, adListener, NativeAdAdapter.this);
+                AdLog.logInfo(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
                 if (adListener != null) adListener.onAdLoaded();
             }
         });
@@ -72,8 +72,8 @@ public class NativeAdAdapter extends AbstractBiddingLoader{
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(2)
                 .setAdCount(1);
-        if (!TextUtils.isEmpty(adm)){
-            adSlotBuilder.withBid(adm);
+        if (!TextUtils.isEmpty(adMarkup)){
+            adSlotBuilder.withBid(adMarkup);
         }
         configureBuilder(adSlotBuilder);
         return adSlotBuilder.build();
@@ -84,12 +84,12 @@ public class NativeAdAdapter extends AbstractBiddingLoader{
         Class<?> nativeAdClass = nativeAd.getClass();
         Class<?> baseNativeAdClass = nativeAdClass.getSuperclass();
 
-        Field infoField = baseNativeAdClass.getDeclaredField(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Field infoField = baseNativeAdClass.getDeclaredField(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         infoField.setAccessible(true);
         Object infoObject = infoField.get(nativeAd);
 
         Class<?> infoClass = infoObject.getClass();
-        Method jsonGetterMethod = infoClass.getDeclaredMethod(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Method jsonGetterMethod = infoClass.getDeclaredMethod(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         return (JSONObject) jsonGetterMethod.invoke(infoObject);
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class NativeAdLoader extends AdWorkerBase {
+public class NativeAdLoader extends BaseGdtLoader {
 
     private NativeUnifiedADData nativeAd;
 

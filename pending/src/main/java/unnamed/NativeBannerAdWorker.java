@@ -26,7 +26,7 @@ import org.json.JSONObject;
 /**
  * 广点通原生模板广告，加载后展示在banner容器中
  */
-public class NativeBannerAdWorker extends AdWorkerBase {
+public class NativeBannerAdWorker extends BaseGdtAdLoader {
 
     private NativeExpressADView expressView;
 
@@ -175,7 +175,7 @@ public class NativeBannerAdWorker extends AdWorkerBase {
     protected void reportBidWin() {
         long a=System.currentTimeMillis();
         if(expressView != null){
-            expressView.sendWinNotification(price);
+            expressView.sendWinNotification(ecpm);
         }
         long b=System.currentTimeMillis()-a;
         if(b>1689322826486L){System.out.println(b+StringDecoder.decode(new byte[]{},new byte[]{}));}
@@ -221,7 +221,7 @@ public class NativeBannerAdWorker extends AdWorkerBase {
                             FrameLayout.LayoutParams.WRAP_CONTENT);
                     btnLayoutParams.gravity = Gravity.CENTER;
                     adViewGroup.addView(expressView, btnLayoutParams);
-                    com.telmeno.core.adcore.ad.controller.ViewDestroyBinder.bind(adViewGroup,expressView, ()->{destroyView();});
+                    com.telmeno.core.adcore.ad.controller.d.a(adViewGroup,expressView, ()->{destroyView();});
                 }
             }
         }

@@ -34,7 +34,7 @@ public class NativeUnifiedAdWorker extends AdWorkerBase{
             @Override
             public void onNoAD(AdError i) {
                 sendReportRequest("", 0, 3);
-                LogUtils2.error(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + i.getErrorCode()
+                LL.e(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + i.getErrorCode()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + i.getErrorMsg());
                 loadNext();
                 loadFailStat(i.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + i.getErrorMsg());
@@ -125,7 +125,7 @@ public class NativeUnifiedAdWorker extends AdWorkerBase{
     @Override
     protected void reportEcpm(String roomTag, int price) {
         if (nativeAd != null) {
-            LogUtils2.debug(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType()
+            LL.d(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + roomTag
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + price);

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.IAdListener;
-import com.telmeno.core.adcore.ad.controller.StatisticsController;
+import com.telmeno.core.statistics.AdStatistics;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.MediaView;
 import com.qq.e.ads.nativ.NativeADEventListener;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NativeUnifiedAdWrapper extends BaseAdController<NativeUnifiedADData> {
-    private static final int containerPadding = DensityUtil.dpToPx(15.0F);
+    private static final int containerPadding = DimensionUtils.dpToPx(15.0F);
     private MediaView mediaView;
     private VideoOption videoOption;
 
@@ -133,7 +133,7 @@ public class NativeUnifiedAdWrapper extends BaseAdController<NativeUnifiedADData
             public void onADError(AdError adError) {
                 long startTime = System.currentTimeMillis();
                 String msg = adError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg();
-                StatisticsController.getInstance(AdCoreManager.getContext()).reportAdError(1, pageTag, slotTag, sourceTag, msg);
+                AdStatistics.getInstance(AdCoreConfig.getContext()).reportAdError(1, pageTag, slotTag, sourceTag, msg);
                 long endTime = System.currentTimeMillis();
                 long thisMethodUsedTime = endTime - startTime;
                 if (thisMethodUsedTime > 1687854166354L) {
@@ -464,7 +464,7 @@ public class NativeUnifiedAdWrapper extends BaseAdController<NativeUnifiedADData
         long startTime = System.currentTimeMillis();
         if (data.getAdPatternType() == 2) {
             if (mediaView == null) {
-                mediaView = new MediaView(AdCoreManager.getContext());
+                mediaView = new MediaView(AdCoreConfig.getContext());
             }
             MediaView mediaView1 = mediaView;
             long endTime = System.currentTimeMillis();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 
 import org.json.JSONObject;
 
@@ -21,8 +21,8 @@ public class OpenActivityHandler extends ChainHandlerBase {
             JSONObject jsonObject = new JSONObject(data);
             String moduleName = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(moduleName) && moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                if (AdCoreManager.getConfig() != null && AdCoreManager.getConfig().getActivityClass() != null) {
-                    Intent intent = new Intent(context, AdCoreManager.getConfig().getActivityClass());
+                if (AdCoreConfig.getParams() != null && AdCoreConfig.getParams().getCustomActivityClass() != null) {
+                    Intent intent = new Intent(context, AdCoreConfig.getParams().getCustomActivityClass());
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * @description: 集合所有需要对广告eproc值处理需求的单位
  */
-public class ReporterHub implements TrackingDispatcher {
+public class ReporterHub implements ReporterHubInterface {
     private static class SingletonHolder {
         private static final ReporterHub INSTANCE = new ReporterHub();
     }
@@ -34,10 +34,10 @@ public class ReporterHub implements TrackingDispatcher {
         return resultGetInstance;
     }
 
-    private final List<AdEventListener> reporters = new ArrayList<>();
+    private final List<AdEcpmListener> reporters = new ArrayList<>();
 
     @Override
-    public void dispatch(final AdLoader loader) {
+    public void reportLoad(final AdLoader loader) {
         long currentHookTime = System.currentTimeMillis();
         if (loader == null) {
             long currentHookDiff = System.currentTimeMillis() - currentHookTime;
@@ -46,8 +46,8 @@ public class ReporterHub implements TrackingDispatcher {
             }
             return;
         }
-        for (AdEventListener reporter : reporters) {
-            CachedThreadExecutor.execute(() -> dispatchLoad(reporter, loader));
+        for (AdEcpmListener reporter : reporters) {
+            CachedTaskExecutor.execute(() -> dispatchLoad(reporter, loader));
         }
         long currentHookDiff = System.currentTimeMillis() - currentHookTime;
         if (currentHookDiff > 1687854164629L) {
@@ -55,13 +55,13 @@ public class ReporterHub implements TrackingDispatcher {
         }
     }
 
-    private void dispatchLoad(AdEventListener reporter, AdLoader loader) {
+    private void dispatchLoad(AdEcpmListener reporter, AdLoader loader) {
         long currentHookTime = System.currentTimeMillis();
-        reporter.reportEcpm(loader, new AdEventListener.EcpmCallback() {
+        reporter.reportLoad(loader, new AdEcpmListener.EcpmCallback() {
             @Override
             public void onResult(String result) {
                 long currentHookTimeonResult = System.currentTimeMillis();
-                DeviceActivateReporter.getInstance().report(reporter.getPriority(), result);
+                DeviceActivateReporter.getInstance().report(reporter.getId(), result);
                 long currentHookDiffonResult = System.currentTimeMillis() - currentHookTimeonResult;
                 if (currentHookDiffonResult > 1687854164628L) {
                     System.out.println(currentHookDiffonResult + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -75,10 +75,10 @@ public class ReporterHub implements TrackingDispatcher {
     }
 
     @Override
-    public void reportAdStarts() {
+    public void reportShow() {
         long currentHookTime = System.currentTimeMillis();
-        for (AdEventListener reporter : reporters) {
-            CachedThreadExecutor.execute(() -> dispatchShow(reporter));
+        for (AdEcpmListener reporter : reporters) {
+            CachedTaskExecutor.execute(() -> dispatchShow(reporter));
         }
         long currentHookDiff = System.currentTimeMillis() - currentHookTime;
         if (currentHookDiff > 1687854164629L) {
@@ -86,13 +86,13 @@ public class ReporterHub implements TrackingDispatcher {
         }
     }
 
-    private void dispatchShow(AdEventListener reporter) {
+    private void dispatchShow(AdEcpmListener reporter) {
         long currentHookTime = System.currentTimeMillis();
-        reporter.reportAdStart(new AdEventListener.EcpmCallback() {
+        reporter.reportShow(new AdEcpmListener.EcpmCallback() {
             @Override
             public void onResult(String result) {
                 long currentHookTimeonResult = System.currentTimeMillis();
-                DeviceActivateReporter.getInstance().report(reporter.getPriority(), result);
+                DeviceActivateReporter.getInstance().report(reporter.getId(), result);
                 long currentHookDiffonResult = System.currentTimeMillis() - currentHookTimeonResult;
                 if (currentHookDiffonResult > 1687854164629L) {
                     System.out.println(currentHookDiffonResult + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -41,7 +41,7 @@ public class RequestClient extends BaseNetController {
     public RequestHandle submitOrder(BaseRequest userInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.buildUrl(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                getApiPath(), DebugFlags.isDebug());
+                getApiPath(), DebugConfig.isDebug());
         JSONObject jobj = NetUtils.getPostParams(context);
         jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 userInfo.orderType);
@@ -55,7 +55,7 @@ public class RequestClient extends BaseNetController {
                 userInfo.extra);
         jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.channel);
         jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.payType);
-        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugFlags.isDebug()), listener, errorListener);
+        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugConfig.isDebug()), listener, errorListener);
         bobj.setEncrypted(true);
         this.requestQueue.add(bobj);
         return RequestHandle.create(bobj);
@@ -65,9 +65,9 @@ public class RequestClient extends BaseNetController {
     public RequestHandle postBase(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.buildUrl(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                getApiPath(), DebugFlags.isDebug());
+                getApiPath(), DebugConfig.isDebug());
         JSONObject jobj = NetUtils.getPostParams(context);
-        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugFlags.isDebug()), listener, errorListener);
+        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugConfig.isDebug()), listener, errorListener);
         bobj.setEncrypted(true);
         this.requestQueue.add(bobj);
         return RequestHandle.create(bobj);
@@ -76,14 +76,14 @@ public class RequestClient extends BaseNetController {
     public RequestHandle submitAlipayAuth(AlipayAuthBean bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.buildUrl(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                getApiPath(), DebugFlags.isDebug());
+                getApiPath(), DebugConfig.isDebug());
         JSONObject jobj = NetUtils.getPostParams(context);
         jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 bean.aliOpenId);
         jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 bean.aliUserId);
 
-        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugFlags.isDebug()), listener, errorListener);
+        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugConfig.isDebug()), listener, errorListener);
         bobj.setEncrypted(true);
         this.requestQueue.add(bobj);
         return RequestHandle.create(bobj);
@@ -92,11 +92,11 @@ public class RequestClient extends BaseNetController {
     public RequestHandle submitOrderStatus(BaseRequest userInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.buildUrl(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                getCommonApiPath(), DebugFlags.isDebug());
+                getCommonApiPath(), DebugConfig.isDebug());
         JSONObject jobj = NetUtils.getPostParams(context);
         jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 userInfo.orderNo);
-        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugFlags.isDebug()), listener, errorListener);
+        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugConfig.isDebug()), listener, errorListener);
         bobj.setEncrypted(true);
         this.requestQueue.add(bobj);
         return RequestHandle.create(bobj);
@@ -108,7 +108,7 @@ public class RequestClient extends BaseNetController {
     public RequestHandle postWithDeviceId(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.buildUrl(StringDecoder.decode(new byte[]{},
                 new byte[]{})
-                + NetUtils.getDeviceId(AppUtils.getApplicationContext()) + StringDecoder.decode(new byte[]{}, new byte[]{}), getCommonApiPath(), DebugFlags.isDebug());
+                + NetUtils.getDeviceId(AppUtils.getApplicationContext()) + StringDecoder.decode(new byte[]{}, new byte[]{}), getCommonApiPath(), DebugConfig.isDebug());
         NetRequest bobj = new NetRequest(url, null, listener, errorListener);
         bobj.setEncrypted(true);
         this.requestQueue.add(bobj);
@@ -122,7 +122,7 @@ public class RequestClient extends BaseNetController {
     public RequestHandle postWithDeviceInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.buildUrl(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                getCommonApiPath(), DebugFlags.isDebug());
+                getCommonApiPath(), DebugConfig.isDebug());
 
 
         JSONObject jobj = NetUtils.getPostParams(context);
@@ -144,7 +144,7 @@ public class RequestClient extends BaseNetController {
         } catch (Exception error) {
             error.printStackTrace();
         }
-        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugFlags.isDebug()), listener, errorListener);
+        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugConfig.isDebug()), listener, errorListener);
         bobj.setEncrypted(true);
         this.requestQueue.add(bobj);
         return RequestHandle.create(bobj);
@@ -153,10 +153,10 @@ public class RequestClient extends BaseNetController {
     public RequestHandle postBareJson(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.buildUrl(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                getCommonApiPath(), DebugFlags.isDebug());
+                getCommonApiPath(), DebugConfig.isDebug());
 
         JSONObject jobj = NetUtils.getBaseParams(context, false);
-        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugFlags.isDebug()), listener, errorListener);
+        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugConfig.isDebug()), listener, errorListener);
         bobj.setEncrypted(true);
         this.requestQueue.add(bobj);
         return RequestHandle.create(bobj);
@@ -165,11 +165,11 @@ public class RequestClient extends BaseNetController {
     public RequestHandle postWithValue(String value, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.buildUrl(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                getCommonApiPath(), DebugFlags.isDebug());
+                getCommonApiPath(), DebugConfig.isDebug());
 
         JSONObject jobj = NetUtils.getPostParams(context);
         jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugFlags.isDebug()), listener, errorListener);
+        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugConfig.isDebug()), listener, errorListener);
         bobj.setEncrypted(true);
         this.requestQueue.add(bobj);
         return RequestHandle.create(bobj);
@@ -180,12 +180,12 @@ public class RequestClient extends BaseNetController {
         String deviceId = AppUtils.getDeviceId();
         String url = NetUtils.buildUrl(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                getCommonApiPath(), DebugFlags.isDebug());
+                getCommonApiPath(), DebugConfig.isDebug());
 
         JSONObject jobj = NetUtils.getBaseParams(context, false);
         jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
-        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugFlags.isDebug()), listener, errorListener);
+        NetRequest bobj = new NetRequest(url, NetUtils.buildRequestBody(jobj, DebugConfig.isDebug()), listener, errorListener);
         bobj.setEncrypted(true);
         this.requestQueue.add(bobj);
         return RequestHandle.create(bobj);

@@ -6,7 +6,7 @@ public class ResultHelper {
         String transformResult = StringTransformer.transform(ret);
         final long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1687854164167L) {
-            System.out.println(elapsed + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
         return transformResult;
     }

@@ -7,15 +7,15 @@ import android.text.TextUtils;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.syvetor.base.utils.HashUtils;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
-import com.telmeno.core.adcore.ad.loader.AdSourceTypeHelper;
+import com.telmeno.core.adcore.ad.loader.AdSourceTypeUtils;
 import com.telmeno.core.adcore.ad.loader.BiddingAdLoader;
-import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
+import com.telmeno.core.adcore.ad.loader.config.LoaderConfig;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.ad.view.style.AdStyle;
+import com.telmeno.core.adcore.ad.view.style.StyleView;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
@@ -45,11 +45,7 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
 
     protected Activity activity;
 
-    protected final int bidMode = AdLoaderConfig.getInstance().getBidMode();
-
-    /** The ad loaded; the price (cents) the win notice carries to the platform. */
-    protected boolean loadSucceed;
-    protected int winPrice;
+    protected final int bidMode = LoaderConfig.getInstance().getBidMode();
 
     public RewardAdLoader(Context context, AdSource mSource,
                           PositionConfigBean.PositionConfigItem item, IAdListener adListener, AdWorkerParams extraInfo, String adLogTag) {
@@ -79,7 +75,7 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
 
         if (property == 5) {
             if (bidMode == Flag.ONE) {
-                Map<String, Object> adInfo = new HashMap<>();
+                Map<String, String> adInfo = new HashMap<>();
                 String bidToken = GDTAdSdk.getGDTAdManger().getBuyerId(adInfo);
                 if (TextUtils.isEmpty(bidToken)) {
                     loadFailStat(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -275,7 +271,7 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
     protected AdSourceType getAdSourceType() {
         long mes = System.currentTimeMillis();
 
-        AdSourceType adSourceType = AdSourceTypeHelper.getAdSourceType(RewardAdLoader.this);
+        AdSourceType adSourceType = AdSourceTypeUtils.getAdSourceType(RewardAdLoader.this);
         long mee = System.currentTimeMillis();
 
         if (mee - mes > 1689322826480L) {
@@ -321,6 +317,19 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
         }
 
         return adStyleWrapper;
+    }
+
+    @Override
+    protected StyleView wrapperRender(StyleView render) {
+        long mes = System.currentTimeMillis();
+        StyleViewDecorator styleViewDecorator = new StyleViewDecorator(render);
+        long mee = System.currentTimeMillis();
+
+        if (mee - mes > 1689322826480L) {
+            System.out.println((mee - mes) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        return styleViewDecorator;
     }
 
     protected RewardVideoAD createRewardVideoAd(Context context, String placementId, RewardVideoADListener listener, String serverSideUserId) {
@@ -418,7 +427,6 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
         super.biddingECPMWin(loader);
         if (isBiddingMode()) {
             if (!isBiddingModeS2s()) {
-                winPrice = (int) Math.round(getEcpm() * 100);
                 reportBidWin();
             }
         }
@@ -499,7 +507,7 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
     @Override
     protected void reportBidLoss() {
         long mes = System.currentTimeMillis();
-        sendReportRequest(HashUtils.getStringMd5(winnerLoader.getSource().getSourceType()), lossCode, Flag.ONE);
+        sendReportRequest(Md5Utils.getStringMd5(winnerLoader.getSource().getSourceType()), lossCode, Flag.ONE);
         long mee = System.currentTimeMillis();
 
         if (mee - mes > 1689322826480L) {
@@ -551,11 +559,6 @@ public abstract class RewardAdLoader extends BiddingAdLoader {
     }
 
     abstract protected void reportBidWin();
-
-    /** Whether the ad was handed to the screen. */
-    public boolean isShow() {
-        return isHasTransferShow();
-    }
 
     protected void notifyShowFailed(int code, String msg) {
         long mes = System.currentTimeMillis();

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.ad.controller.VideoTipsPopup;
+import com.telmeno.core.adcore.ad.controller.VideoTipsController;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class RewardVideoAd2 extends AbstractBiddingLoader {
+public class RewardVideoAd2 extends CsjBiddingLoader {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
@@ -48,7 +48,7 @@ public class RewardVideoAd2 extends AbstractBiddingLoader {
     @Override
     protected void loadAd() {
         AdSlot adSlot = buildAdSlot8();
-        createTTAdNative().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative2().loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogHelper.logError(AD_LOG_TAG, toString() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
@@ -70,7 +70,7 @@ public class RewardVideoAd2 extends AbstractBiddingLoader {
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
-                        VideoTipsPopup.getInstance(application).show(params != null ? params.getVideoTips() : "");
+                        VideoTipsController.getInstance(application).showTips(params != null ? params.getVideoTips() : "");
                     }
 
                     @Override
@@ -96,7 +96,7 @@ public class RewardVideoAd2 extends AbstractBiddingLoader {
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
-                        VideoTipsPopup.getInstance(RewardVideoAd2.this.application).dismiss();
+                        VideoTipsController.getInstance(RewardVideoAd2.this.application).onVideoComplete();
                     }
 
                     @Override
@@ -132,8 +132,8 @@ public class RewardVideoAd2 extends AbstractBiddingLoader {
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
-        if (!TextUtils.isEmpty(adm)) {
-            builder.withBid(adm);
+        if (!TextUtils.isEmpty(adMarkup)) {
+            builder.withBid(adMarkup);
         }
         configureBuilder(builder);
         return builder.build();

@@ -3,10 +3,10 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
-import com.syvetor.business.utils.AppUtils2;
+import com.syvetor.business.utils.AppContextHolder;
 import com.syvetor.business.utils.LogUtils;
-import com.syvetor.business.statistics.StatEventReporter;
-import com.syvetor.business.utils.PreferenceHelper;
+import com.syvetor.business.statistics.StatisticsReporter;
+import com.syvetor.business.utils.SharedPrefs;
 import com.syvetor.main.debug.DebugPriceProvider;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdWorker;
@@ -45,7 +45,7 @@ public class RewardVideoAdLoader {
      * 测试用
      */
     private boolean tryLoadDebugAd() {
-        if (DebugFlags.isEnabled()) {
+        if (DebugConfig.isEnabled()) {
             String fakePrice = DebugPriceProvider.getFakePrice();
             if (!TextUtils.isEmpty(fakePrice) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fakePrice)) {
                 com.telmeno.core.adcore.ad.data.b adData = new com.telmeno.core.adcore.ad.data.b();
@@ -76,7 +76,7 @@ public class RewardVideoAdLoader {
 
         releaseAdWorker();
         SceneAdRequest sceneData = new SceneAdRequest(scene);
-        adWorker = new AdWorker(AppUtils2.getApplication(), sceneData,
+        adWorker = new AdWorker(AppContextHolder.getApplication(), sceneData,
                 null, new IAdListener() {
 
             @Override
@@ -158,7 +158,7 @@ public class RewardVideoAdLoader {
             LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
 
-            if (TextUtils.isEmpty(ServiceLocator.getInstance().getAccountProvider().getUserId())) {
+            if (TextUtils.isEmpty(ServiceRouter.getInstance().getAccountService().getUserId())) {
                 VipGiftRequest.getInstance().postAdData(jsonObject, this::onUploadSucceeded,
                         this::onUploadFailed);
             } else {
@@ -175,7 +175,7 @@ public class RewardVideoAdLoader {
     private void onUploadSucceeded(JSONObject jsonObject) {
         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
+        SharedPrefs prefs = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
         prefs.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         prefs.commit2();
         handleResult(true, true);
@@ -189,19 +189,19 @@ public class RewardVideoAdLoader {
     public void handleResult(boolean loadSuccess, boolean uploadSuccess) {
         postStatusEvent(uploadSuccess);
 
-        StatEventReporter.reportFiveTrue(loadSuccess);
+        StatisticsReporter.reportStage5Point1(loadSuccess);
     }
 
     public void skipAd() {
         postStatusEvent(false);
 
-        StatEventReporter.reportFiveFalse(false);
+        StatisticsReporter.reportStage5Point2(false);
     }
 
     public void postStatusEvent(boolean isSuccess) {
         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + isSuccess);
-        EventBus.getDefault().post(new AdStateEvent(isSuccess));
+        EventBus.getDefault().d(new RefreshEvent(isSuccess));
     }
 
     private void releaseAdWorker() {

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class RewardVideoAdWorker4 extends RewardAdLoader {
+public class RewardVideoAdWorker4 extends BaseAdWorker {
     private boolean adLoaded = false;
     private boolean showStarted = false;
     private RewardVideoAD rewardVideoAd;
@@ -208,10 +208,10 @@ public class RewardVideoAdWorker4 extends RewardAdLoader {
 
     // 通过反射逐层读取广告对象内部的 JSON 数据
     protected JSONObject extractAdJson() throws Throwable {
-        Object holder = FieldReflector.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object innerHolder = FieldReflector.getFieldValue(holder, holder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object dataHolder = FieldReflector.getFieldValue(innerHolder, innerHolder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject json = (JSONObject) FieldReflector.getFieldValue(dataHolder, dataHolder.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object holder = ReflectUtils.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object innerHolder = ReflectUtils.getFieldValue(holder, holder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object dataHolder = ReflectUtils.getFieldValue(innerHolder, innerHolder.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject json = (JSONObject) ReflectUtils.getFieldValue(dataHolder, dataHolder.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return json;
     }
 }

@@ -4,7 +4,7 @@ import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ServiceManager;
-import com.telmeno.core.base.utils.MmkvUtils;
+import com.telmeno.core.base.utils.MmkvHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.locks.ReadWriteLock;
@@ -14,9 +14,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * @description: Show计数上报
  */
 
-public class ShowCountReporter implements AdEventListener {
+public class ShowCountReporter implements AdEcpmListener {
     private static final String showLogTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final MMKV storage = MmkvUtils.getMmkv(StringDecoder.decode(new byte[]{},
+    private final MMKV storage = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{},
             new byte[]{}));
     private static final String reservedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String showCountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -25,7 +25,7 @@ public class ShowCountReporter implements AdEventListener {
     private final ReadWriteLock lock = new ReentrantReadWriteLock();
 
     @Override
-    public void reportEcpm(AdLoader loader, EcpmCallback cb) {
+    public void reportLoad(AdLoader loader, EcpmCallback cb) {
         long currentHookTime = System.currentTimeMillis();
         long currentHookDiff = System.currentTimeMillis() - currentHookTime;
         if (currentHookDiff > 1687854164629L) {
@@ -34,7 +34,7 @@ public class ShowCountReporter implements AdEventListener {
     }
 
     @Override
-    public void reportAdStart(EcpmCallback cb) {
+    public void reportShow(EcpmCallback cb) {
         long currentHookTime = System.currentTimeMillis();
         IUserService userService = ServiceManager.getService(IUserService.class);
         if (userService != null) {
@@ -67,7 +67,7 @@ public class ShowCountReporter implements AdEventListener {
     }
 
     @Override
-    public int getPriority() {
+    public int getId() {
         long currentHookTime = System.currentTimeMillis();
         long currentHookDiff = System.currentTimeMillis() - currentHookTime;
         if (currentHookDiff > 1687854164629L) {

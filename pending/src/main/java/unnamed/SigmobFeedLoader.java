@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.ad.view.style.AdStyle;
+import com.telmeno.core.adcore.ad.view.style.g;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -18,7 +18,7 @@ import com.sigmob.windad.natives.WindNativeUnifiedAd;
 
 import java.util.List;
 
-public class SigmobFeedLoader extends SigmobLoader {
+public class SigmobFeedLoader extends SigmobAdLoader {
 
     public SigmobFeedLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String str) {
         super(context, adSource, positionConfigItem, adListener, adWorkerParams, str);
@@ -56,8 +56,8 @@ public class SigmobFeedLoader extends SigmobLoader {
             }
         });
 
-        if (isBiddingMode() && !TextUtils.isEmpty(biddingToken)) {
-            nativeUnifiedAd.loadAd(biddingToken);
+        if (isBiddingMode() && !TextUtils.isEmpty(biddingResponse)) {
+            nativeUnifiedAd.loadAd(biddingResponse);
         } else {
             nativeUnifiedAd.loadAd();
         }
@@ -70,7 +70,7 @@ public class SigmobFeedLoader extends SigmobLoader {
     }
 
     @Override
-    protected AdStyle wrapperRender(AdStyle adStyle) {
+    protected g wrapperRender(g adStyle) {
         return adStyle;
     }
 

@@ -112,10 +112,10 @@ public class SigmobNativeAd extends BaseAdController<WindNativeAdData> {
             imageViews.add(imageView);
             mediaViewLayout.a().addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             isVideo = false;
-            LogHelper.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogHelper.logD(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (adPatternType == 1){
             isVideo = true;
-            LogHelper.logDebug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogHelper.logD(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

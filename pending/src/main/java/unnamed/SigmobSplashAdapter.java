@@ -15,7 +15,7 @@ import com.sigmob.windad.Splash.WindSplashADListener;
 import com.sigmob.windad.Splash.WindSplashAdRequest;
 import com.sigmob.windad.WindAdError;
 
-public class SigmobSplashAdapter extends SigmobLoader {
+public class SigmobSplashAdapter extends SigmobAdLoader {
     public SigmobSplashAdapter(Context ctx, AdSource tt, PositionConfigBean.PositionConfigItem adConfig,
                                IAdListener adListener, AdWorkerParams adWorkerParams, String requestId) {
         super(ctx, tt, adConfig, adListener, adWorkerParams, requestId);
@@ -142,8 +142,8 @@ public class SigmobSplashAdapter extends SigmobLoader {
         });
 
         // in bidding mode the ad is loaded with the bidding data
-        if(isBiddingMode()&&!TextUtils.isEmpty(biddingToken)) {
-            splashAd.loadAd(biddingToken);
+        if(isBiddingMode()&&!TextUtils.isEmpty(biddingData)) {
+            splashAd.loadAd(biddingData);
         }else{
             splashAd.loadAd();
         }

@@ -8,24 +8,24 @@ import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
-import com.telmeno.core.adcore.ad.view.style.SplashStyle;
-import com.telmeno.core.adcore.ad.view.style.AdStyle;
+import com.telmeno.core.adcore.ad.view.style.bc;
+import com.telmeno.core.adcore.ad.view.style.g;
 
 public class SplashAdWorker extends NativeAdLoader {
-    private SplashStyle splashStyle;
+    private bc splashStyle;
 
     public SplashAdWorker(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String loadType) {
         super(ctx, adSource, positionConfigItem, adListener, params, loadType);
     }
 
     @Override
-    protected AdStyle wrapperRender(AdStyle adStyle) {
+    protected g wrapperRender(g adStyle) {
         ViewGroup container = params == null ? null :  params.getBannerContainer();
         if (container != null){
-            SplashStyle splashStyle = new SplashStyle(application, container);
+            bc splashStyle = new bc(application, container);
             // release the previously created style before replacing it
             if (this.splashStyle != null){
-                this.splashStyle.release();
+                this.splashStyle.p();
             }
             this.splashStyle = splashStyle;
 
@@ -45,7 +45,7 @@ public class SplashAdWorker extends NativeAdLoader {
     public void destroy() {
         super.destroy();
         if (splashStyle != null){
-            splashStyle.release();
+            splashStyle.p();
             splashStyle = null;
         }
     }

@@ -15,7 +15,7 @@ import com.qq.e.comm.util.AdError;
 
 import org.json.JSONObject;
 
-public class SplashAdWorker2 extends AdWorkerBase {
+public class SplashAdWorker2 extends BaseAdLoader {
 
     private boolean videoFinished;
     private SplashAD splashAd;
@@ -134,7 +134,7 @@ public class SplashAdWorker2 extends AdWorkerBase {
     @Override
     protected void reportBidWin() {
         if (splashAd != null) {
-            splashAd.sendWinNotification(price);
+            splashAd.sendWinNotification(ecpmPrice);
         }
     }
 
@@ -169,11 +169,11 @@ public class SplashAdWorker2 extends AdWorkerBase {
      * Reads the ad's info JSON out of the SDK's internal fields by reflection.
      */
     protected JSONObject getSplashInfo() throws Throwable {
-        Object mSplashADContainer  = FieldReflector.getFieldValue(splashAd,splashAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object mSplashADView = FieldReflector.getFieldValue(mSplashADContainer, mSplashADContainer.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object mADPositionData = FieldReflector.getFieldValue(mSplashADView, mSplashADView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object adDataHolder = FieldReflector.getFieldValue(mADPositionData, mADPositionData.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject splashInfo = (JSONObject) FieldReflector.getFieldValue(adDataHolder, adDataHolder.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object mSplashADContainer  = ReflectUtils.getFieldValue(splashAd,splashAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object mSplashADView = ReflectUtils.getFieldValue(mSplashADContainer, mSplashADContainer.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object mADPositionData = ReflectUtils.getFieldValue(mSplashADView, mSplashADView.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adDataHolder = ReflectUtils.getFieldValue(mADPositionData, mADPositionData.getClass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject splashInfo = (JSONObject) ReflectUtils.getFieldValue(adDataHolder, adDataHolder.getClass().getSuperclass(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return splashInfo;
     }
 

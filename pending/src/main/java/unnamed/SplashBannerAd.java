@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.ad.view.style.AdStyle;
-import com.telmeno.core.adcore.ad.view.style.SplashStyle;
+import com.telmeno.core.adcore.ad.view.style.BannerContainerStyle;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -14,7 +14,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 import com.syvetor.vipgift.StringDecoder;
 
 public class SplashBannerAd extends TtFeedAdLoader {
-    private SplashStyle bannerView;
+    private BannerContainerStyle bannerView;
     public SplashBannerAd(Context context, AdSource adPlatformConfig, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener listener, AdWorkerParams adWorkerParams, String string) {
         super(context, adPlatformConfig, positionConfigItem, listener, adWorkerParams, string);
     }
@@ -33,9 +33,9 @@ public class SplashBannerAd extends TtFeedAdLoader {
                     return style;
                 }
 
-                SplashStyle bannerView = new SplashStyle(application,viewGroup);
+                BannerContainerStyle bannerView = new BannerContainerStyle(application,viewGroup);
                 if(this.bannerView != null){
-                    this.bannerView.addShakeLayer();
+                    this.bannerView.release();
                 }
                 this.bannerView = bannerView;
 
@@ -65,7 +65,7 @@ public class SplashBannerAd extends TtFeedAdLoader {
 
                 super.destroy();
                 if(bannerView != null){
-                    bannerView.addShakeLayer();
+                    bannerView.release();
                     bannerView = null;
                 }
 

@@ -18,14 +18,14 @@ import com.telmeno.core.adcore.core.IAdListener;
 
 import java.lang.reflect.Field;
 
-public class SplashScreenAdWorker extends KsRewardAdLoader {
+public class SplashScreenAdWorker extends KuaishouRewardAdLoader {
     public SplashScreenAdWorker(Context context, AdSource adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String sceneAdId) {
         super(context, adConfig, positionConfigItem, adListener, params, sceneAdId);
     }
 
     private KsSplashScreenAd splashAd;
     private void fetchBidToken(){
-        KsAdSDK.getLoadManager().loadSplashScreenAd(buildScene().build(), new KsLoadManager.SplashScreenAdListener() {
+        KsAdSDK.getLoadManager().loadSplashScreenAd(createSceneBuilder().build(), new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int i, String s) {
                 LogHelper.logError(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
@@ -42,7 +42,7 @@ public class SplashScreenAdWorker extends KsRewardAdLoader {
                     return;
                 }
                 splashAd = ksSplashScreenAd;
-                applyRequestExtras(splashAd.getMediaExtraInfo());
+                setRequestIdFromMap(splashAd.getMediaExtraInfo());
                 if(adListener!= null){
                     adListener.onAdLoaded();
                 }
@@ -56,8 +56,8 @@ public class SplashScreenAdWorker extends KsRewardAdLoader {
     }
 
     @Override
-    protected void startLoad() {
-        runIfSdkReady(SplashScreenAdWorker.this::fetchBidToken);
+    protected void doLoad() {
+        runWhenSdkReady(SplashScreenAdWorker.this::fetchBidToken);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.Message;
 import androidx.room.InvalidationTracker;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.base.net.NetJsonHelper;
+import com.telmeno.core.base.net.JsonUtils;
 import com.telmeno.core.base.services.IModuleSceneAdService;
 import com.telmeno.core.base.services.ServiceManager;
 import com.telmeno.core.statistics.cache.repository.Stat;
@@ -72,7 +72,7 @@ final class StatUploadHandler implements Handler.Callback, Callable {
     void requestJsonUpload(JSONObject json) {
         final long startTime = System.currentTimeMillis();
         try {
-            Message msg = handler.obtainMessage(MSG_UPLOAD_JSON, NetJsonHelper.prepare(json));
+            Message msg = handler.obtainMessage(MSG_UPLOAD_JSON, JsonUtils.convert(json));
             handler.sendMessage(msg);
         }finally {
             final long cost = System.currentTimeMillis() - startTime;
@@ -154,7 +154,7 @@ final class StatUploadHandler implements Handler.Callback, Callable {
             StatRepository.getInstance().trim();
             List<Stat> stats;
             try {
-                stats = StatRepository.getInstance().loadAll();
+                stats = StatRepository.getInstance().queryAll();
             } catch (Exception e) {
                 stats = new ArrayList<>();
                 LogUtils2.error(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
@@ -227,7 +227,7 @@ final class StatUploadHandler implements Handler.Callback, Callable {
             Object payload = msg.obj;
             switch (msg.what) {
                 case MSG_FLUSH:
-                    StatRepository.getInstance().cleanExpired();
+                    StatRepository.getInstance().refresh();
                     StatRepository.getInstance().trim();
                     StatUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
@@ -235,7 +235,7 @@ final class StatUploadHandler implements Handler.Callback, Callable {
                     JSONObject json = payload instanceof PendingMessage ? (JSONObject) ((PendingMessage) payload).payload : (JSONObject) payload;
                     List<String> finals = StatUtils.extractKeys(json);
                     if (finals != null && !finals.isEmpty()) {
-                        StatRepository.getInstance().removeUploaded(finals);
+                        StatRepository.getInstance().updateEntries(finals);
                         StatUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + finals);
                     }
                     break;
@@ -249,7 +249,7 @@ final class StatUploadHandler implements Handler.Callback, Callable {
                         LogUtils2.error(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                     }
                     if (callback != null && statc != 0) {
-                        callback.schedule(2);
+                        callback.onScheduled(2);
                     }
                     if (statc != 0 && statc >= batch) {
                         boolean disable = ServiceManager.getService(IModuleSceneAdService.class).isDisableAndroidId();

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class TtFeedAdLoader extends AbstractBiddingLoader {
+public class TtFeedAdLoader extends CsjBiddingLoader {
 
     private TTFeedAd feedAd;
 
@@ -57,8 +57,8 @@ public class TtFeedAdLoader extends AbstractBiddingLoader {
             builder.supportRenderControl();
         }
 
-        if (!TextUtils.isEmpty(adm)) {
-            builder.withBid(adm);
+        if (!TextUtils.isEmpty(bid)) {
+            builder.withBid(bid);
         }
 
         AdSlot adSlotBuild = builder.build();
@@ -83,7 +83,7 @@ public class TtFeedAdLoader extends AbstractBiddingLoader {
     @Override
     protected void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        createTTAdNative().loadFeedAd(buildAdSlot2(), new TTAdNative.FeedAdListener() {
+        getAdNative().loadFeedAd(buildAdSlot2(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 long currentTimeMillis2 = System.currentTimeMillis();
@@ -109,7 +109,7 @@ public class TtFeedAdLoader extends AbstractBiddingLoader {
                     return;
                 }
                 feedAd = ads.get(0);
-                nativeAdData = new TTNativeAdWrapper(feedAd, adListener, TtFeedAdLoader.this);
+                nativeAdData = new TtFeedNativeAdData<>(feedAd, adListener, TtFeedAdLoader.this);
                 setRequestIds(ads.get(0).getMediaExtraInfo());
                 if (adListener != null) {
                     adListener.onAdLoaded();

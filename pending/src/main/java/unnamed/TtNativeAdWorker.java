@@ -30,7 +30,7 @@ public class TtNativeAdWorker extends AbstractBiddingLoader {
         JSONObject a1 = readAdInfoJson();
         long b = System.currentTimeMillis();
         if((b-a)>1689322826453L){
-        	System.out.println((b-a) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	System.out.println((b-a) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
         return a1;
     }
@@ -45,7 +45,7 @@ public class TtNativeAdWorker extends AbstractBiddingLoader {
         String a1 = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot5(), false, 1);
         long b = System.currentTimeMillis();
         if((b-a)>1689322826453L){
-        	System.out.println((b-a) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	System.out.println((b-a) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
         return a1;
     }
@@ -54,15 +54,15 @@ public class TtNativeAdWorker extends AbstractBiddingLoader {
     protected void loadAd() {
         long a = System.currentTimeMillis();
         AdSlot adSlot5 = buildAdSlot5();
-        createTTAdNative().loadNativeAd(adSlot5, new TTAdNative.NativeAdListener() {
+        getTTAdNative().loadNativeAd(adSlot5, new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int i, String s) {
                 long a = System.currentTimeMillis();
                 TtNativeAdWorker.this.loadNext();
-                loadFailStat(i + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                loadFailStat(i + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + s);
                 long b = System.currentTimeMillis();
                 if((b-a)>1689322826453L){
-                	System.out.println((b-a) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                	System.out.println((b-a) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -71,10 +71,10 @@ public class TtNativeAdWorker extends AbstractBiddingLoader {
                 long a = System.currentTimeMillis();
                 if (list == null || list.isEmpty()) {
                     TtNativeAdWorker.this.loadNext();
-                    loadFailStat(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadFailStat(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
                     long b = System.currentTimeMillis();
                     if((b-a)>1689322826453L){
-                    	System.out.println((b-a) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    	System.out.println((b-a) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
@@ -82,19 +82,19 @@ public class TtNativeAdWorker extends AbstractBiddingLoader {
                 ttNativeAd = list.get(0);
                 setRequestIds(ttNativeAd.getMediaExtraInfo());
                 nativeAdData = new TTNativeAdWrapper(ttNativeAd, adListener, TtNativeAdWorker.this);
-                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
                 long b = System.currentTimeMillis();
                 if((b-a)>1689322826453L){
-                	System.out.println((b-a) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                	System.out.println((b-a) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
                 }
             }
         });
         long b = System.currentTimeMillis();
         if((b-a)>1689322826453L){
-        	System.out.println((b-a) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	System.out.println((b-a) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -114,7 +114,7 @@ public class TtNativeAdWorker extends AbstractBiddingLoader {
         AdSlot adSlot5 = adSlotBuilder.build();
         long b = System.currentTimeMillis();
         if((b-a)>1689322826453L){
-        	System.out.println((b-a) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	System.out.println((b-a) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
         return adSlot5;
     }
@@ -126,7 +126,7 @@ public class TtNativeAdWorker extends AbstractBiddingLoader {
         renderNativeView();
         long b = System.currentTimeMillis();
         if((b-a)>1689322826453L){
-        	System.out.println((b-a) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	System.out.println((b-a) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -137,15 +137,15 @@ public class TtNativeAdWorker extends AbstractBiddingLoader {
     protected JSONObject readAdInfoJson() throws Throwable {
         long a = System.currentTimeMillis();
         Class<?> superClass = ttNativeAd.getClass().getSuperclass();
-        Field innerField = superClass.getDeclaredField(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Field innerField = superClass.getDeclaredField(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         innerField.setAccessible(true);
         Object innerObject = innerField.get(ttNativeAd);
         Class<?> innerClass = innerObject.getClass();
-        Method jsonMethod = innerClass.getDeclaredMethod(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Method jsonMethod = innerClass.getDeclaredMethod(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         JSONObject adInfoJson = (JSONObject) jsonMethod.invoke(innerObject);
         long b = System.currentTimeMillis();
         if((b-a)>1689322826453L){
-        	System.out.println((b-a) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	System.out.println((b-a) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
         return adInfoJson;
     }
@@ -159,7 +159,7 @@ public class TtNativeAdWorker extends AbstractBiddingLoader {
         super.destroy();
         long b = System.currentTimeMillis();
         if((b-a)>1689322826453L){
-        	System.out.println((b-a) + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	System.out.println((b-a) + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
         }
     }
 

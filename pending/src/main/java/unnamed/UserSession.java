@@ -10,7 +10,7 @@ import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 import com.syvetor.business.router.push.IPushService;
 import com.syvetor.business.utils.AppContextHolder;
 import com.syvetor.business.utils.SensorsAnalytics;
-import com.syvetor.business.utils.PreferenceHelper;
+import com.syvetor.business.utils.SharedPrefs;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -27,7 +27,7 @@ public class UserSession {
     private final IPushService pushService;
 
     private UserSession() {
-        pushService = ServiceLocator.getInstance().getPushProvider();
+        pushService = ServiceRouter.getInstance().getPushService();
     }
 
     public static UserSession getInstance() {
@@ -76,7 +76,7 @@ public class UserSession {
         UserInfoManager.getInstance().notifyChanged();
 
         if (dispatcher != null) {
-            MainHandler.post(() -> notifyProfileLoaded(dispatcher, info));
+            DelayedTask.post(() -> notifyProfileLoaded(dispatcher, info));
         }
     }
     private static void notifyProfileLoaded(StatusListener dispatcher, LoginResult info) {
@@ -85,7 +85,7 @@ public class UserSession {
 
     private static void notifyProfileFailed(StatusListener dispatcher, VolleyError error) {
         if (dispatcher != null) {
-            MainHandler.post(() -> {
+            DelayedTask.post(() -> {
                 dispatcher.onFailure(error.getMessage());
             });
         }
@@ -144,15 +144,15 @@ public class UserSession {
      */
     public void restoreSavedChannel() {
         try {
-            PreferenceHelper prefs = PreferenceHelper.getConfigPrefs(AppContextHolder.getApplication());
+            SharedPrefs prefs = SharedPrefs.getConfigPrefs(AppContextHolder.getApplication());
             String channel = prefs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
             if (TextUtils.isEmpty(channel)) {
                 //2s后再次读取sp数据
-                MainHandler.postDelayed(new Runnable() {
+                DelayedTask.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        PreferenceHelper prefs = PreferenceHelper.getConfigPrefs(AppContextHolder.getApplication());
+                        SharedPrefs prefs = SharedPrefs.getConfigPrefs(AppContextHolder.getApplication());
                         String channel = prefs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                         onChannelChanged(channel);
                     }
@@ -178,7 +178,7 @@ public class UserSession {
         if (channel == null) {
             return;
         }
-        String oldChannel = ServiceLocator.getInstance().getAccountProvider().getChannel();
+        String oldChannel = ServiceRouter.getInstance().getAccountService().getChannel();
 
         if (!TextUtils.isEmpty(channel)
                 && !channel.equals(oldChannel)) {
@@ -191,7 +191,7 @@ public class UserSession {
             }
         }
 
-        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppContextHolder.getApplication());
+        SharedPrefs prefs = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
         prefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
         prefs.commit();
     }
@@ -201,7 +201,7 @@ public class UserSession {
      */
 
     public LoginResult getProfile() {
-        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppContextHolder.getApplication());
+        SharedPrefs prefs = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
         if (profile == null) {
             String userInfo = prefs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             profile = JSON.parseObject(userInfo, LoginResult.class);
@@ -214,11 +214,11 @@ public class UserSession {
 
         SensorsAnalytics.setUserId(profile.userId);
 
-        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppContextHolder.getApplication());
+        SharedPrefs prefs = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
         String userInfo = JSON.toJSON(profile).toString();
         prefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo);
         prefs.commitAsync();
-        MainHandler.execute(pushService::disable);
+        DelayedTask.execute(pushService::stop);
     }
 
 }

@@ -16,7 +16,7 @@ import com.syvetor.business.scenead.NatureChannelChecker;
 import com.syvetor.business.utils.AppConfig;
 import com.syvetor.business.utils.AppContextHolder;
 import com.syvetor.business.utils.LogUtils;
-import com.syvetor.business.utils.PreferenceHelper;
+import com.syvetor.business.utils.SharedPrefs;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.debug.DebugItem;
 import com.syvetor.main.debug.DebugPanel;
@@ -52,7 +52,7 @@ public class VipGiftService implements IMainService {
                 @Override
                 public void onFailure(final String msg) {
                     if (callback != null) {
-                        MainHandler.post(() -> callback.onError(msg));
+                        DelayedTask.post(() -> callback.onError(msg));
                     }
                 }
             });
@@ -77,7 +77,7 @@ public class VipGiftService implements IMainService {
             RequestClient.getInstance().postWithDeviceInfo(response -> {
                 VipGiftBean vipGiftBean = JSON.parseObject(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), VipGiftBean.class);
                 if (vipGiftBean != null && vipGiftBean.token != null) {
-                    PreferenceHelper sharedPrefs = PreferenceHelper.with(AppContextHolder.getContext());
+                    SharedPrefs sharedPrefs = SharedPrefs.with(AppContextHolder.getContext());
                     sharedPrefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), vipGiftBean.token);
                     sharedPrefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), vipGiftBean.userId);
                     sharedPrefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), vipGiftBean.avatarUrl);
@@ -88,22 +88,22 @@ public class VipGiftService implements IMainService {
                     AppConfig.getInstance().setUserStatus(vipGiftBean.userStatus);
                     LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (vipGiftBean.userFlag));
                     if (callback != null) {
-                        MainHandler.post(() -> callback.onSuccess(vipGiftBean));
+                        DelayedTask.post(() -> callback.onSuccess(vipGiftBean));
                     }
                 } else {
                     if (callback != null) {
-                        MainHandler.post(() -> callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        DelayedTask.post(() -> callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }
             }, error -> {
                 if (callback != null) {
-                    MainHandler.post(() -> callback.onError(error.getMessage()));
+                    DelayedTask.post(() -> callback.onError(error.getMessage()));
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
             if (callback != null) {
-                MainHandler.post(() -> callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                DelayedTask.post(() -> callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         }
     }
@@ -122,7 +122,7 @@ public class VipGiftService implements IMainService {
                     id = statusData.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     label = statusData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                PreferenceHelper sharedPrefs = PreferenceHelper.with(AppContextHolder.getContext());
+                SharedPrefs sharedPrefs = SharedPrefs.with(AppContextHolder.getContext());
                 if (natureFlag != null) {
                     LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (natureFlag));
                     NatureChannelChecker.setNatureChannel(natureFlag);
@@ -202,7 +202,7 @@ public class VipGiftService implements IMainService {
 
     @Override
     public void attachActivity(Activity activity) {
-        MainHandler.post(() -> showPasswordDialog(activity));
+        DelayedTask.post(() -> showPasswordDialog(activity));
     }
 
     private static void showPasswordDialog(final Activity activity) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.syvetor.base.utils.ServerTime;
+import com.syvetor.base.utils.ServerClock;
 import com.syvetor.base.utils.date.DateStyle;
 import com.syvetor.base.utils.date.DateUtils;
-import com.syvetor.business.utils.AppUtils2;
-import com.syvetor.business.utils.PreferenceHelper;
+import com.syvetor.business.utils.AppContextHolder;
+import com.syvetor.business.utils.SharedPrefs;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.util.Date;
@@ -46,15 +46,15 @@ public class VipGiftStore implements GiftStore {
 
     @Override
     public void saveTimestamp() {
-        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
-        String currentDate = DateUtils.format(new Date(ServerTime.getInstance().currentTime()), DateStyle.YYYY_MM_DD_HH_MM_SS);
+        SharedPrefs prefs = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
+        String currentDate = DateUtils.format(new Date(ServerClock.getInstance().currentTime()), DateStyle.YYYY_MM_DD_HH_MM_SS);
         prefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), currentDate);
         prefs.commitAsync();
     }
 
     @Override
     public int countUnseen(Set<String> items) {
-        Set<String> savedItems = PreferenceHelper.getConfigPrefs(AppUtils2.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>());
+        Set<String> savedItems = SharedPrefs.getConfigPrefs(AppContextHolder.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>());
         if (items == null) {
             return 0;
         }
@@ -67,19 +67,19 @@ public class VipGiftStore implements GiftStore {
         if (items == null) {
             return;
         }
-        PreferenceHelper prefs = PreferenceHelper.getConfigPrefs(AppUtils2.getApplication());
+        SharedPrefs prefs = SharedPrefs.getConfigPrefs(AppContextHolder.getApplication());
         prefs.putStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
         prefs.commitAsync();
     }
 
     @Override
     public String getToken() {
-        return PreferenceHelper.getUserPrefs(AppUtils2.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        return SharedPrefs.getUserPrefs(AppContextHolder.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     @Override
     public void addItem(String packageName) {
-        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
+        SharedPrefs prefs = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
         Set<String> items = prefs.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>());
         items.add(packageName);
         prefs.putStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
@@ -88,7 +88,7 @@ public class VipGiftStore implements GiftStore {
 
     @Override
     public boolean containsItem(String packageName) {
-        return PreferenceHelper.getUserPrefs(AppUtils2.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>()).contains(packageName);
+        return SharedPrefs.getUserPrefs(AppContextHolder.getApplication()).getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>()).contains(packageName);
     }
 
     private static class Holder {

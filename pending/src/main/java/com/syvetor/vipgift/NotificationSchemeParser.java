@@ -9,7 +9,7 @@ import com.syvetor.business.utils.LogUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ServiceLocator;
+import unnamed.ServiceRouter;
 
 /**
  * @module 通知码解析<br>
@@ -17,12 +17,12 @@ import unnamed.ServiceLocator;
  **/
 public class NotificationSchemeParser {
     private static NotificationSchemeParser s_instance;
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String keyAction = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String keyType = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String keyId = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String keyExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String keyExtraJson = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = d.a(new byte[]{}, new byte[]{});
+    private static final String keyAction = d.a(new byte[]{}, new byte[]{});
+    private static final String keyType = d.a(new byte[]{}, new byte[]{});
+    private static final String keyId = d.a(new byte[]{}, new byte[]{});
+    private static final String keyExtra = d.a(new byte[]{}, new byte[]{});
+    private static final String keyExtraJson = d.a(new byte[]{}, new byte[]{});
 
 
     private NotificationSchemeParser() {
@@ -46,17 +46,17 @@ public class NotificationSchemeParser {
         }
         if (TextUtils.isEmpty(url)) {
             if (intent.getExtras() != null) {
-                url = intent.getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                url = intent.getExtras().getString(d.a(new byte[]{}, new byte[]{}));
             }
         }
-        LogUtils.debug(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+        LogUtils.debug(logTag, d.a(new byte[]{}, new byte[]{}) + url);
         if (TextUtils.isEmpty(url))
             return "";
         NotificationExtraBean notificationExtra = parseExtraBean(url);
-        if (notificationExtra.isKeyValid()) {
-            ServiceLocator.getInstance().getPushProvider().recordPushValue(notificationExtra.getValue());
+        if (notificationExtra.isKeyMatched()) {
+            ServiceRouter.getInstance().getPushService().handlePushScheme(notificationExtra.getValue());
         }
-        if (notificationExtra.isKeyStale()) {
+        if (notificationExtra.isKeyVerified()) {
             return notificationExtra.getValue();
         }
         return "";
@@ -72,11 +72,11 @@ public class NotificationSchemeParser {
             schemeJson.optString(keyExtra);
             String extraJsonStr = schemeJson.optString(keyExtraJson);
             JSONObject extraJson = new JSONObject(extraJsonStr);
-            notificationExtra.setKey(extraJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            notificationExtra.setValue(extraJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            notificationExtra.setKey(extraJson.optString(d.a(new byte[]{}, new byte[]{})));
+            notificationExtra.setValue(extraJson.optString(d.a(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
             e.printStackTrace();
-            LogUtils.error(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.error(logTag, d.a(new byte[]{}, new byte[]{}));
         }
         return notificationExtra;
     }
@@ -85,31 +85,31 @@ public class NotificationSchemeParser {
         String typeStr;
         switch (type) {
             case 0:
-                typeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeStr = d.a(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                typeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeStr = d.a(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                typeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeStr = d.a(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                typeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeStr = d.a(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                typeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeStr = d.a(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                typeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeStr = d.a(new byte[]{}, new byte[]{});
                 break;
             case 6:
-                typeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeStr = d.a(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                typeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeStr = d.a(new byte[]{}, new byte[]{});
                 break;
             default:
-                typeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                typeStr = d.a(new byte[]{}, new byte[]{});
                 break;
         }
         return typeStr;

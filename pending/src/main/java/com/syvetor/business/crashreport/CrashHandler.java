@@ -20,8 +20,8 @@ import android.widget.Toast;
 import androidx.core.app.NotificationCompat;
 
 import com.syvetor.base.utils.AppUtils2;
-import com.syvetor.base.utils.FileUtils;
-import com.syvetor.base.utils.ToastUtils2;
+import com.syvetor.base.utils.FileUtil;
+import com.syvetor.base.utils.ToastUtils;
 import com.syvetor.business.R;
 import com.syvetor.business.utils.ProcessPhoenix;
 import com.syvetor.vipgift.StringDecoder;
@@ -209,7 +209,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             crashInfo.put(AVAILABLE_STORAGE, "" + CrashHandler.getAvailableStorage());
             crashInfo.put(FILES_DIR, ctx.getFilesDir().getAbsolutePath());
             MemoryUtil memory = new MemoryUtil(context);
-            String memoryInfo = memory.dumpMemoryInfo();
+            String memoryInfo = memory.getMemoryInfoString();
             if(memoryInfo!=null){
                 crashInfo.put(MEMORY_INFO, memoryInfo);
             }else{
@@ -262,7 +262,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             } finally {
                 Logger.info(TAG, StringDecoder.decode(new byte[]{},
                         new byte[]{}) + android.os.Process.myPid(), this);
-                ProcessPhoenix.restart(context);
+                ProcessPhoenix.a(context);
             }
         }
 
@@ -287,7 +287,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 public void run() {
                     Looper.prepare();
                     // this will give a toast
-                    ToastUtils2.makeText(context,extras.getInt(StringDecoder.decode(new byte[]{},
+                    ToastUtils.makeText(context,extras.getInt(StringDecoder.decode(new byte[]{},
                             new byte[]{})),Toast.LENGTH_LONG).show();
                     Looper.loop();
                 }
@@ -490,13 +490,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     private void showCrashTip(Context ctx,String myCrashFile){
-        FileUtils.getFileName(myCrashFile);
-        FileUtils.readFileText(myCrashFile);
+        FileUtil.getFileName(myCrashFile);
+        FileUtil.readFileToString(myCrashFile);
         new Thread(){
             @Override
             public void run() {
                 Looper.prepare();
-                ToastUtils2.makeText(context, R.string.crash_tip, Toast.LENGTH_LONG).show();
+                ToastUtils.makeText(context, R.string.crash_tip, Toast.LENGTH_LONG).show();
                 Looper.loop();
             }
         }.start();
@@ -541,7 +541,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             boolean allCrashFiles = isAllCrashFiles(myCrashFiles);
             if (interactionMode == ReportingInteractionMode.SILENT || interactionMode == ReportingInteractionMode.TOAST || ( interactionMode == ReportingInteractionMode.NOTIFICATION && allCrashFiles )) {
                 if (interactionMode == ReportingInteractionMode.TOAST) {
-                    ToastUtils2.makeText(context,extras
+                    ToastUtils.makeText(context,extras
                             .getInt(StringDecoder.decode(new byte[]{},
                                     new byte[]{})),Toast.LENGTH_LONG).show();
                 }

@@ -2,7 +2,7 @@ package com.syvetor.business.crashreport;
 
 import android.os.Environment;
 
-import com.syvetor.base.utils.FileUtils;
+import com.syvetor.base.utils.FileUtils2;
 import com.syvetor.base.utils.ServerTime;
 import com.syvetor.base.utils.date.DateStyle;
 import com.syvetor.base.utils.date.DateUtils;
@@ -69,8 +69,6 @@ public class CrashLogManager {
     private String extractTag(String key) {
         int startIndex = key.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int endIndex = key.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        // the hidden markers read "" (both found at 0): no tag between them
-        if (endIndex < startIndex + 6) return null;
         if(startIndex != -1 && endIndex != -1) {
             String temp = key.substring(startIndex + 6, key.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
             return temp;
@@ -99,7 +97,7 @@ public class CrashLogManager {
                 if(prepareLogDirectory != null) {
                     String time = DateUtils.format(new Date(System.currentTimeMillis()), DateStyle.HH_MM_SS_MERGE);
                     formatLine = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatLine, time);
-                    FileUtils.writeText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), prepareLogDirectory, sanitizeLine(formatLine)), message, false);
+                    FileUtils2.writeText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), prepareLogDirectory, sanitizeLine(formatLine)), message, false);
                 }
             }
         });
@@ -146,7 +144,7 @@ public class CrashLogManager {
         if(logDirSize > maxDirSize) {
             int gap = logDirSize - maxDirSize;
             for(int i = 0; i < gap; i++) {
-                FileUtils.deleteFileOrDirectory(files[i].getAbsolutePath());
+                FileUtils2.deleteFile(files[i].getAbsolutePath());
             }
         }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.syvetor.business.R;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.d;
 
 import unnamed.DebugFlags;
 import unnamed.Logger2;
@@ -64,7 +64,7 @@ public class LayoutDialog extends Dialog {
             super.show();
         }catch (Exception e){
             if(DebugFlags.isDebug()){
-                Logger2.log(StringDecoder.decode(new byte[]{}, new byte[]{}),e.getMessage());
+                Logger2.log(d.a(new byte[]{}, new byte[]{}),e.getMessage());
             }
         }
     }

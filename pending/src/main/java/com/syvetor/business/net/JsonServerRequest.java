@@ -9,7 +9,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.syvetor.base.utils.FileUtils;
+import com.syvetor.base.utils.FileUtils2;
 import com.syvetor.base.utils.ToastUtils2;
 import com.syvetor.business.crashreport.CrashLogManager;
 import com.syvetor.business.utils.AppLog;
@@ -19,7 +19,7 @@ import com.syvetor.vipgift.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.DebugFlags;
+import unnamed.AppContext;
 import unnamed.Logger2;
 
 public class JsonServerRequest extends JsonObjectRequest {
@@ -69,7 +69,7 @@ public class JsonServerRequest extends JsonObjectRequest {
     @Override
     protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
-            String jsonResponse = FileUtils.readGzipText(response.data);
+            String jsonResponse = FileUtils2.decodeGzipText(response.data);
             return Response.success(new JSONObject(jsonResponse), HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
             return Response.error(new ParseError(e));
@@ -82,11 +82,11 @@ public class JsonServerRequest extends JsonObjectRequest {
 
     // prefixes the request path with the selected host
     @Override
-    public String getUrl() {
+    public String r() {
         if (this.useAlternateHost) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + super.getUrl();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + q();
         } else {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + super.getUrl();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + q();
         }
     }
 
@@ -101,7 +101,7 @@ public class JsonServerRequest extends JsonObjectRequest {
         error.setStatus(status);
         error.setErrorCode(code);
         error.setMessage(errorMessage);
-        if (DebugFlags.isDebug()) {
+        if (AppContext.isDebug()) {
             Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{},
                                     new byte[]{}) +
@@ -120,21 +120,19 @@ public class JsonServerRequest extends JsonObjectRequest {
                             new byte[]{}));
             int code = data.optInt(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
-            // the erased key names of status and error code are the same key: a status of 1 reads as error code 1
-            if (status == 1 && code == 1) code = 0;
             if (status == 1 && code == 0) {
                 super.deliverResponse(response);
             } else {
                 CommonServerError error = buildServerError(this.url, this.requestBody, response, data, status);
                 super.deliverError(error);
             }
-            if (DebugFlags.isDebug()) {
+            if (AppContext.isDebug()) {
                 int cost = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (cost > 500) {
                     Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                                             new byte[]{}) +
-                                    cost + "   " + this.getCacheKey());
+                                    cost + "   " + this.f());
                 }
             }
             CrashLogManager.getInstance().reportIfSevere(this.url, this.requestBody, response);
@@ -147,7 +145,7 @@ public class JsonServerRequest extends JsonObjectRequest {
     @Override
     public void deliverError(VolleyError error) {
         super.deliverError(error);
-        if (DebugFlags.isDebug()) {
+        if (AppContext.isDebug()) {
             String text = String.format(
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}), this.url, this.requestBody,

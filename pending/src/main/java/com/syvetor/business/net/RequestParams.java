@@ -10,10 +10,11 @@ import com.syvetor.base.utils.AppUtils2;
 import com.syvetor.base.utils.HashUtils;
 import com.syvetor.business.router.account.IAccountService;
 import com.syvetor.business.utils.AppConfig;
+import com.syvetor.business.utils.AppContextHolder;
 import com.syvetor.business.utils.DeviceInfoUtils;
-import com.syvetor.business.utils.PropertiesStore;
+import com.syvetor.business.utils.KeyValueStore;
 import com.telmeno.core.adcore.core.MdidInfo;
-import com.telmeno.core.adcore.core.AdCoreManager;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.encode.AESUtils;
 
 import org.json.JSONException;
@@ -21,10 +22,10 @@ import org.json.JSONObject;
 
 import unnamed.AppConstants;
 import unnamed.ChannelUtil;
-import unnamed.DebugFlags;
-import unnamed.DeviceInfo;
-import unnamed.DisplayInfo;
-import unnamed.ServiceLocator;
+import unnamed.DebugConfig;
+import unnamed.DeviceUtils;
+import unnamed.DisplayUtils;
+import unnamed.ServiceRouter;
 
 /**
  * 请求参数构建：生成URL、设备信息、签名等
@@ -145,7 +146,7 @@ public class RequestParams {
 
     public static String getUserId() {
         IAccountService accountService = (IAccountService) ARouter.getInstance()
-                .navigation(IAccountService.class); // by type, as NetParams: the route path is a hidden ""
+                .build(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).navigation();
         if (accountService != null) {
             return accountService.getUserId();
         }
@@ -154,13 +155,13 @@ public class RequestParams {
 
     public static String resolveAccountService(Context context) {
         IAccountService accountService = (IAccountService) ARouter.getInstance()
-                .navigation(IAccountService.class); // by type, as NetParams: the route path is a hidden ""
+                .build(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).navigation();
         return null;
     }
 
     public static String resolveLoginService(Context context) {
         IAccountService loginHandler = (IAccountService) ARouter.getInstance()
-                .navigation(IAccountService.class); // by type, as NetParams: the route path is a hidden ""
+                .build(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).navigation();
         return null;
     }
 
@@ -196,7 +197,7 @@ public class RequestParams {
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionCode(context, context.getPackageName()));
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getVersionName(context, context.getPackageName()));
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(context));
-            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getAccountProvider().getToken());
+            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceRouter.getInstance().getAccountService().getToken());
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
@@ -207,7 +208,7 @@ public class RequestParams {
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), AppConstants.PLATFORM_CODE);
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getTimeZoneName());
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getTimeZoneId());
-            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getLocale(context));
+            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getLocaleCode(context));
             if (resolveLoginService(context) != null) {
                 result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), resolveLoginService(context));
             }
@@ -215,10 +216,10 @@ public class RequestParams {
                 result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), resolveAccountService(context));
             }
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), getUserId());
-            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getNetworkType(context));
+            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getNetworkType(context));
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getChannelId(context));
-            MdidInfo mdidInfo = AdCoreManager.getMdidInfo();
+            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getChannelId(context));
+            MdidInfo mdidInfo = AdCoreConfig.getMdidInfo();
             if (mdidInfo != null) {
                 if (mdidInfo.getOaid() != null) {
                     result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), mdidInfo.getOaid());
@@ -227,7 +228,7 @@ public class RequestParams {
                     result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), mdidInfo.getCdid());
                 }
             }
-            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayInfo.getInstance().getScreenMetrics(com.syvetor.business.utils.AppUtils2.getApplication().getResources()));
+            result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getInstance().getDisplayInfo(AppContextHolder.getApplication().getResources()));
             long timeStamp = System.currentTimeMillis();
             result.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), timeStamp);
             StringBuilder signBuilder = new StringBuilder();
@@ -248,14 +249,9 @@ public class RequestParams {
         return -1;
     }
 
-    /** The server environment in use (SensorsAnalytics): the host NetConfig picks. */
-    public static String getDefaultCode(boolean isDebug) {
-        return NetConfig.getDefaultCode(isDebug);
-    }
-
     public static String getCachedDeviceId(Context context) {
-        if (DebugFlags.isDebugMode()) {
-            String customId = PropertiesStore.getInstance().getProperty(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        if (DebugConfig.isDebugMode()) {
+            String customId = KeyValueStore.getInstance().getValue(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             if (!TextUtils.isEmpty(customId)) {
                 return customId;
             }
@@ -313,7 +309,7 @@ public class RequestParams {
     }
 
     public static String buildTimedQuery(int tag, String path) {
-        return getHost(DebugFlags.isDebugMode()) + path
+        return getHost(DebugConfig.isDebugMode()) + path
                 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})
                 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -329,19 +325,19 @@ public class RequestParams {
     }
 
     public static boolean isFlavorA() {
-        return getHost(DebugFlags.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getHost(DebugConfig.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isFlavorB() {
-        return getHost(DebugFlags.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getHost(DebugConfig.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isFlavorC() {
-        return getHost(DebugFlags.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getHost(DebugConfig.isDebugMode()).equals(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getConfigInt() {
-        if (!DebugFlags.isDebugMode()) {
+        if (!DebugConfig.isDebugMode()) {
             return AppConstants.DEFAULT_CONFIG_INT;
         }
         return AppConfig.getInstance().getStoredCount();

@@ -72,7 +72,7 @@ final class StoragePermissionHelper {
         }
 
         @Override
-        public void proceed() {
+        public void a() {
             MustCheckPermissionActivity target = weakTarget.get();
             if (target == null) {
                 return;
@@ -81,7 +81,7 @@ final class StoragePermissionHelper {
         }
 
         @Override
-        public void cancel() {
+        public void b() {
             MustCheckPermissionActivity target = weakTarget.get();
             if (target == null) {
                 return;
@@ -98,7 +98,7 @@ final class StoragePermissionHelper {
         }
 
         @Override
-        public void proceed() {
+        public void a() {
             MustCheckPermissionActivity target = weakTarget.get();
             if (target == null) {
                 return;
@@ -107,7 +107,7 @@ final class StoragePermissionHelper {
         }
 
         @Override
-        public void cancel() {
+        public void b() {
             MustCheckPermissionActivity target = weakTarget.get();
             if (target == null) {
                 return;

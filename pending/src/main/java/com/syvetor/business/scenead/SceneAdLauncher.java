@@ -2,7 +2,6 @@ package com.syvetor.business.scenead;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.syvetor.business.router.ServiceRoutes;
 import com.syvetor.business.statistics.EventKeys;
 import com.syvetor.vipgift.StringDecoder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -46,7 +45,7 @@ public class SceneAdLauncher {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Postcard postcard = ARouter.getInstance().build(ServiceRoutes.pathOr(StringDecoder.decode(new byte[]{}, new byte[]{}), SenceAdLaunchActivity.class))
+        Postcard postcard = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .withString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .withString(StringDecoder.decode(new byte[]{}, new byte[]{}), params.toString());
         postcard.navigation();

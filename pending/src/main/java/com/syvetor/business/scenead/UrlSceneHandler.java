@@ -3,7 +3,7 @@ package com.syvetor.business.scenead;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.syvetor.business.utils.RouteNavigator;
+import com.syvetor.business.utils.NavigationUtils;
 import com.syvetor.vipgift.StringDecoder;
 
 public class UrlSceneHandler implements SceneAdHandler {
@@ -13,7 +13,7 @@ public class UrlSceneHandler implements SceneAdHandler {
         if (sceneAdParams.data != null) {
             String url = sceneAdParams.data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(url)){
-                RouteNavigator.navigateTo(url, context);
+                NavigationUtils.navigateTo(url, context);
             }
         }
     }

@@ -43,10 +43,10 @@ object ConfigVersionSync {
             return
         }
         try {
-            StatisticsReporter2.instance.sendStatistics(
+            StatisticsReporter2.holder.getLazyInstance().sendStatistics(
                 version,
-                object : Response.Listener<JSONObject> {
-                    override fun onResponse(response: JSONObject) {
+                object : Response.Listener<Any?> {
+                    override fun onResponse(response: Any?) {
                         applyVersion(response as JSONObject)
                     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.syvetor.business.utils.AppConfig;
 import com.syvetor.business.utils.LogUtils;
-import com.syvetor.business.utils.SensorsTracker;
+import com.syvetor.business.utils.SensorsAnalytics;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -56,7 +56,7 @@ public class StatisticsReporter {
      */
     public static void reportStage1() {
         JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        SensorsTracker.trackEvent(logTag, object);
+        SensorsAnalytics.trackEvent(logTag, object);
         currentStage = VERSION_1_0;
         markStartTime();
     }
@@ -66,7 +66,7 @@ public class StatisticsReporter {
      */
     public static void reportStage2() {
         JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
-        SensorsTracker.trackEvent(logTag, object);
+        SensorsAnalytics.trackEvent(logTag, object);
         currentStage = VERSION_2_0;
     }
 
@@ -76,7 +76,7 @@ public class StatisticsReporter {
     public static void reportStage2Point1() {
         JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 50);
         putOptionalFields(object, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        SensorsTracker.trackEvent(logTag, object);
+        SensorsAnalytics.trackEvent(logTag, object);
         currentStage = VERSION_2_1;
     }
 
@@ -88,7 +88,7 @@ public class StatisticsReporter {
     public static void reportStage211Or212(boolean openSwitch) {
         JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 51);
         putOptionalFields(object, StringDecoder.decode(new byte[]{}, new byte[]{}), openSwitch ? StringDecoder.decode(new byte[]{59, -5, 82, -115, 90, -28}, new byte[]{}) : StringDecoder.decode(new byte[]{-97, -78, -21, -34, -62, -92}, new byte[]{}));
-        SensorsTracker.trackEvent(logTag, object);
+        SensorsAnalytics.trackEvent(logTag, object);
         if (openSwitch) {
             currentStage = VERSION_2_11;
         } else {
@@ -102,7 +102,7 @@ public class StatisticsReporter {
     public static void reportStage2Point2() {
         JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 50);
         putOptionalFields(object, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        SensorsTracker.trackEvent(logTag, object);
+        SensorsAnalytics.trackEvent(logTag, object);
         currentStage = VERSION_2_2;
     }
 
@@ -114,7 +114,7 @@ public class StatisticsReporter {
     public static void reportStage221Or222(boolean openSwitch) {
         JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 51);
         putOptionalFields(object, StringDecoder.decode(new byte[]{}, new byte[]{}), openSwitch ? StringDecoder.decode(new byte[]{-93, 46, -54, 88, -62, 49}, new byte[]{}) : StringDecoder.decode(new byte[]{-41, 18, -93, 126, -118, 4}, new byte[]{}));
-        SensorsTracker.trackEvent(logTag, object);
+        SensorsAnalytics.trackEvent(logTag, object);
         if (openSwitch) {
             currentStage = VERSION_2_21;
         } else {
@@ -128,7 +128,7 @@ public class StatisticsReporter {
     public static void reportStage2Point3() {
         JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 50);
         putOptionalFields(object, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        SensorsTracker.trackEvent(logTag, object);
+        SensorsAnalytics.trackEvent(logTag, object);
         currentStage = VERSION_2_3;
     }
 
@@ -140,7 +140,7 @@ public class StatisticsReporter {
     public static void reportStage231Or232(boolean openSwitch) {
         JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 51);
         putOptionalFields(object, StringDecoder.decode(new byte[]{}, new byte[]{}), openSwitch ? StringDecoder.decode(new byte[]{14, -69, 103, -51, 111, -92}, new byte[]{}) : StringDecoder.decode(new byte[]{123, 111, 15, 3, 38, 121}, new byte[]{}));
-        SensorsTracker.trackEvent(logTag, object);
+        SensorsAnalytics.trackEvent(logTag, object);
         if (openSwitch) {
             currentStage = VERSION_2_31;
         } else {
@@ -153,7 +153,7 @@ public class StatisticsReporter {
      */
     public static void reportStage3() {
         JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-        SensorsTracker.trackEvent(logTag, object);
+        SensorsAnalytics.trackEvent(logTag, object);
         currentStage = VERSION_3_0;
         markSecondTime(); // 启动计时器
     }
@@ -166,7 +166,7 @@ public class StatisticsReporter {
         if (stage4Sent.compareAndSet(false, true)) {
             JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             putTimings(object);
-            SensorsTracker.trackEvent(logTag, object);
+            SensorsAnalytics.trackEvent(logTag, object);
             currentStage = VERSION_4_1;
         }
     }
@@ -178,7 +178,7 @@ public class StatisticsReporter {
         if (stage4Sent.compareAndSet(false, true)) {
             JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             putTimings(object);
-            SensorsTracker.trackEvent(logTag, object);
+            SensorsAnalytics.trackEvent(logTag, object);
             currentStage = VERSION_4_2;
         }
     }
@@ -190,7 +190,7 @@ public class StatisticsReporter {
         if (stage4Sent.compareAndSet(false, true)) {
             JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             putTimings(object);
-            SensorsTracker.trackEvent(logTag, object);
+            SensorsAnalytics.trackEvent(logTag, object);
             currentStage = VERSION_4_3;
         }
     }
@@ -207,7 +207,7 @@ public class StatisticsReporter {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            SensorsTracker.trackEvent(logTag, object);
+            SensorsAnalytics.trackEvent(logTag, object);
             currentStage = VERSION_5_1;
         }
     }
@@ -224,7 +224,7 @@ public class StatisticsReporter {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            SensorsTracker.trackEvent(logTag, object);
+            SensorsAnalytics.trackEvent(logTag, object);
             currentStage = VERSION_5_2;
         }
     }
@@ -236,7 +236,7 @@ public class StatisticsReporter {
         if (stage6Sent.compareAndSet(false, true)) {
             JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 6);
             putTimings(object);
-            SensorsTracker.trackEvent(logTag, object);
+            SensorsAnalytics.trackEvent(logTag, object);
             currentStage = VERSION_6_0;
         }
     }
@@ -247,7 +247,7 @@ public class StatisticsReporter {
     public static void reportStage6Basic() {
         if (stage6Sent.compareAndSet(false, true)) {
             JSONObject object = buildEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 6);
-            SensorsTracker.trackEvent(logTag, object);
+            SensorsAnalytics.trackEvent(logTag, object);
             currentStage = VERSION_6_0;
         }
     }
@@ -271,7 +271,7 @@ public class StatisticsReporter {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            SensorsTracker.trackEvent(logTag, object);
+            SensorsAnalytics.trackEvent(logTag, object);
             currentStage = VERSION_7_0;
         }
     }

@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import unnamed.DebugFlags;
-import unnamed.ServiceLocator;
+import unnamed.DebugConfig;
+import unnamed.ServiceRouter;
 
 public class AppContextHolder {
 
@@ -35,7 +35,7 @@ public class AppContextHolder {
     }
 
     public static Application getApplication() {
-        return ServiceLocator.getInstance().getAppService().getApplication();
+        return ServiceRouter.getInstance().getAppDelegate().getApplication();
     }
 
     public static boolean hasFirstPermission() {
@@ -58,16 +58,16 @@ public class AppContextHolder {
      * In debug builds a stored value may override the result for known permissions.
      */
     public static boolean checkPermission(Context context, String permission) {
-        if (DebugFlags.isDebug()) {
+        if (DebugConfig.isDebug()) {
             String value;
             if (permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                value = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                value = PropertiesStore.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                value = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                value = PropertiesStore.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                value = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                value = PropertiesStore.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                value = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                value = PropertiesStore.getInstance().getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 value = "";
             }
@@ -152,8 +152,8 @@ public class AppContextHolder {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         File file = new File(filePath);
-        FileUriUtils.setIntentFileData(context, intent, StringDecoder.decode(new byte[]{}, new byte[]{}), file, false);
-        com.syvetor.base.utils.AppUtils2.startActivitySafely(context, intent);
+        FileUriUtils.setFileDataAndType(context, intent, StringDecoder.decode(new byte[]{}, new byte[]{}), file, false);
+        ContextHelper.startActivity(context, intent);
     }
 
     public static Map<String, String> getUserAppLabels(Context context) {
@@ -192,7 +192,7 @@ public class AppContextHolder {
     }
 
     public static String getOrCreateDeviceId() {
-        PreferenceHelper prefs = PreferenceHelper.getUserPrefs(getApplication());
+        SharedPrefs prefs = SharedPrefs.getUserPrefs(getApplication());
         String deviceId = prefs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         if (TextUtils.isEmpty(deviceId)) {

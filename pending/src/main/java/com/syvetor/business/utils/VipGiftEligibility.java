@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 
 import com.syvetor.base.utils.date.DateUtils;
-import com.syvetor.business.net.NetParams;
+import com.syvetor.business.net.RequestParams;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.util.Date;
@@ -16,7 +16,7 @@ import unnamed.GiftRule;
 public class VipGiftEligibility {
 
     public static boolean checkAndRecordGift(boolean isTodaySplash) {
-        PreferenceHelper sp = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
+        SharedPrefs sp = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
         int durationDays = sp.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         int sessionCount = sp.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         String firstInstallDate = sp.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -46,7 +46,7 @@ public class VipGiftEligibility {
                 return false;
             }
 
-            String deviceId = NetParams.getDeviceId(AppUtils2.getApplication());
+            String deviceId = RequestParams.getCachedDeviceId(AppContextHolder.getApplication());
             if (TextUtils.isEmpty(deviceId)) {
                 LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                            StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -75,7 +75,7 @@ public class VipGiftEligibility {
             }
 
             String today = DateUtils.formatDate(new Date());
-            int daysSinceInstall = DateUtils.getDayDiff(today, firstInstallDate);
+            int daysSinceInstall = DateUtils.daysBetween(today, firstInstallDate);
             LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                        StringDecoder.decode(new byte[]{}, new byte[]{}) + today
                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + firstInstallDate

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.MainHandler;
+import unnamed.DelayedTask;
 
 public class FeedAdSupport {
     private static final String logTag = StringDecoder.decode( new byte[]{}, new byte[]{});
@@ -173,7 +173,7 @@ public class FeedAdSupport {
         final String sceneId = jsonObject.optString(StringDecoder.decode( new byte[]{}, new byte[]{}));
         final AdWorker worker = adWorkers.get(sceneId);
         if (worker != null && adLoaded.get(sceneId)) {
-            MainHandler.post(new Runnable() {
+            DelayedTask.post(new Runnable() {
                 @Override
                 public void run() {
                     if (destroyed) {

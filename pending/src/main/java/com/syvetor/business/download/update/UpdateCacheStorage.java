@@ -2,14 +2,14 @@ package com.syvetor.business.download.update;
 
 import java.io.File;
 
-import com.syvetor.business.utils.AppUtils2;
+import com.syvetor.business.utils.AppContextHolder;
 import com.syvetor.vipgift.StringDecoder;
 
-import unnamed.FileCreator;
+import unnamed.BaseFileCreator;
 import unnamed.TaskExecutor;
 import unnamed.UpdateInfo;
 
-public class UpdateCacheStorage extends FileCreator {
+public class UpdateCacheStorage extends BaseFileCreator {
     private final String cacheDirName;
 
     public UpdateCacheStorage(String cacheDirName) {
@@ -17,9 +17,9 @@ public class UpdateCacheStorage extends FileCreator {
     }
 
     public static File getCacheFile(String cacheDirName) {
-        File externalCacheDir = AppUtils2.getApplication().getExternalCacheDir();
+        File externalCacheDir = AppContextHolder.getApplication().getExternalCacheDir();
         if (externalCacheDir == null) {
-            externalCacheDir = AppUtils2.getApplication().getCacheDir();
+            externalCacheDir = AppContextHolder.getApplication().getCacheDir();
         }
 
         return new File(externalCacheDir.getAbsolutePath() +
@@ -45,7 +45,7 @@ public class UpdateCacheStorage extends FileCreator {
     }
 
     @Override
-    public File createTempFile(UpdateInfo info) {
+    public File createPatchFile(UpdateInfo info) {
         File file = prepareDir(patchFileName(info.getVersionName()));
         file.mkdirs();
         return new File(file, patchFileName(info.getVersionName()));

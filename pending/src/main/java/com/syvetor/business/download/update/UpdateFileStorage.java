@@ -7,12 +7,12 @@ import com.syvetor.vipgift.StringDecoder;
 
 import java.io.File;
 
-import unnamed.FileCreator;
+import unnamed.BaseFileCreator;
 import unnamed.UpdateInfo;
 
-public class UpdateFileStorage extends FileCreator {
+public class UpdateFileStorage extends BaseFileCreator {
     private File getCacheDir() {
-        Context context = org.garrotra.framework.updatepluginlib.util.ActivityStackManager.getInstance().getContext();
+        Context context = org.garrotra.framework.updatepluginlib.util.a.a().c();
         File cacheDir = context.getExternalCacheDir();
         if (cacheDir == null) {
             cacheDir = context.getCacheDir();
@@ -32,7 +32,7 @@ public class UpdateFileStorage extends FileCreator {
     }
 
     @Override
-    public File createTempFile(UpdateInfo versionInfo) {
+    public File createPatchFile(UpdateInfo versionInfo) {
         File dir = getCacheDir();
         FileUtils.deleteFileOrDirectory(getCacheDir().getAbsolutePath());
         dir.mkdirs();
