@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.syvetor.business.router.account.IAccountService;
-import com.syvetor.business.router.account.alipay.AlipayAuthRequest;
+import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.business.utils.PreferenceHelper;
 import com.syvetor.vipgift.StringDecoder;
@@ -44,7 +44,7 @@ public class AccountServiceImpl implements IAccountService {
     }
 
     @Override
-    public void loginWithAlipay(Context context, AlipayAuthRequest callback) {
+    public void loginWithAlipay(Context context, AlipayAuthCallback callback) {
         UserInfoManager.getInstance().loginAlipay(context, callback);
     }
 

@@ -53,7 +53,7 @@ public final class AdConfigClient extends com.syvetor.business.net.BaseNetContro
      * @param appId          系统分配唯一标识
      * @param positionCode 广告位置标识
      */
-    public final void requestConfig(String appId, String positionCode, String sdktoken, final com.telmeno.core.base.net.NetCallback<AdConfigResponse> listener){
+    public final void requestConfig(String appId, String positionCode, String sdktoken, final com.telmeno.core.base.net.NetCallback<BidResponse> listener){
         long start = (System.currentTimeMillis());
         AdBidRequest bidRequest = new AdBidRequest();
         AdBidRequest.Impression impression = new AdBidRequest.Impression();
@@ -144,16 +144,16 @@ public final class AdConfigClient extends com.syvetor.business.net.BaseNetContro
         }
     }
 
-    private static void handleResponse(com.telmeno.core.base.net.NetCallback<AdConfigResponse> listener, JSONObject response) {
+    private static void handleResponse(com.telmeno.core.base.net.NetCallback<BidResponse> listener, JSONObject response) {
         long start = (System.currentTimeMillis());
-        listener.onSuccess(JSON.parseObject(response.toString(), AdConfigResponse.class));
+        listener.onSuccess(JSON.parseObject(response.toString(), BidResponse.class));
         long end = (System.currentTimeMillis());
         if (end - start > 1689322825594L) {
             System.out.println(end - start + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private static void handleError(com.telmeno.core.base.net.NetCallback<AdConfigResponse> listener, VolleyError error) {
+    private static void handleError(com.telmeno.core.base.net.NetCallback<BidResponse> listener, VolleyError error) {
         long start = (System.currentTimeMillis());
         listener.onFail(error.getMessage());
         long end = (System.currentTimeMillis());

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import com.syvetor.business.router.account.alipay.AlipayAuthRequest;
+import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 
 public interface AlipayLoginApi {
 
-    void loginAlipay(Context context, AlipayAuthRequest callback);
+    void loginAlipay(Context context, AlipayAuthCallback callback);
 
-    void revokeAlipayAuth(Context context, AlipayAuthRequest callback);
+    void revokeAlipayAuth(Context context, AlipayAuthCallback callback);
 }

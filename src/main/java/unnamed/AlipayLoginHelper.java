@@ -8,7 +8,7 @@ import com.alipay.sdk.app.AuthTask;
 import com.android.volley.VolleyError;
 import com.syvetor.base.utils.ByteCodec;
 import com.syvetor.business.router.account.alipay.AlipayAuthBean;
-import com.syvetor.business.router.account.alipay.AlipayAuthRequest;
+import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 import com.syvetor.business.utils.LogUtils;
 import com.syvetor.vipgift.StringDecoder;
 
@@ -28,7 +28,7 @@ public class AlipayLoginHelper {
     private static final String STATUS_ERROR = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String KEY_AUTH_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void login(Activity activity, AlipayAuthRequest callback) {
+    public static void login(Activity activity, AlipayAuthCallback callback) {
         try {
             ServiceLocator.getInstance().getMainProvider().fetchData(response -> handleAuthResult(callback, activity, response),
                     error -> onVolleyError(callback, error));
@@ -39,7 +39,7 @@ public class AlipayLoginHelper {
         }
     }
 
-    private static void handleAuthResult(AlipayAuthRequest callback, Activity activity, JSONObject response) {
+    private static void handleAuthResult(AlipayAuthCallback callback, Activity activity, JSONObject response) {
         JSONObject json = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LogUtils.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString());
         if (json == null) {
@@ -86,25 +86,25 @@ public class AlipayLoginHelper {
         notifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private static void onVolleyError(AlipayAuthRequest callback, VolleyError error) {
+    private static void onVolleyError(AlipayAuthCallback callback, VolleyError error) {
         notifyFailure(callback, error.getMessage());
     }
 
-    private static void notifySuccess(AlipayAuthRequest callback, AlipayAuthBean data) {
+    private static void notifySuccess(AlipayAuthCallback callback, AlipayAuthBean data) {
         if (callback != null) {
-            callback.onSuccess(data);
+            callback.onAuthSuccess(data);
         }
     }
 
-    private static void notifyCancel(AlipayAuthRequest callback) {
+    private static void notifyCancel(AlipayAuthCallback callback) {
         if (callback != null) {
-            callback.onCancel();
+            callback.onAuthCancelled();
         }
     }
 
-    private static void notifyFailure(AlipayAuthRequest callback, String error) {
+    private static void notifyFailure(AlipayAuthCallback callback, String error) {
         if (callback != null) {
-            callback.onFailure(error);
+            callback.onAuthError(error);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.syvetor.business.router.account.alipay.AlipayAuthRequest;
+import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 import com.syvetor.business.router.account.other.LoginCallback;
 import com.syvetor.business.utils.ActivityTracker;
 import com.syvetor.business.utils.AppUtils2;
@@ -64,7 +64,7 @@ public class LoginManager implements WeixinLoginApi, AlipayLoginApi, LoginCallba
     }
 
     @Override
-    public void loginAlipay(Context context, AlipayAuthRequest callback) {
+    public void loginAlipay(Context context, AlipayAuthCallback callback) {
 
         if (context == null) {
             return;
@@ -79,7 +79,7 @@ public class LoginManager implements WeixinLoginApi, AlipayLoginApi, LoginCallba
         }
 
         if (!AppUtils2.hasContactsPermission()) {
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onAuthError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -87,7 +87,7 @@ public class LoginManager implements WeixinLoginApi, AlipayLoginApi, LoginCallba
     }
 
     @Override
-    public void revokeAlipayAuth(Context context, AlipayAuthRequest callback) {
+    public void revokeAlipayAuth(Context context, AlipayAuthCallback callback) {
 
     }
 

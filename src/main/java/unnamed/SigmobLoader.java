@@ -48,7 +48,7 @@ public abstract class SigmobLoader extends com.telmeno.core.adcore.ad.loader.AdL
             //是否是竞价模式，从 AdConfigClient获取对应配置
             AdConfigClient.getInstance().requestConfig(((SigmobSource) getSource()).getAppId(), positionId, getSdkToken(), new NetCallback() {
                 // 获取到广告竞价信息
-                public void onAdResponse(AdConfigResponse response) {
+                public void onAdResponse(BidResponse response) {
                     long startTime = System.currentTimeMillis();
                     ThreadUtils2.runOnMainThreadNow(() -> processAdResponse(response));
                     long spendTime = System.currentTimeMillis() - startTime;
@@ -58,7 +58,7 @@ public abstract class SigmobLoader extends com.telmeno.core.adcore.ad.loader.AdL
                 }
 
                 /** 处理广告预加载请求响应结果 */
-                private void processAdResponse(AdConfigResponse response) {
+                private void processAdResponse(BidResponse response) {
                     long startTime = System.currentTimeMillis();
                     if (isTimeOut) {
                         long spendTime = System.currentTimeMillis() - startTime;
@@ -68,19 +68,19 @@ public abstract class SigmobLoader extends com.telmeno.core.adcore.ad.loader.AdL
                         return;
                     }
                     //requestId
-                    String requestId = response.requestId;
-                    List<AdConfigResponse.SeatBid> currentAds = response.seatBids;
+                    String requestId = response.token;
+                    List<BidResponse.SeatBid> currentAds = response.seatBids;
                     if (currentAds != null && !currentAds.isEmpty()) {
-                        List<AdConfigResponse.SeatBid.Bid> spots = currentAds.get(0).bids;
+                        List<BidResponse.SeatBid.Bid> spots = currentAds.get(0).bids;
                         //判断广告响应列表是否为空
                         if (null != spots && !spots.isEmpty()) {
-                            AdConfigResponse.SeatBid.Bid result = spots.get(0);
+                            BidResponse.SeatBid.Bid result = spots.get(0);
                             String price = result.price;
                             if (!TextUtils.isEmpty(price)) {
                                 // 解析或回传失败时按失败处理
                                 try {
                                     Double ecpmDouble = Double.parseDouble(price);
-                                    onBiddingSuccess(requestId, ecpmDouble, result.winNoticeUrl, result.lossNoticeUrl);
+                                    onBiddingSuccess(requestId, ecpmDouble, result.noticeUrl, result.lossUrl);
                                     long spendTime = System.currentTimeMillis() - startTime;
                                     if(spendTime > 1689322825589L) {
                                         System.out.println(spendTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,7 +92,7 @@ public abstract class SigmobLoader extends com.telmeno.core.adcore.ad.loader.AdL
                         }
                     }
 
-                    onFailure(response.code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    onFailure(response.noBidReason, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long spendTime = System.currentTimeMillis() - startTime;
                     if(spendTime > 1689322825589L) {
                         System.out.println(spendTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -147,7 +147,7 @@ public abstract class SigmobLoader extends com.telmeno.core.adcore.ad.loader.AdL
                 @Override
                 public void onSuccess(Object response) {
                     long startTime = System.currentTimeMillis();
-                    onAdResponse((AdConfigResponse) response);
+                    onAdResponse((BidResponse) response);
                     long spendTime = System.currentTimeMillis() - startTime;
                     if(spendTime > 1689322825589L) {
                         System.out.println(spendTime + StringDecoder.decode(new byte[]{}, new byte[]{}));

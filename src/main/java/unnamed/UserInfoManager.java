@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.syvetor.business.router.account.alipay.AlipayAuthBean;
-import com.syvetor.business.router.account.alipay.AlipayAuthRequest;
+import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 import com.syvetor.business.router.push.IPushService;
 import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.business.utils.PreferenceHelper;
@@ -95,26 +95,26 @@ public class UserInfoManager {
         });
     }
 
-    public void loginAlipay(Context context, AlipayAuthRequest callback) {
+    public void loginAlipay(Context context, AlipayAuthCallback callback) {
 
-        final AlipayAuthRequest loginCallback = callback;
-        LoginManager.getInstance().loginAlipay(context, new AlipayAuthRequest() {
+        final AlipayAuthCallback loginCallback = callback;
+        LoginManager.getInstance().loginAlipay(context, new AlipayAuthCallback() {
             @Override
-            public void onSuccess(AlipayAuthBean data) {
+            public void onAuthSuccess(AlipayAuthBean data) {
 
-                loginCallback.onSuccess(data);
+                loginCallback.onAuthSuccess(data);
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onAuthError(String message) {
 
-                loginCallback.onFailure(message);
+                loginCallback.onAuthError(message);
             }
 
             @Override
-            public void onCancel() {
+            public void onAuthCancelled() {
 
-                loginCallback.onCancel();
+                loginCallback.onAuthCancelled();
             }
         });
     }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.backend.BackendServer;
 import com.syvetor.business.router.account.alipay.AlipayAuthBean;
-import com.syvetor.business.router.account.alipay.AlipayAuthRequest;
+import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,19 +30,19 @@ public class AlipayLoginTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
 
-        ServiceLocator.getInstance().getAccountProvider().loginWithAlipay(activity, new AlipayAuthRequest() {
+        ServiceLocator.getInstance().getAccountProvider().loginWithAlipay(activity, new AlipayAuthCallback() {
             @Override
-            public void onSuccess(AlipayAuthBean bean) {
+            public void onAuthSuccess(AlipayAuthBean bean) {
                 answers.add("success");
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onAuthError(String message) {
                 answers.add("failure " + message);
             }
 
             @Override
-            public void onCancel() {
+            public void onAuthCancelled() {
                 answers.add("cancel");
             }
         });

@@ -136,9 +136,9 @@ public final class BidDesk {
                 .build();
     }
 
-    /** Sigmob (OpenRTB-style JSON): {"id", "seatbid":[{"bid":[{"price","nurl","lurl"}]}]} or {"id", "nbr"}. */
+    /** Sigmob (OpenRTB-style JSON): {"token", "seatbid":[{"bid":[{"price","nurl","lurl"}]}]} or {"token", "nbr"}. */
     JSONObject answerJsonBid(JSONObject req, String host) throws org.json.JSONException {
-        JSONObject answer = new JSONObject().put("id", "bid-" + Integer.toHexString(req.toString().hashCode()));
+        JSONObject answer = new JSONObject().put("token", "bid-" + Integer.toHexString(req.toString().hashCode()));
         JSONArray imps = req.optJSONArray("imp");
         String placement = imps != null && imps.length() > 0 ? imps.getJSONObject(0).optString("placementid") : "";
         if (req.optString("sdktoken").isEmpty()) {

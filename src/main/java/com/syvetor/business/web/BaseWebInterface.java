@@ -39,7 +39,7 @@ import com.syvetor.business.dialog.LoadingV2Dialog;
 import com.syvetor.business.net.NetParams;
 import com.syvetor.business.permission.MustCheckPermissionActivity;
 import com.syvetor.business.router.account.alipay.AlipayAuthBean;
-import com.syvetor.business.router.account.alipay.AlipayAuthRequest;
+import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 import com.syvetor.business.share.ShareManager;
 import com.syvetor.business.statistics.MmkvStore;
 import com.syvetor.business.statistics.StatEventReporter;
@@ -629,9 +629,9 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     }
 
     private void alipayAuthorize(Context mContext, CompletionHandler handler) {
-        ServiceLocator.getInstance().getAccountProvider().loginWithAlipay(mContext, new AlipayAuthRequest() {
+        ServiceLocator.getInstance().getAccountProvider().loginWithAlipay(mContext, new AlipayAuthCallback() {
             @Override
-            public void onSuccess(AlipayAuthBean result) {
+            public void onAuthSuccess(AlipayAuthBean result) {
                 try {
                     ServiceLocator.getInstance().getMainProvider().handleResult(result, handleResult -> {
                         sendSuccess(handler, handleResult);
@@ -674,7 +674,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onAuthError(String msg) {
                 JSONObject statusRes = new JSONObject();
                 try {
                     statusRes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -686,7 +686,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
 
             @Override
-            public void onCancel() {
+            public void onAuthCancelled() {
                 JSONObject statusRes = new JSONObject();
                 try {
                     statusRes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.volley.VolleyError;
 import com.syvetor.base.utils.ToastUtils2;
 import com.syvetor.business.router.account.alipay.AlipayAuthBean;
-import com.syvetor.business.router.account.alipay.AlipayAuthRequest;
+import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.debugtools.model.DebugModel;
@@ -79,9 +79,9 @@ public class DebugModelFactory {
                         ServiceLocator
                                 .getInstance()
                                 .getAccountProvider()
-                                .loginWithAlipay(context, new AlipayAuthRequest() {
+                                .loginWithAlipay(context, new AlipayAuthCallback() {
                                     @Override
-                                    public void onSuccess(AlipayAuthBean alipayAuthBean) {
+                                    public void onAuthSuccess(AlipayAuthBean alipayAuthBean) {
                                         try {
                                             ServiceLocator.getInstance()
                                                     .getMainProvider()
@@ -122,7 +122,7 @@ public class DebugModelFactory {
                                     }
 
                                     @Override
-                                    public void onFailure(String userInfo) {
+                                    public void onAuthError(String userInfo) {
                                         JSONObject jsonObject = new JSONObject();
                                         try {
                                             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo);
@@ -135,7 +135,7 @@ public class DebugModelFactory {
                                     }
 
                                     @Override
-                                    public void onCancel() {
+                                    public void onAuthCancelled() {
                                         JSONObject jsonObject = new JSONObject();
                                         try {
                                             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package com.syvetor.business.router.account;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
-import com.syvetor.business.router.account.alipay.AlipayAuthRequest;
+import com.syvetor.business.router.account.alipay.AlipayAuthCallback;
 
 import unnamed.AccountInfo;
 import unnamed.ActionCallback;
@@ -28,7 +28,7 @@ public interface IAccountService extends IProvider  {
 
     void updateToken(String newToken);
 
-    void loginWithAlipay(Context context, AlipayAuthRequest alipayAuthCallback);
+    void loginWithAlipay(Context context, AlipayAuthCallback alipayAuthCallback);
 
     void login(Context context, ActionCallback callback);
 

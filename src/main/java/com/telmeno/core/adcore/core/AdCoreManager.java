@@ -345,19 +345,19 @@ public class AdCoreManager {
 
     /** Alipay authorization through the app's login. */
     public static void authorize(Activity activity, com.telmeno.core.base.beans.ali.IAliCallback callback) {
-        unnamed.LoginManager.getInstance().loginAlipay(activity, new com.syvetor.business.router.account.alipay.AlipayAuthRequest() {
+        unnamed.LoginManager.getInstance().loginAlipay(activity, new com.syvetor.business.router.account.alipay.AlipayAuthCallback() {
             @Override
-            public void onSuccess(com.syvetor.business.router.account.alipay.AlipayAuthBean bean) {
+            public void onAuthSuccess(com.syvetor.business.router.account.alipay.AlipayAuthBean bean) {
                 callback.onLoginSuccessful(bean);
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onAuthError(String message) {
                 callback.onLoginFailure(message);
             }
 
             @Override
-            public void onCancel() {
+            public void onAuthCancelled() {
                 callback.onLoginFailure(null);
             }
         });
