@@ -7,7 +7,7 @@ import com.syvetor.business.statistics.StatEventReporter;
 import com.syvetor.business.utils.AppUtils2;
 import com.syvetor.business.utils.LogUtils;
 import com.syvetor.business.utils.PreferenceHelper;
-import com.syvetor.main.debug.DebugPriceProvider;
+import com.syvetor.main.debug.DebugMenu2;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.core.IAdListener;
@@ -45,7 +45,7 @@ public class RewardVideoAdManager {
         // 调试开关开启时使用调试值
         if (DebugFlags.isEnabled()) {
             // 获取调试值
-            String debugValue = DebugPriceProvider.getFakePrice();
+            String debugValue = DebugMenu2.getSavedValue();
             if (!TextUtils.isEmpty(debugValue) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(debugValue)) {
                 com.telmeno.core.adcore.ad.data.b dataSnapshot = new com.telmeno.core.adcore.ad.data.b();
                 dataSnapshot.b(StringDecoder.decode(new byte[]{}, new byte[]{}));

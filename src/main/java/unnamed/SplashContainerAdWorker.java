@@ -33,7 +33,7 @@ public class SplashContainerAdWorker extends TTFeedAdWorker {
         SplashStyle style = new SplashStyle(application,containerView);
         // release the previous style before replacing it
         if(this.containerView!=null){
-            this.containerView.addShakeLayer();
+            this.containerView.destroy();
         }
         this.containerView = style;
         long b = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public class SplashContainerAdWorker extends TTFeedAdWorker {
         long a = System.currentTimeMillis();
         super.destroy();
         if(containerView!=null){
-            containerView.addShakeLayer();
+            containerView.destroy();
             containerView = null;
         }
         long b = System.currentTimeMillis();

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,19 +39,8 @@ public class LoginManagerTest {
     };
 
     @Test
-    public void weixinLoginWithoutWeChatInstalledFails() {
-        // the permission the login checks for (its name is a hidden string) is granted
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-        LoginManager.getInstance().loginWithCallback("", activity, callback);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(List.of("WEIXIN", "failed"), calls);
-    }
-
-    @Test
     public void loginWithoutPermissionDoesNotStart() {
+        // the WeChat-installed check names its app in a hidden string (""), which is never installed
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         LoginManager.getInstance().loginWithCallback("", activity, callback);

@@ -32,8 +32,8 @@ public class WeixinLoginProfileTest {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
         BackendServer.start();
-        // the permission the login checks for (its name is a hidden string) is granted; WeChat is on the device
-        shadowOf(app).grantPermissions("");
+        // WeChat is on the device, but the account service's installed check names it in a hidden string (""), which
+        // is never installed: the login stops there, so the chain is entered where it goes on after that check
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(app.getPackageManager()).installPackage(wechat);
@@ -42,7 +42,7 @@ public class WeixinLoginProfileTest {
         List<Object> answers = new ArrayList<>();
 
         // as the page's bind does: WeChat's profile goes to the main service, then the account is fetched and stored
-        account.login(activity, new ActionCallbackAdapter() {
+        WeixinAuthHelper.fetchPlatformInfo(activity, new ActionCallbackAdapter() {
             @Override
             public void onResult(ActionResult result) {
                 try {

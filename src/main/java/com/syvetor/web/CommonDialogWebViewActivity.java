@@ -210,7 +210,7 @@ public class CommonDialogWebViewActivity extends BaseLoadingActivity implements 
             return;
         }
 
-        webAppInterface = new BaseWebInterface(this, contentWebView, this);
+        webAppInterface = new BaseWebInterface(this.getApplicationContext(), contentWebView, this);
         contentWebView.setJavascriptInterface(webAppInterface);
     }
 

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.syvetor.base.utils.ContextHelper;
 import com.syvetor.vipgift.StringDecoder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.umeng.socialize.utils.DeviceConfig;
@@ -83,7 +82,7 @@ public class AppUtils2 {
                 return false;
             }
         }
-        return ContextHelper.checkPermission(context, permission);
+        return com.syvetor.base.utils.AppUtils2.isAppInstalled(context, permission);
     }
 
     /**

@@ -4,23 +4,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.DebugFlags;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppUtils2PermissionTest {
 
     @Test
-    public void checkPermissionFollowsTheGrantedPermissions() {
+    public void checkPermissionAnswersWhetherTheNamedAppIsInstalled() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
-        assertTrue(AppUtils2.checkPermission(app, Manifest.permission.CAMERA));
-        assertFalse(AppUtils2.checkPermission(app, Manifest.permission.READ_PHONE_STATE));
+        DebugFlags.setEnabled(false);
+        PackageInfo chat = new PackageInfo();
+        chat.packageName = "com.example.chat";
+        shadowOf(app.getPackageManager()).installPackage(chat);
+        assertTrue(AppUtils2.checkPermission(app, "com.example.chat"));
+        assertFalse(AppUtils2.checkPermission(app, "com.example.wallet"));
     }
 }

@@ -90,6 +90,6 @@ public class DebugPanelTest {
         assertTrue(fakeEcpm.change(panel, "120"));
         // accepted, but PropertiesStore checks a storage permission whose name is hidden (empty): no manifest
         // declares it, blankj never reads it as granted, so the value is not stored and no fake eCPM is read back
-        assertEquals("", DebugPriceProvider.getFakePrice());
+        assertEquals("", DebugMenu2.getSavedValue());
     }
 }

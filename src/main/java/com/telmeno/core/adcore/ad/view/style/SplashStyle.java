@@ -306,4 +306,8 @@ public class SplashStyle extends BaseNativeAdStyle {
     public void release() {
         addShakeLayer();
     }
+
+    public void destroy() {
+        addShakeLayer();
+    }
 }
