@@ -86,6 +86,9 @@ public class DownloadTask {
     private File download(List<DownloadCallback> callbacks) throws Exception {
         File apk = options.fileStorage.createApkFile(info);
         File temp = options.fileStorage.createTempFile(info);
+        // a file name may hold folders (the game page's version, a hidden key, reads the url): make them
+        temp.getParentFile().mkdirs();
+        apk.getParentFile().mkdirs();
         HttpURLConnection connection = (HttpURLConnection) new URL(info.getUrl()).openConnection();
         try {
             int code = connection.getResponseCode();

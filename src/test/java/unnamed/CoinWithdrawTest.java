@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import com.syvetor.backend.BackendServer;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.CoinCallback;
+import com.telmeno.core.adcore.core.CoinController;
+import com.telmeno.core.base.common.account.UserInfoBean;
 import com.telmeno.core.base.net.ResponseListener;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ServiceManager;
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -75,16 +79,45 @@ public class CoinWithdrawTest {
     }
 
     @Test
-    public void withdrawAfterWxBindingReachesBackend() throws Exception {
+    public void coinsAddedTwiceAndSubtractedOnceGiveTheBalance() throws Exception {
+        List<Integer> coins = new ArrayList<>();
+        CoinController controller = new CoinController(RuntimeEnvironment.getApplication(), balanceRecorder(coins));
+        controller.addCoins(0, 10, "task");
+        waitUntil(() -> coins.size() == 1);
+        controller.addCoins(0, 5, "task");
+        waitUntil(() -> coins.size() == 2);
+        controller.spendCoins(0, 3, "shop");
+        waitUntil(() -> coins.size() == 3);
+        controller.unregister();
+        assertEquals(Arrays.asList(10, 15, 12), coins);
+    }
+
+    @Test
+    public void withdrawOverTheBalanceIsRefusedAndUnderItAccepted() throws Exception {
         CoinManager.getInstance().getUserCoinInfo("gold", results::add, results::add);
         waitUntil(() -> !results.isEmpty());
         ((UserServiceImpl) ServiceManager.getService(IUserService.class)).setWxBound(true);
-        CoinManager.getInstance().operateCoinByType(1, "gold", "open-1", results::add, results::add);
+        List<Integer> coins = new ArrayList<>();
+        CoinController controller = new CoinController(RuntimeEnvironment.getApplication(), balanceRecorder(coins));
+        controller.addCoins(0, 10, "task");
+        waitUntil(() -> coins.size() == 1);
+        server.setWithdrawOption("cash-50", 50);
+        server.setWithdrawOption("cash-5", 5);
+
+        CoinManager.getInstance().operateCoinByType(1, "cash-50", "open-1", results::add, results::add);
         waitUntil(() -> results.size() > 1);
+        CoinManager.getInstance().operateCoinByType(1, "cash-5", "open-1", results::add, results::add);
+        waitUntil(() -> results.size() > 2);
+        controller.refreshUserInfo();
+        waitUntil(() -> coins.size() == 2);
+        controller.unregister();
+
         String sent = received(server).stream().filter(r -> r.contains("withdraw/apply")).findFirst().orElse("");
         assertTrue(sent, sent.contains("\"withdrawType\":1") && sent.contains("open-1"));
-        // the answer's status sits under the hidden key at top level, an object: the code reads -2
-        assertEquals(-2, ((CommonResp) results.get(1)).getCode());
+        // the result code under the hidden key at top level: 0 refused, 1 accepted; the balance is reduced
+        assertEquals(0, ((CommonResp) results.get(1)).getCode());
+        assertEquals(1, ((CommonResp) results.get(2)).getCode());
+        assertEquals(Arrays.asList(10, 5), coins);
     }
 
     @Test
@@ -115,6 +148,18 @@ public class CoinWithdrawTest {
         // RSA with the hidden (empty) public key gives no cipher text: the body goes out without the payload
         assertTrue(received(server).toString(), received(server).stream().anyMatch(r -> r.contains("\"body\":{}")));
         assertNull(((GameAccountLoginResponse) results.get(0)).getToken());
+    }
+
+    /** Records the balance each account event of the coin controller carries. */
+    private static CoinCallback balanceRecorder(List<Integer> coins) {
+        return new CoinCallback() {
+            @Override public void onLogin() { }
+            @Override public void onLogout() { }
+            @Override public void onCoinsChanged(int balance) { coins.add(balance); }
+            @Override public void onAwardCoins(int award) { }
+            @Override public void onUserInfo(UserInfoBean userInfo) { coins.add(userInfo.getUserCoin()); }
+            @Override public void onUserIdChanged(String userId) { }
+        };
     }
 
     /** The requests the backend received, as text (other requests of the app may be among them). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,17 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.syvetor.backend.BackendServer;
+import com.syvetor.business.cocos.bridge.CocosBridgeHandle;
 import com.syvetor.business.download.update.CacheDirFileStorage;
 import com.syvetor.business.download.update.DownloadCompleteListener;
 import com.syvetor.business.download.update.ProgressDownloadListener;
+import com.syvetor.main.MainActivity;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -70,6 +76,21 @@ public class DownloadTaskTest {
         long last = recorder.progress.get(recorder.progress.size() - 1);
         assertTrue(last > 0);
         assertEquals(file.length(), last);
+    }
+
+    @Test
+    public void theGamePageDownloadsTheServedGame() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String url = System.getProperty(BackendServer.HOST_PROPERTY) + "games/g2.apk";
+        CocosBridgeHandle.call("downloadApk", new JSONObject().put("", url).toString(), null);
+        // the hidden keys give the url as the version too: the file is named by the url, in the cache dir
+        File saved = new File(AppUtils2Holder.cacheRoot(), url);
+        byte[] served = Files.readAllBytes(new File(System.getProperty(BackendServer.FILES_PROPERTY), "games/g2.apk").toPath());
+        for (int i = 0; i < 500 && !(saved.isFile() && saved.length() == served.length); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertArrayEquals(served, Files.readAllBytes(saved.toPath()));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.backend.BackendServer;
+import com.syvetor.business.utils.PreferenceHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ public class GiftInfoTest {
         ServiceLocator.getInstance().getMainProvider().loadGiftInfo(new ResultCallback() {
             @Override
             public void onSuccess(GiftInfo giftInfo) {
-                answers.add("gift " + giftInfo.giftId);
+                answers.add(giftInfo.giftUrl);
             }
 
             @Override
@@ -51,9 +52,13 @@ public class GiftInfoTest {
         }
 
         // no stored token: the account login (the user-info post) runs first and succeeds; then the gift request goes
-        // out, and its answer keeps the data under the hidden key with no gift id: the hidden failure message comes back
+        // out and its answer lands in the prefs: the five gift fields under the one hidden key (the last, the page, stays),
+        // the status in the user prefs
         assertTrue(server.getReceived().stream()
                 .anyMatch(received -> received.optString("path").endsWith("api/account/userInfo")));
-        assertEquals("[failure ]", answers.toString());
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0), answers.get(0).startsWith(server.getHostUrl() + "gifts/"));
+        assertEquals(answers.get(0), PreferenceHelper.of(RuntimeEnvironment.getApplication()).getString("", null));
+        assertEquals(1, PreferenceHelper.getUserPrefs(RuntimeEnvironment.getApplication()).getInt("gift_status", 0));
     }
 }

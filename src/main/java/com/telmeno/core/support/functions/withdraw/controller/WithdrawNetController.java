@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.android.volley.Response;
 import com.syvetor.business.net.BaseNetController;
+import com.telmeno.core.base.beans.wx.WxUserLoginResult;
+import com.telmeno.core.base.services.IUserService;
+import com.telmeno.core.base.services.ServiceManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,8 +47,10 @@ public class WithdrawNetController extends BaseNetController {
         post("options", body(coinCode), listener, errorListener);
     }
 
+    /** The coin code and the user whose coins are withdrawn (the ad-head login's user, as the coin requests send it). */
     private static Body body(String coinCode) {
-        return new Body().put("coinCode", coinCode);
+        WxUserLoginResult user = ServiceManager.getService(IUserService.class).getWxUserInfo();
+        return new Body().put("coinCode", coinCode).put("userId", user == null ? null : user.getUserId());
     }
 
     private void post(String path, Body body, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
