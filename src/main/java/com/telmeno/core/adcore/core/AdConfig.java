@@ -1518,6 +1518,27 @@ public class AdConfig {
         return value;
     }
 
+    public void setInitialized(boolean initialized) {
+        long start = System.currentTimeMillis();
+        this.initialized = initialized;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1689322824526L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+
+    public boolean isInitialized() {
+        long start = System.currentTimeMillis();
+        boolean value = this.initialized;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1689322824526L) {
+            System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        return value;
+    }
+
     public void setPreloadFlag(boolean initialized) {
         long start = System.currentTimeMillis();
         this.extraFlag = initialized;

@@ -1248,9 +1248,19 @@ public final class CSJS2SBiddingBean {
             return result;
         }
 
+        public Resp.Builder newBuilderForType_3() {
+            long startTime = System.currentTimeMillis();
+            Resp.Builder result = newBuilder();
+            long executeTime = System.currentTimeMillis() - startTime;
+            if (executeTime > 1689322826467l) {
+                System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return result;
+        }
+
         public static Resp.Builder newBuilder() {
             long startTime = System.currentTimeMillis();
-            Resp.Builder result = DEFAULT_INSTANCE.toBuilder();
+            Resp.Builder result = DEFAULT_INSTANCE.toBuilder_3();
             long executeTime = System.currentTimeMillis() - startTime;
             if (executeTime > 1689322826467l) {
                 System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1260,7 +1270,7 @@ public final class CSJS2SBiddingBean {
 
         public static Resp.Builder newBuilder(Resp prototype) {
             long startTime = System.currentTimeMillis();
-            Resp.Builder result = DEFAULT_INSTANCE.toBuilder()
+            Resp.Builder result = DEFAULT_INSTANCE.toBuilder_3()
                     .mergeFrom(prototype);
             long executeTime = System.currentTimeMillis() - startTime;
             if (executeTime > 1689322826467l) {
@@ -1280,7 +1290,29 @@ public final class CSJS2SBiddingBean {
             return result;
         }
 
+        public Resp.Builder toBuilder_3() {
+            long startTime = System.currentTimeMillis();
+            Resp.Builder result = this == DEFAULT_INSTANCE
+                    ? new Resp.Builder() : new Resp.Builder().mergeFrom(this);
+            long executeTime = System.currentTimeMillis() - startTime;
+            if (executeTime > 1689322826467l) {
+                System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return result;
+        }
+
         protected Resp.Builder newBuilderForType(
+                BuilderParent parent) {
+            long startTime = System.currentTimeMillis();
+            Resp.Builder builder = new Resp.Builder(parent);
+            long executeTime = System.currentTimeMillis() - startTime;
+            if (executeTime > 1689322826467l) {
+                System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return builder;
+        }
+
+        protected Resp.Builder newBuilderForType_4(
                 BuilderParent parent) {
             long startTime = System.currentTimeMillis();
             Resp.Builder builder = new Resp.Builder(parent);
@@ -1323,6 +1355,16 @@ public final class CSJS2SBiddingBean {
         }
 
         public Resp getDefaultInstanceForType() {
+            long startTime = System.currentTimeMillis();
+            Resp result = DEFAULT_INSTANCE;
+            long executeTime = System.currentTimeMillis() - startTime;
+            if (executeTime > 1689322826467l) {
+                System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return result;
+        }
+
+        public Resp getDefaultInstanceForType_3() {
             long startTime = System.currentTimeMillis();
             Resp result = DEFAULT_INSTANCE;
             long executeTime = System.currentTimeMillis() - startTime;
@@ -1423,6 +1465,36 @@ public final class CSJS2SBiddingBean {
                 return this;
             }
 
+            public AbstractMessage.Builder clear_4() {
+                long startTime = System.currentTimeMillis();
+                Resp.Builder result = clear();
+                long executeTime = System.currentTimeMillis() - startTime;
+                if (executeTime > 1689322826466l) {
+                    System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return result;
+            }
+
+            public GeneratedMessageV3.Builder clear_2() {
+                long startTime = System.currentTimeMillis();
+                Resp.Builder result = clear();
+                long executeTime = System.currentTimeMillis() - startTime;
+                if (executeTime > 1689322826466l) {
+                    System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return result;
+            }
+
+            public MessageLite.Builder clear_3() {
+                long startTime = System.currentTimeMillis();
+                Resp.Builder result = clear();
+                long executeTime = System.currentTimeMillis() - startTime;
+                if (executeTime > 1689322826466l) {
+                    System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return result;
+            }
+
             @Override
             public Descriptors.Descriptor
             getDescriptorForType() {
@@ -1461,6 +1533,16 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1689322826465L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return result;
+            }
+
+            public MessageLite build_2() {
+                long startTime = System.currentTimeMillis();
+                Resp result = build();
+                long executeTime = System.currentTimeMillis() - startTime;
+                if (executeTime > 1689322826466l) {
+                    System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -1507,6 +1589,16 @@ public final class CSJS2SBiddingBean {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1689322826465L) {
                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return result;
+            }
+
+            public MessageLite buildPartial_2() {
+                long startTime = System.currentTimeMillis();
+                Resp result = buildPartial();
+                long executeTime = System.currentTimeMillis() - startTime;
+                if (executeTime > 1689322826466l) {
+                    System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -1575,7 +1667,38 @@ public final class CSJS2SBiddingBean {
           return builder;
         }
 
+            public GeneratedMessageV3.Builder addRepeatedField_2(
+                    Descriptors.FieldDescriptor field,
+                    Object value) {
+                long startTime = System.currentTimeMillis();
+                Resp.Builder result = addRepeatedField(field, value);
+                long executeTime = System.currentTimeMillis() - startTime;
+                if (executeTime > 1689322826466l) {
+                    System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return result;
+            }
+
         public Builder mergeFrom(Message other) {
+          long currentTimeMillis = System.currentTimeMillis();
+          if (other instanceof Resp) {
+            Builder builder = this.mergeFrom((Resp)other);
+            long time = System.currentTimeMillis() - currentTimeMillis;
+            if (time > 1689322826465L) {
+              System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return builder;
+          } else {
+            super.mergeFrom(other);
+            long time = System.currentTimeMillis() - currentTimeMillis;
+            if (time > 1689322826465L) {
+              System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return this;
+          }
+        }
+
+        public Builder mergeFromMessage(Message other) {
           long currentTimeMillis = System.currentTimeMillis();
           if (other instanceof Resp) {
             Builder builder = this.mergeFrom((Resp)other);
@@ -1663,6 +1786,46 @@ public final class CSJS2SBiddingBean {
         }
 
         public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+          long currentTimeMillis = System.currentTimeMillis();
+          Resp parsedMessage = null;
+          Resp result;
+          try {
+            try {
+              result = Resp.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+              // keep whatever was read before the failure so it can still be merged
+              parsedMessage = (Resp) e.getUnfinishedMessage();
+              IOException ioException = e.unwrapIOException();
+              currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
+              if (currentTimeMillis > 1689322826465L) {
+                System.out.println(currentTimeMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
+              }
+              throw ioException;
+            }
+          } catch (Throwable e) {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+            long time = System.currentTimeMillis() - currentTimeMillis;
+            if (time > 1689322826465L) {
+              System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            throw e;
+          }
+          if (result != null) {
+            mergeFrom(result);
+          }
+          long time = System.currentTimeMillis() - currentTimeMillis;
+          if (time > 1689322826465L) {
+            System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          return this;
+        }
+
+        public Builder mergeFromStream(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {

@@ -1583,9 +1583,19 @@ public final class GDTS2SBiddingBean {
             return t;
         }
 
+    public Builder newBuilderForType_3() {
+            long startTime = System.currentTimeMillis();
+            Builder t = newBuilder();
+            long usedTime = System.currentTimeMillis() - startTime;
+            if (usedTime > 1689322826494L) {
+                System.out.println(usedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return t;
+        }
+
     public static Builder newBuilder() {
             long startTime = System.currentTimeMillis();
-            Builder t = DEFAULT_INSTANCE.toBuilder();
+            Builder t = DEFAULT_INSTANCE.toBuilder_3();
             long usedTime = System.currentTimeMillis() - startTime;
             if (usedTime > 1689322826494L) {
                 System.out.println(usedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1596,7 +1606,7 @@ public final class GDTS2SBiddingBean {
     public static Builder newBuilder(Bid prototype) {
             long startTime = System.currentTimeMillis();
             Builder t = DEFAULT_INSTANCE
-                    .toBuilder().mergeFrom(prototype);
+                    .toBuilder_3().mergeFrom(prototype);
             long usedTime = System.currentTimeMillis() - startTime;
             if (usedTime > 1689322826494L) {
                 System.out.println(usedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1615,7 +1625,29 @@ public final class GDTS2SBiddingBean {
             return t;
         }
 
+    public Builder toBuilder_3() {
+            long startTime = System.currentTimeMillis();
+            Builder t = this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+            long usedTime = System.currentTimeMillis() - startTime;
+            if (usedTime > 1689322826494L) {
+                System.out.println(usedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return t;
+        }
+
         protected Builder newBuilderForType(
+                BuilderParent parent) {
+            long startTime = System.currentTimeMillis();
+            Builder t = new Builder(parent);
+            long usedTime = System.currentTimeMillis() - startTime;
+            if (usedTime > 1689322826494L) {
+                System.out.println(usedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return t;
+        }
+
+        protected Builder newBuilderForType_4(
                 BuilderParent parent) {
             long startTime = System.currentTimeMillis();
             Builder t = new Builder(parent);
@@ -1658,6 +1690,16 @@ public final class GDTS2SBiddingBean {
         }
 
     public Bid getDefaultInstanceForType() {
+            long startTime = System.currentTimeMillis();
+            Bid t = DEFAULT_INSTANCE;
+            long usedTime = System.currentTimeMillis() - startTime;
+            if (usedTime > 1689322826494L) {
+                System.out.println(usedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return t;
+        }
+
+    public Bid getDefaultInstanceForType_3() {
             long startTime = System.currentTimeMillis();
             Bid t = DEFAULT_INSTANCE;
             long usedTime = System.currentTimeMillis() - startTime;
@@ -4057,9 +4099,19 @@ public final class GDTS2SBiddingBean {
             }
             return builder;
         }
+
+        public Builder newSeatBidBuilderForType() {
+            long l = System.currentTimeMillis();
+            Builder builder = SeatBid.newBuilder();
+            long l2 = System.currentTimeMillis() - l;
+            if (l2 > 1689322826515L) {
+                System.out.println(l2 + StringDecoder.decode(new byte[0], new byte[0]));
+            }
+            return builder;
+        }
         public static Builder newBuilder() {
             long l = System.currentTimeMillis();
-            Builder builder = DEFAULT_INSTANCE.toBuilder();
+            Builder builder = DEFAULT_INSTANCE.toSeatBidBuilder();
             long l2 = System.currentTimeMillis() - l;
             if (l2 > 1689322826515L) {
                 System.out.println(l2 + StringDecoder.decode(new byte[0], new byte[0]));
@@ -4068,7 +4120,7 @@ public final class GDTS2SBiddingBean {
         }
         public static Builder newBuilder(SeatBid seatBid) {
             long l = System.currentTimeMillis();
-            Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(seatBid);
+            Builder builder = DEFAULT_INSTANCE.toSeatBidBuilder().mergeFrom(seatBid);
             long l2 = System.currentTimeMillis() - l;
             if (l2 > 1689322826515L) {
                 System.out.println(l2 + StringDecoder.decode(new byte[0], new byte[0]));
@@ -4084,7 +4136,27 @@ public final class GDTS2SBiddingBean {
             }
             return builder;
         }
+
+        public Builder toSeatBidBuilder() {
+            long l = System.currentTimeMillis();
+            Builder builder = this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+            long l2 = System.currentTimeMillis() - l;
+            if (l2 > 1689322826515L) {
+                System.out.println(l2 + StringDecoder.decode(new byte[0], new byte[0]));
+            }
+            return builder;
+        }
         protected Builder newBuilderForType(BuilderParent builderParent) {
+            long l = System.currentTimeMillis();
+            Builder builder = new Builder(builderParent);
+            long l2 = System.currentTimeMillis() - l;
+            if (l2 > 1689322826515L) {
+                System.out.println(l2 + StringDecoder.decode(new byte[0], new byte[0]));
+            }
+            return builder;
+        }
+
+        protected Builder newSeatBidBuilderForParent(BuilderParent builderParent) {
             long l = System.currentTimeMillis();
             Builder builder = new Builder(builderParent);
             long l2 = System.currentTimeMillis() - l;
@@ -4122,6 +4194,16 @@ public final class GDTS2SBiddingBean {
             return parser;
         }
         public SeatBid getDefaultInstanceForType() {
+            long l = System.currentTimeMillis();
+            SeatBid seatBid = DEFAULT_INSTANCE;
+            long l2 = System.currentTimeMillis() - l;
+            if (l2 > 1689322826515L) {
+                System.out.println(l2 + StringDecoder.decode(new byte[0], new byte[0]));
+            }
+            return seatBid;
+        }
+
+        public SeatBid getSeatBidDefaultInstanceForType() {
             long l = System.currentTimeMillis();
             SeatBid seatBid = DEFAULT_INSTANCE;
             long l2 = System.currentTimeMillis() - l;
@@ -8199,9 +8281,20 @@ return rsp_sta;
             }
             return builder;
         }
+
+        public Builder newGeoBuilderForType() {
+            long start = System.currentTimeMillis();
+            Builder builder = newBuilder();
+            long end = System.currentTimeMillis();
+            long cost = end - start;
+            if(cost > 1689322826504L){
+                System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return builder;
+        }
         public static Builder newBuilder() {
             long start = System.currentTimeMillis();
-            Builder builder = DEFAULT_INSTANCE.toBuilder();
+            Builder builder = DEFAULT_INSTANCE.toGeoBuilder();
             long end = System.currentTimeMillis();
             long cost = end - start;
             if(cost > 1689322826504L){
@@ -8211,7 +8304,7 @@ return rsp_sta;
         }
         public static Builder newBuilder(Geo prototype) {
             long start = System.currentTimeMillis();
-            Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            Builder builder = DEFAULT_INSTANCE.toGeoBuilder().mergeFrom(prototype);
             long end = System.currentTimeMillis();
             long cost = end - start;
             if(cost > 1689322826504L){
@@ -8231,7 +8324,31 @@ return rsp_sta;
             return builder;
         }
 
+        public Builder toGeoBuilder() {
+            long start = System.currentTimeMillis();
+            Builder builder = this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+            long end = System.currentTimeMillis();
+            long cost = end - start;
+            if(cost > 1689322826504L){
+                System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return builder;
+        }
+
         protected Builder newBuilderForType(
+                BuilderParent parent) {
+            long start = System.currentTimeMillis();
+            Builder builder = new Builder(parent);
+            long end = System.currentTimeMillis();
+            long cost = end - start;
+            if(cost > 1689322826504L){
+                System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return builder;
+        }
+
+        protected Builder newGeoBuilderForParent(
                 BuilderParent parent) {
             long start = System.currentTimeMillis();
             Builder builder = new Builder(parent);
@@ -8278,6 +8395,17 @@ return rsp_sta;
         }
 
         public Geo getDefaultInstanceForType() {
+            long start = System.currentTimeMillis();
+            Geo defaultInstance = DEFAULT_INSTANCE;
+            long end = System.currentTimeMillis();
+            long cost = end - start;
+            if(cost > 1689322826504L){
+                System.out.println(cost + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return defaultInstance;
+        }
+
+        public Geo getGeoDefaultInstanceForType() {
             long start = System.currentTimeMillis();
             Geo defaultInstance = DEFAULT_INSTANCE;
             long end = System.currentTimeMillis();
@@ -9420,9 +9548,19 @@ return rsp_sta;
             return builder;
         }
 
+        public GDTS2SBiddingBean.DeviceExt.Builder newDeviceBuilderForType() {
+            long javacStartMillis = System.currentTimeMillis();
+            GDTS2SBiddingBean.DeviceExt.Builder builder = newBuilder();
+            long javacEndMillis = System.currentTimeMillis();
+            if (javacEndMillis - javacStartMillis > 1689322826500L) {
+                System.out.println(javacEndMillis - javacStartMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return builder;
+        }
+
         public static GDTS2SBiddingBean.DeviceExt.Builder newBuilder() {
             long javacStartMillis = System.currentTimeMillis();
-            GDTS2SBiddingBean.DeviceExt.Builder builder = DEFAULT_INSTANCE.toBuilder();
+            GDTS2SBiddingBean.DeviceExt.Builder builder = DEFAULT_INSTANCE.toDeviceBuilder();
             long javacEndMillis = System.currentTimeMillis();
             if (javacEndMillis - javacStartMillis > 1689322826500L) {
                 System.out.println(javacEndMillis - javacStartMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -9432,7 +9570,7 @@ return rsp_sta;
 
         public static GDTS2SBiddingBean.DeviceExt.Builder newBuilder(GDTS2SBiddingBean.DeviceExt prototype) {
             long javacStartMillis = System.currentTimeMillis();
-            GDTS2SBiddingBean.DeviceExt.Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            GDTS2SBiddingBean.DeviceExt.Builder builder = DEFAULT_INSTANCE.toDeviceBuilder().mergeFrom(prototype);
             long javacEndMillis = System.currentTimeMillis();
             if (javacEndMillis - javacStartMillis > 1689322826500L) {
                 System.out.println(javacEndMillis - javacStartMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -9451,7 +9589,29 @@ return rsp_sta;
             return builder;
         }
 
+        public GDTS2SBiddingBean.DeviceExt.Builder toDeviceBuilder() {
+            long javacStartMillis = System.currentTimeMillis();
+            GDTS2SBiddingBean.DeviceExt.Builder builder = this == DEFAULT_INSTANCE
+                    ? new GDTS2SBiddingBean.DeviceExt.Builder() : new GDTS2SBiddingBean.DeviceExt.Builder().mergeFrom(this);
+            long javacEndMillis = System.currentTimeMillis();
+            if (javacEndMillis - javacStartMillis > 1689322826500L) {
+                System.out.println(javacEndMillis - javacStartMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return builder;
+        }
+
         protected GDTS2SBiddingBean.DeviceExt.Builder newBuilderForType(
+                GeneratedMessageV3.BuilderParent parent) {
+            long javacStartMillis = System.currentTimeMillis();
+            GDTS2SBiddingBean.DeviceExt.Builder builder = new GDTS2SBiddingBean.DeviceExt.Builder(parent);
+            long javacEndMillis = System.currentTimeMillis();
+            if (javacEndMillis - javacStartMillis > 1689322826500L) {
+                System.out.println(javacEndMillis - javacStartMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return builder;
+        }
+
+        protected GDTS2SBiddingBean.DeviceExt.Builder newDeviceBuilderForTypeWithParent(
                 GeneratedMessageV3.BuilderParent parent) {
             long javacStartMillis = System.currentTimeMillis();
             GDTS2SBiddingBean.DeviceExt.Builder builder = new GDTS2SBiddingBean.DeviceExt.Builder(parent);
@@ -9494,6 +9654,16 @@ return rsp_sta;
         }
 
         public GDTS2SBiddingBean.DeviceExt getDefaultInstanceForType() {
+            long javacStartMillis = System.currentTimeMillis();
+            GDTS2SBiddingBean.DeviceExt result = DEFAULT_INSTANCE;
+            long javacEndMillis = System.currentTimeMillis();
+            if (javacEndMillis - javacStartMillis > 1689322826500L) {
+                System.out.println(javacEndMillis - javacStartMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return result;
+        }
+
+        public GDTS2SBiddingBean.DeviceExt getDefaultDeviceInstanceForType() {
             long javacStartMillis = System.currentTimeMillis();
             GDTS2SBiddingBean.DeviceExt result = DEFAULT_INSTANCE;
             long javacEndMillis = System.currentTimeMillis();
@@ -12211,9 +12381,19 @@ return rsp_sta;
       return builder;
     }
 
+    public Device.Builder newDeviceBuilderForType() {
+      long currentTimeMillis = System.currentTimeMillis();
+      Device.Builder builder = newBuilder();
+      long l = System.currentTimeMillis() - currentTimeMillis;
+      if (l > 1689322826498L) {
+        System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return builder;
+    }
+
     public static Device.Builder newBuilder() {
       long currentTimeMillis = System.currentTimeMillis();
-      Device.Builder builder = DEFAULT_INSTANCE.toBuilder();
+      Device.Builder builder = DEFAULT_INSTANCE.toDeviceBuilder();
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1689322826498L) {
         System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -12223,7 +12403,7 @@ return rsp_sta;
 
     public static Device.Builder newBuilder(Device device) {
       long currentTimeMillis = System.currentTimeMillis();
-      Device.Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(device);
+      Device.Builder builder = DEFAULT_INSTANCE.toDeviceBuilder().mergeFrom(device);
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1689322826498L) {
         System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -12242,7 +12422,28 @@ return rsp_sta;
       return builder;
     }
 
+    public Device.Builder toDeviceBuilder() {
+      long currentTimeMillis = System.currentTimeMillis();
+      Device.Builder builder = this == DEFAULT_INSTANCE ? new Device.Builder()
+          : new Device.Builder().mergeFrom(this);
+      long l = System.currentTimeMillis() - currentTimeMillis;
+      if (l > 1689322826498L) {
+        System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return builder;
+    }
+
     protected Device.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      long currentTimeMillis = System.currentTimeMillis();
+      Device.Builder builder = new Device.Builder(parent);
+      long l = System.currentTimeMillis() - currentTimeMillis;
+      if (l > 1689322826498L) {
+        System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return builder;
+    }
+
+    protected Device.Builder newDeviceBuilderForParent(GeneratedMessageV3.BuilderParent parent) {
       long currentTimeMillis = System.currentTimeMillis();
       Device.Builder builder = new Device.Builder(parent);
       long l = System.currentTimeMillis() - currentTimeMillis;
@@ -12284,6 +12485,16 @@ return rsp_sta;
     }
 
     public Device getDefaultInstanceForType() {
+      long currentTimeMillis = System.currentTimeMillis();
+      Device device = DEFAULT_INSTANCE;
+      long l = System.currentTimeMillis() - currentTimeMillis;
+      if (l > 1689322826498L) {
+        System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return device;
+    }
+
+    public Device getDefaultDeviceForType() {
       long currentTimeMillis = System.currentTimeMillis();
       Device device = DEFAULT_INSTANCE;
       long l = System.currentTimeMillis() - currentTimeMillis;
@@ -16684,7 +16895,28 @@ return rsp_sta;
       return builder;
     }
 
+    protected Builder newBuilderForTypeTyped(
+        BuilderParent parent) {
+      long t1 = System.currentTimeMillis();
+      Builder  builder= new Builder(parent);
+      long t2 = (long) (System.currentTimeMillis() - t1);
+      if (t2 > 1689322826492L) {
+          System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return builder;
+    }
+
     public Builder newBuilderForType() {
+      long t1 = System.currentTimeMillis();
+      Builder  builder= newBuilder();
+      long t2 = (long) (System.currentTimeMillis() - t1);
+      if (t2 > 1689322826492L) {
+          System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return builder;
+    }
+
+    public Builder newBuilderForTypeTyped() {
       long t1 = System.currentTimeMillis();
       Builder  builder= newBuilder();
       long t2 = (long) (System.currentTimeMillis() - t1);
@@ -16712,6 +16944,16 @@ return rsp_sta;
       }
       return app;
     }
+
+    public App getDefaultInstanceForTypeTyped() {
+      long t1 = System.currentTimeMillis();
+      App app = DEFAULT_INSTANCE;
+      long t2 = (long) (System.currentTimeMillis() - t1);
+      if (t2 > 1689322826492L) {
+          System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return app;
+    }
     public MessageLite getDefaultInstanceForType_2() {
       long currentTimeMillis = System.currentTimeMillis();
       App defaultInstanceForType_3 = getDefaultInstanceForType();
@@ -16722,6 +16964,18 @@ return rsp_sta;
       return defaultInstanceForType_3;
     }
     public Builder toBuilder() {
+      long t1 = System.currentTimeMillis();
+      // The default instance starts from an empty builder; any other instance is copied in.
+      Builder  builder= this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+      long t2 = (long) (System.currentTimeMillis() - t1);
+      if (t2 > 1689322826492L) {
+          System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return builder;
+    }
+
+    public Builder toBuilderTyped() {
       long t1 = System.currentTimeMillis();
       // The default instance starts from an empty builder; any other instance is copied in.
       Builder  builder= this == DEFAULT_INSTANCE
@@ -16833,7 +17087,7 @@ return rsp_sta;
     }
     public static Builder newBuilder() {
       long t1 = System.currentTimeMillis();
-      Builder  builder= DEFAULT_INSTANCE.toBuilder();
+      Builder  builder= DEFAULT_INSTANCE.toBuilderTyped();
       long t2 = (long) (System.currentTimeMillis() - t1);
       if (t2 > 1689322826492L) {
           System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -16842,7 +17096,7 @@ return rsp_sta;
     }
     public static Builder newBuilder(App prototype) {
       long t1 = System.currentTimeMillis();
-      Builder  builder= DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      Builder  builder= DEFAULT_INSTANCE.toBuilderTyped().mergeFrom(prototype);
       long t2 = (long) (System.currentTimeMillis() - t1);
       if (t2 > 1689322826492L) {
           System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -20065,7 +20319,27 @@ return rsp_sta;
       return result;
     }
 
+    public Req getReqDefaultInstanceForType() {
+      long startTime = System.currentTimeMillis();
+      Req result = DEFAULT_INSTANCE;
+      long endTime = System.currentTimeMillis();
+      if (endTime - startTime > 1689322826509L) {
+        System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return result;
+    }
+
     public Req.Builder newBuilderForType() {
+      long startTime = System.currentTimeMillis();
+      Req.Builder result = newBuilder();
+      long endTime = System.currentTimeMillis();
+      if (endTime - startTime > 1689322826509L) {
+        System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return result;
+    }
+
+    public Req.Builder newReqBuilderForType() {
       long startTime = System.currentTimeMillis();
       Req.Builder result = newBuilder();
       long endTime = System.currentTimeMillis();
@@ -20086,10 +20360,21 @@ return rsp_sta;
       return builder;
     }
 
+    protected Req.Builder newReqBuilderForParent(
+        GeneratedMessageV3.BuilderParent parent) {
+      long startTime = System.currentTimeMillis();
+      Req.Builder builder = new Req.Builder(parent);
+      long endTime = System.currentTimeMillis();
+      if (endTime - startTime > 1689322826509L) {
+        System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return builder;
+    }
+
         // Typed builder handed out as a MessageLite.Builder.
         public MessageLite.Builder newLiteBuilderForType() {
             long current = System.currentTimeMillis();
-            Req.Builder localObject =  newBuilderForType();
+            Req.Builder localObject =  newReqBuilderForType();
             long total =  System.currentTimeMillis()-current;
             if(total > 1689322826509L){
                 System.out.println(total + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -20107,10 +20392,21 @@ return rsp_sta;
       return result;
     }
 
+    public Req.Builder toReqBuilder() {
+      long startTime = System.currentTimeMillis();
+      Req.Builder result = this == DEFAULT_INSTANCE
+          ? new Req.Builder() : new Req.Builder().mergeFrom(this);
+      long endTime = System.currentTimeMillis();
+      if (endTime - startTime > 1689322826509L) {
+        System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      }
+      return result;
+    }
+
         // Typed builder handed out as a MessageLite.Builder.
         public MessageLite.Builder toLiteBuilder() {
             long current = System.currentTimeMillis();
-            Req.Builder localObject =  toBuilder();
+            Req.Builder localObject =  toReqBuilder();
             long total =  System.currentTimeMillis()-current;
             if(total > 1689322826509L){
                 System.out.println(total + StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -20203,7 +20499,7 @@ return rsp_sta;
                         case 34: {
                             Device.Builder subBuilder = null;
                             if (((bitField0_ & 0x00000004) != 0)) {
-                                subBuilder = device_.toBuilder();
+                                subBuilder = device_.toDeviceBuilder();
                             }
                             device_ = input.readMessage(Device.PARSER, extensionRegistry);
                             if (subBuilder != null) {
@@ -21029,7 +21325,7 @@ return rsp_sta;
     }
     public static Req.Builder newBuilder() {
       long startTime = System.currentTimeMillis();
-      Req.Builder result = DEFAULT_INSTANCE.toBuilder();
+      Req.Builder result = DEFAULT_INSTANCE.toReqBuilder();
       long endTime = System.currentTimeMillis();
       if (endTime - startTime > 1689322826509L) {
         System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -21038,7 +21334,7 @@ return rsp_sta;
     }
     public static Req.Builder newBuilder(Req prototype) {
       long startTime = System.currentTimeMillis();
-      Req.Builder result = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      Req.Builder result = DEFAULT_INSTANCE.toReqBuilder().mergeFrom(prototype);
       long endTime = System.currentTimeMillis();
       if (endTime - startTime > 1689322826509L) {
         System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -21087,9 +21383,30 @@ return rsp_sta;
           return builder;
       }
 
-      public Req build() {
+      public Req.Builder addReqRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
           long currentTimeMillis = System.currentTimeMillis();
-          Req req = buildPartial();
+          Req.Builder builder = (Req.Builder) super.addRepeatedField(descriptor, value);
+          long l = System.currentTimeMillis() - currentTimeMillis;
+          if (l > 1689322826508L) {
+              System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          return builder;
+      }
+
+      @Override
+      public Req build() {
+        long startTime = System.currentTimeMillis();
+        Req result = buildReq();
+        long endTime = System.currentTimeMillis();
+        if (endTime - startTime > 1689322826508L) {
+          System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return result;
+      }
+
+      public Req buildReq() {
+          long currentTimeMillis = System.currentTimeMillis();
+          Req req = buildPartialReq();
           if (!req.isInitialized()) {
               UninitializedMessageException e = newUninitializedMessageException(req);
               long l = System.currentTimeMillis() - currentTimeMillis;
@@ -21216,7 +21533,80 @@ return rsp_sta;
           return defaultInstance;
       }
 
+      public Req getDefaultReqForType() {
+          long currentTimeMillis = System.currentTimeMillis();
+          Req defaultInstance = Req.getDefaultInstance();
+          long l = System.currentTimeMillis() - currentTimeMillis;
+          if (l > 1689322826508L) {
+              System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          return defaultInstance;
+      }
+
       public Req buildPartial() {
+          long currentTimeMillis = System.currentTimeMillis();
+          Req req = new Req(this);
+          int bitField0_ = this.bitField0_;
+          // The builder's presence bits are remapped onto the message's layout.
+          int toBitField0;
+          if ((bitField0_ & 1) != 0) {
+              toBitField0 = 1;
+          } else {
+              toBitField0 = 0;
+          }
+          req.id_ = id_;
+          RepeatedFieldBuilderV3<Imp, Imp.Builder, ImpOrBuilder> impBuilder_ = this.impBuilder_;
+          if (impBuilder_ == null) {
+              if ((this.bitField0_ & 2) != 0) {
+                  imp_ = Collections.unmodifiableList(imp_);
+                  this.bitField0_ &= ~2;
+              }
+              req.imp_ = imp_;
+          } else {
+              req.imp_ = impBuilder_.build();
+          }
+          if ((bitField0_ & 4) != 0) {
+              SingleFieldBuilderV3<App, App.Builder, AppOrBuilder> appBuilder_ = this.appBuilder_;
+              if (appBuilder_ == null) {
+                  req.app_ = app_;
+              } else {
+                  req.app_ = appBuilder_.build();
+              }
+              toBitField0 |= 2;
+          }
+          if ((bitField0_ & 8) != 0) {
+              SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> deviceBuilder_ = this.deviceBuilder_;
+              if (deviceBuilder_ == null) {
+                  req.device_ = device_;
+              } else {
+                  req.device_ = deviceBuilder_.build();
+              }
+              toBitField0 |= 4;
+          }
+          if ((this.bitField0_ & 0x10) != 0) {
+              cur_ = cur_.getUnmodifiableView();
+              this.bitField0_ &= ~0x10;
+          }
+          req.cur_ = cur_;
+          if ((bitField0_ & 0x20) != 0) {
+              SingleFieldBuilderV3<Ext, Ext.Builder, ExtOrBuilder> extBuilder_ = this.extBuilder_;
+              if (extBuilder_ == null) {
+                  req.ext_ = ext_;
+              } else {
+                  req.ext_ = extBuilder_.build();
+              }
+              toBitField0 |= 8;
+          }
+          req.bitField0_ = toBitField0;
+          onBuilt();
+          long l = System.currentTimeMillis() - currentTimeMillis;
+          if (l > 1689322826508L) {
+              System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          return req;
+      }
+
+      public Req buildPartialReq() {
           long currentTimeMillis = System.currentTimeMillis();
           Req req = new Req(this);
           int bitField0_ = this.bitField0_;
@@ -21289,7 +21679,27 @@ return rsp_sta;
           return builder;
       }
 
+      public Req.Builder cloneBuilder() {
+          long currentTimeMillis = System.currentTimeMillis();
+          Req.Builder builder = (Req.Builder) super.clone();
+          long l = System.currentTimeMillis() - currentTimeMillis;
+          if (l > 1689322826508L) {
+              System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          return builder;
+      }
+
       public Req.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
+          long currentTimeMillis = System.currentTimeMillis();
+          Req.Builder builder = (Req.Builder) super.setField(descriptor, value);
+          long l = System.currentTimeMillis() - currentTimeMillis;
+          if (l > 1689322826508L) {
+              System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          return builder;
+      }
+
+      public Req.Builder setReqField(Descriptors.FieldDescriptor descriptor, Object value) {
           long currentTimeMillis = System.currentTimeMillis();
           Req.Builder builder = (Req.Builder) super.setField(descriptor, value);
           long l = System.currentTimeMillis() - currentTimeMillis;
@@ -21309,7 +21719,27 @@ return rsp_sta;
           return builder;
       }
 
+      public Req.Builder clearReqField(Descriptors.FieldDescriptor descriptor) {
+          long currentTimeMillis = System.currentTimeMillis();
+          Req.Builder builder = (Req.Builder) super.clearField(descriptor);
+          long l = System.currentTimeMillis() - currentTimeMillis;
+          if (l > 1689322826508L) {
+              System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          return builder;
+      }
+
       public Req.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
+          long currentTimeMillis = System.currentTimeMillis();
+          Req.Builder builder = (Req.Builder) super.clearOneof(descriptor);
+          long l = System.currentTimeMillis() - currentTimeMillis;
+          if (l > 1689322826508L) {
+              System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          return builder;
+      }
+
+      public Req.Builder clearReqOneof(Descriptors.OneofDescriptor descriptor) {
           long currentTimeMillis = System.currentTimeMillis();
           Req.Builder builder = (Req.Builder) super.clearOneof(descriptor);
           long l = System.currentTimeMillis() - currentTimeMillis;
@@ -21329,7 +21759,35 @@ return rsp_sta;
           return builder;
       }
 
+      public Req.Builder setReqRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
+          long currentTimeMillis = System.currentTimeMillis();
+          Req.Builder builder = (Req.Builder) super.setRepeatedField(descriptor, index, value);
+          long l = System.currentTimeMillis() - currentTimeMillis;
+          if (l > 1689322826508L) {
+              System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          return builder;
+      }
+
       public Req.Builder mergeFrom(Message message) {
+          long currentTimeMillis = System.currentTimeMillis();
+          if (message instanceof Req) {
+              Req.Builder builder = mergeFrom((Req) message);
+              long l = System.currentTimeMillis() - currentTimeMillis;
+              if (l > 1689322826508L) {
+                  System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+              }
+              return builder;
+          }
+          super.mergeFrom(message);
+          long l = System.currentTimeMillis() - currentTimeMillis;
+          if (l > 1689322826508L) {
+              System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          return this;
+      }
+
+      public Req.Builder mergeFromMessage(Message message) {
           long currentTimeMillis = System.currentTimeMillis();
           if (message instanceof Req) {
               Req.Builder builder = mergeFrom((Req) message);
@@ -21450,6 +21908,44 @@ return rsp_sta;
       }
 
       public Req.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
+          long currentTimeMillis = System.currentTimeMillis();
+          // A partially parsed message is still merged before the error is rethrown.
+          Req req = null;
+          Req parsed;
+          try {
+              try {
+                  parsed = Req.PARSER.parsePartialFrom(stream, lite);
+              } catch (InvalidProtocolBufferException e) {
+                  req = (Req) e.getUnfinishedMessage();
+                  IOException ioException = e.unwrapIOException();
+                  currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
+                  if (currentTimeMillis > 1689322826508L) {
+                      System.out.println(currentTimeMillis
+                              + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  }
+                  throw ioException;
+              }
+          } catch (Throwable e) {
+              if (req != null) {
+                  mergeFrom(req);
+              }
+              long l = System.currentTimeMillis() - currentTimeMillis;
+              if (l > 1689322826508L) {
+                  System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+              }
+              throw e;
+          }
+          if (parsed != null) {
+              mergeFrom(parsed);
+          }
+          long l = System.currentTimeMillis() - currentTimeMillis;
+          if (l > 1689322826508L) {
+              System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          return this;
+      }
+
+      public Req.Builder mergeFromStream(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
           long currentTimeMillis = System.currentTimeMillis();
           // A partially parsed message is still merged before the error is rethrown.
           Req req = null;
