@@ -50,9 +50,8 @@ public class TTNativeAdWrapper extends NativeAdBase<TTNativeAd> {
     }
 
     @Override
-    public String getIconUrl() {
-        TTImage icon = adData.getIcon();
-        return icon != null ? icon.getImageUrl() : null;
+    public String getIconUrl() { // NativeAdBase's names are crossed, as the GDT, Baidu and Sigmob adapters read them:
+        return adData.getButtonText(); // the styles show getIconUrl() on the button and load getButtonText() as the icon
     }
 
     @Override
@@ -62,7 +61,8 @@ public class TTNativeAdWrapper extends NativeAdBase<TTNativeAd> {
 
     @Override
     public String getButtonText() {
-        return adData.getButtonText();
+        TTImage icon = adData.getIcon();
+        return icon != null ? icon.getImageUrl() : null;
     }
 
     @Override

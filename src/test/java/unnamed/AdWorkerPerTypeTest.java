@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.syvetor.backend.BackendServer;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Config;
 public class AdWorkerPerTypeTest extends AdNetworkTestBase {
 
     private BackendServer server;
+    private FrameLayout container;
 
     @Before
     public void setUp() throws Exception {
@@ -51,7 +53,7 @@ public class AdWorkerPerTypeTest extends AdNetworkTestBase {
     private String loadAndShow(String posId, int adType, Class<? extends AdLoader> loaderClass) throws InterruptedException {
         server.setPositionAdType(posId, adType);
         Activity activity = activity();
-        FrameLayout container = new FrameLayout(activity);
+        container = new FrameLayout(activity);
         activity.setContentView(container);
         AdWorkerParams params = new AdWorkerParams();
         params.setBannerContainer(container);
@@ -140,5 +142,7 @@ public class AdWorkerPerTypeTest extends AdNetworkTestBase {
         AdCoreManager.registerAdSource(new CSJSource("csj-app"), CSJLoaderFactory::createLoader);
         // the native binding looks its base method up by a hidden (empty) name, binds at once and again from the base: shown twice
         assertEquals("[loaded, showed, showed]", loadAndShow("832", 4, TTFeedAdWorker.class));
+        TextView button = container.findViewById(com.telmeno.core.R.id.default_btn);
+        assertEquals("open", button.getText().toString()); // the ad's button text, not its icon's URL
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Tencent GDT ad SDK's com.qq.e.ads.interstitial2.UnifiedInterstitialAD: loadAD()/loadFullScreenAD()
 // load on the main thread (no ad before GDTAdSdk.init or without a position id); the eCPM is the price (cents) the bid
 // token carries, else unknown (-1). show()/showFullScreenAD() put a plain ad view over the activity's content (a tap is a
-// click) and report opened and exposure; the full-screen one plays its video through the media listener. close() removes
-// the view and reports closed.
+// click) and report opened and exposure; the full-screen one plays its video through the media listener. After 5 s the
+// user closes it as on the SDK's close button: close() removes the view and reports closed.
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
@@ -144,6 +144,7 @@ public class UnifiedInterstitialAD {
                 mediaListener.onVideoComplete();
             }
         });
+        handler.postDelayed(this::close, 5000);
     }
 
     public void close() {

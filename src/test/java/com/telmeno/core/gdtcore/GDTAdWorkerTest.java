@@ -79,12 +79,14 @@ public class GDTAdWorkerTest {
     }
 
     @Test
-    public void interstitialLoadsAndShowsOverTheActivity() throws Exception {
+    public void interstitialShowsOverTheActivityThenCloses() throws Exception {
         AdWorker worker = load("702", 9, new AdWorkerParams());
         assertTrue(worker.L() instanceof InterstitialAdWorker2);
         worker.a(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, showed]", events.toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("[loaded, showed, closed]", events.toString());
     }
 
     @Test
