@@ -761,15 +761,15 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     }
 
     @JavascriptInterface
-    public void downloadFile(String url, String name) {
+    public void downloadFile(String name, String url) {
         if (mContext == null) {
             return;
         }
-        if (name == null || TextUtils.isEmpty(name.trim())) {
+        if (url == null || TextUtils.isEmpty(url.trim())) {
             return;
         }
-        ApkDownloader.getInstance(mContext).download(url, name, null, false);
-        com.syvetor.base.utils.AppUtils2.showNotification(com.syvetor.business.R.mipmap.business_app_icon, mContext, url, url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApkDownloader.getInstance(mContext).download(name, url, null, false);
+        com.syvetor.base.utils.AppUtils2.showNotification(com.syvetor.business.R.mipmap.business_app_icon, mContext, name, name + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils2.makeText(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}), 1).show();
