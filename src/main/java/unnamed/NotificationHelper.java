@@ -138,7 +138,7 @@ public class NotificationHelper {
                 userName = savedValue;
             }
             String userNameDefault = StringDecoder.decode(new byte[]{}, new byte[]{});
-            IAccountService accountService = (IAccountService) ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, new byte[]{})).navigation();
+            IAccountService accountService = (IAccountService) ARouter.getInstance().navigation(IAccountService.class);
             if (dynamicTitle.contains(PLACEHOLDER_TOKEN)) {
                 title = dynamicTitle.replace(PLACEHOLDER_TOKEN, userName);
             } else {

@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.main.MainActivity;
 
 import org.junit.Test;
@@ -36,5 +37,20 @@ public class NotificationHelperTest {
         assertSame(click, posted.contentIntent);
         posted.contentIntent.send();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void dynamicTitleAndTextReplaceThePlainOnes() {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        PendingIntent click = PendingIntent.getActivity(app, 0, new Intent(app, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
+
+        // the account service is looked up by its class (its route path is hidden); the placeholders are hidden ("")
+        NotificationHelper.getInstance(app).showTextNotification(app, new NotificationChannelInfo("push", "Push"), 8, click,
+                "Gift ready", "Open the app", "Your gift", "Claim it now", 3, null, "none");
+
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(8);
+        assertEquals("Your gift", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Claim it now", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.backend.BackendServer;
+import com.syvetor.business.router.ServiceRoutes;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -19,8 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWebView;
 
+import unnamed.SupportServiceImpl;
 import wendu.dsbridge.DWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +35,9 @@ public class CommonWebViewActivityTest {
     @Before
     public void open() throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
+        // ARouter keeps the application of its first init (a static); what it opens without a context starts from it
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
         String url = BackendServer.start().getHostUrl() + "/h5/index.html";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity.class)
                 .putExtra(CommonWebViewActivity.KEY_URL, url);
@@ -75,5 +81,30 @@ public class CommonWebViewActivityTest {
         webView.call("close", "{\"data\":{}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pageOpensTheDialogWebPageByItsRouteAndThatPageCallsTheBridge() throws Exception {
+        webView.call("launch", "{\"data\":{\"\":\"" + ServiceRoutes.pathOr("", CommonDialogWebViewActivity.class) + "\"}}");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CommonDialogWebViewActivity dialog = Robolectric.buildActivity(CommonDialogWebViewActivity.class, started).setup().get();
+
+        DWebView page = dialog.findViewById(R.id.dialog_webview);
+        assertEquals(0, new JSONObject(page.call("getItem", "{\"data\":{}}")).getInt("code"));
+        page.call("close", "{\"data\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void withdrawPageHostsTheBridge() throws Exception {
+        new SupportServiceImpl().launchWithdrawActivity(RuntimeEnvironment.getApplication());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        com.telmeno.core.adcore.web.CommonWebViewActivity withdraw = Robolectric.buildActivity(
+                com.telmeno.core.adcore.web.CommonWebViewActivity.class, started).setup().get();
+
+        DWebView page = (DWebView) withdraw.quanWebView.getWebView();
+        assertEquals(SupportServiceImpl.getWithdrawUrl(), shadowOf((WebView) page).getLastLoadedUrl());
+        assertEquals(0, new JSONObject(page.call("getItem", "{\"data\":{}}")).getInt("code"));
     }
 }

@@ -11,6 +11,8 @@ import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.backend.BackendServer;
+import com.syvetor.business.scenead.SenceAdLaunchActivity;
+import com.syvetor.business.share.ShareActivity;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.baiducore.BaiduSource;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +42,9 @@ public class WebBridgeMethodGroupsTest {
     @Before
     public void open() throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
+        // ARouter keeps the application of its first init (a static); what it opens without a context starts from it
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
         String url = BackendServer.start().getHostUrl() + "/h5/index.html";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity.class)
                 .putExtra(CommonWebViewActivity.KEY_URL, url);
@@ -150,5 +156,22 @@ public class WebBridgeMethodGroupsTest {
         JSONObject logout = new JSONObject(webView.call("logout", "{\"data\":{}}"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(logout.toString(), 0, logout.getInt("code"));
+    }
+
+    @Test
+    public void showSharePageOpensTheShareSheet() throws Exception {
+        // the URI's prefix is hidden (""): it goes by the share screen's route; the content key is hidden too
+        assertEquals(0, new JSONObject(webView.call("showSharePage", "{\"data\":{\"\":\"x\"}}")).getInt("code"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ShareActivity sheet = Robolectric.buildActivity(ShareActivity.class, started).setup().get();
+        assertTrue(sheet.findViewById(com.syvetor.business.R.id.shareLayout).isShown());
+    }
+
+    @Test
+    public void sceneLaunchFromThePageOpensTheSceneScreen() throws Exception {
+        // AdCoreManager.launchScenePage -> RouteNavigator.navigateWithParams: the hidden path goes by the scene screen's route
+        assertEquals(0, new JSONObject(webView.call("launchSceneSdkPage", "{\"data\":{}}")).getInt("code"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SenceAdLaunchActivity.class.getName(), started.getComponent().getClassName());
     }
 }

@@ -42,7 +42,8 @@ public final class ServiceRoutes {
 
     /** Screens opened through ARouter by a path (their own paths are erased). */
     private static final List<Class<? extends Activity>> PAGES = Arrays.asList(
-            com.syvetor.business.scenead.SenceAdLaunchActivity.class);
+            com.syvetor.business.scenead.SenceAdLaunchActivity.class, com.syvetor.business.share.ShareActivity.class,
+            com.syvetor.web.CommonWebViewActivity.class, com.syvetor.web.CommonDialogWebViewActivity.class);
 
     private ServiceRoutes() {
     }
@@ -75,6 +76,11 @@ public final class ServiceRoutes {
     /** The route path of a screen, used where the code's own path is erased ("" is refused by ARouter.build). */
     public static String pathOr(String path, Class<? extends Activity> page) {
         return TextUtils.isEmpty(path) ? "/" + PAGE_GROUP + "/" + page.getSimpleName() : path;
+    }
+
+    /** The same for a route URI of a prefix (path and query key) and a value: with the prefix erased, the route alone. */
+    public static String uriOr(String prefix, String value, Class<? extends Activity> page) {
+        return TextUtils.isEmpty(prefix) ? pathOr(prefix, page) : prefix + value;
     }
 
     public static class Pages implements IRouteGroup {

@@ -12,6 +12,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.base.utils.ToastUtils2;
+import com.syvetor.business.router.ServiceRoutes;
+import com.syvetor.business.scenead.SenceAdLaunchActivity;
 import com.syvetor.vipgift.StringDecoder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -144,7 +146,7 @@ public class RouteNavigator {
 
     public static void navigateWithParams(String params, String reasonType) {
 
-        ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ARouter.getInstance().build(ServiceRoutes.pathOr(StringDecoder.decode(new byte[]{}, new byte[]{}), SenceAdLaunchActivity.class))
                 .withString(StringDecoder.decode(new byte[]{}, new byte[]{}), reasonType)
                 .withString(StringDecoder.decode(new byte[]{}, new byte[]{}), params)
                 .navigation();

@@ -40,6 +40,8 @@ import com.syvetor.business.net.NetParams;
 import com.syvetor.business.permission.MustCheckPermissionActivity;
 import com.syvetor.business.router.account.alipay.AlipayAuthBean;
 import com.syvetor.business.router.account.alipay.AlipayAuthRequest;
+import com.syvetor.business.router.ServiceRoutes;
+import com.syvetor.business.share.ShareActivity;
 import com.syvetor.business.share.ShareManager;
 import com.syvetor.business.statistics.MmkvStore;
 import com.syvetor.business.statistics.StatEventReporter;
@@ -132,7 +134,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void showSharePage(JSONObject arg) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + arg.toString();
+        String url = ServiceRoutes.uriOr(StringDecoder.decode(new byte[]{}, new byte[]{}), arg.toString(), ShareActivity.class);
         ARouter.getInstance().build(Uri.parse(url)).navigation();
 
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.main.R;
 import com.telmeno.core.debugtools.model.DebugModel;
@@ -32,7 +33,11 @@ public class DebugCreateRoute {
                         if (TextUtils.isEmpty(value)) {
                             return false;
                         }
-                        ARouter.getInstance().build(value).navigation(activity);
+                        try {
+                            ARouter.getInstance().build(value).navigation(activity);
+                        } catch (HandlerException e) { // a path ARouter refuses, one not of the form /group/name
+                            return false;
+                        }
                         return true;
                     }
                 }));

@@ -1,6 +1,7 @@
 package com.syvetor.main.debug;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,13 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvetor.business.router.ServiceRoutes;
+import com.syvetor.business.share.ShareActivity;
 import com.syvetor.main.R;
 import com.syvetor.main.dialog.PasswordDialog;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.debugtools.DebugToolsActivity;
+import com.telmeno.core.debugtools.model.subitem.DebugModelItemEditFac;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +33,25 @@ import unnamed.ServiceLocator;
 @RunWith(RobolectricTestRunner.class)
 public class DebugMenuLauncherTest {
 
+    private final Application app = RuntimeEnvironment.getApplication();
+
     @Test
     public void rightPasswordOpensTheFullDebugMenu() {
-        Application app = RuntimeEnvironment.getApplication();
+        // the full debug menu: server, ad, device info, create route, main, spread, the debug menu's own models
+        // and the permission check entry
+        assertEquals(8, openFullMenu().getModels().size());
+    }
+
+    @Test
+    public void createRouteOpensARegisteredPageAndARefusedPathLeavesTheAppRunning() {
+        DebugModelItemEditFac.DebugModelItemEdit route =
+                (DebugModelItemEditFac.DebugModelItemEdit) openFullMenu().getModels().get(3).getItems().get(0);
+        assertFalse(route.change(app, "801"));
+        assertTrue(route.change(app, ServiceRoutes.pathOr("", ShareActivity.class)));
+        assertEquals(ShareActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private DebugToolsActivity openFullMenu() {
         ARouter.init(app);
         // past the privacy agreement: the ad core is up with its user service
         AdCoreManager.init(app, AdCoreManager.getConfig());
@@ -45,9 +65,6 @@ public class DebugMenuLauncherTest {
         ShadowLooper.idleMainLooper();
 
         Intent started = shadowOf(app).getNextStartedActivity();
-        DebugToolsActivity menu = Robolectric.buildActivity(DebugToolsActivity.class, started).setup().get();
-        // the full debug menu: server, ad, device info, create route, main, spread, the debug menu's own models
-        // and the permission check entry
-        assertEquals(8, menu.getModels().size());
+        return Robolectric.buildActivity(DebugToolsActivity.class, started).setup().get();
     }
 }

@@ -1,46 +1,28 @@
 package com.telmeno.core.adcore.web;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+
+import com.telmeno.core.adcore.web.WebConstants.ConfigKeys;
 
 /**
- * Full-page H5 host the payload routing opens: a WebView loading the page URL it is given.
+ * Full-page H5 host the payload routing and the withdraw page open: the app's page host with its H5 bridge.
  */
-public class CommonWebViewActivity extends Activity {
-    public static final String EXTRA_URL = "url";
-
-    protected WebView webView;
+public class CommonWebViewActivity extends com.syvetor.web.CommonWebViewActivity {
+    public static final String EXTRA_URL = KEY_URL;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        Intent intent = getIntent();
+        if (!intent.hasExtra(EXTRA_URL)) {
+            // WebViewJumpAction's extras, under this package's web keys in the order it puts them (title, url, with
+            // head, use post, post data)
+            intent.putExtra(KEY_TITLE, intent.getStringExtra(ConfigKeys.labelB))
+                    .putExtra(KEY_URL, intent.getStringExtra(ConfigKeys.labelC))
+                    .putExtra(KEY_WITH_HEAD, intent.getBooleanExtra(ConfigKeys.labelD3, true))
+                    .putExtra(KEY_USE_POST, intent.getBooleanExtra(ConfigKeys.labelE, false))
+                    .putExtra(KEY_DATA, intent.getStringExtra(ConfigKeys.labelG));
+        }
         super.onCreate(savedInstanceState);
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
-        String url = getIntent().getStringExtra(EXTRA_URL);
-        if (!TextUtils.isEmpty(url)) {
-            webView.loadUrl(url);
-        }
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (webView != null) {
-            webView.destroy();
-        }
-        super.onDestroy();
     }
 }
