@@ -2,6 +2,7 @@ package com.syvetor.business.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.util.Pair;
@@ -52,6 +53,16 @@ public class WxPayTest {
         assertEquals(1, results.size());
         assertEquals(3, (int) results.get(0).first);
         assertNull(PayCallbackHolder.getInstance().getCallback());
+    }
+
+    @Test
+    public void payScreenClosesWithoutWaitingPay() {
+        com.torvatro.ybzh.wxapi.WXPayEntryActivity entry =
+                Robolectric.buildActivity(com.torvatro.ybzh.wxapi.WXPayEntryActivity.class).setup().get();
+        PayResp resp = new PayResp();
+        resp.errStr = "no pay waiting";
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
     }
 
     @Test

@@ -64,6 +64,7 @@ public abstract class WXPayEntryActivity extends Activity implements IWXAPIEvent
             {
                 ToastUtils2.show(this, baseResp.errStr);
             }
+            finish();
         }
     }
 }
