@@ -2,17 +2,21 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.backend.BackendServer;
 import com.syvetor.business.cocos.bridge_interface.ICocosBridgeHandle;
 import com.syvetor.business.router.account.IAccountService;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,7 +32,7 @@ import java.util.List;
 public class WeixinLoginProfileTest {
 
     @Test
-    public void weixinLoginWithWeChatInstalledGivesTheProfileThePageReads() throws Exception {
+    public void weixinLoginAnsweredByWeChatGivesTheProfileThePageReads() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
         BackendServer.start();
@@ -67,6 +71,20 @@ public class WeixinLoginProfileTest {
                 answers.add(message);
             }
         });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(answers.isEmpty());
+
+        // WeChat answers the sign-in with a code, through its channel, at the app's WeChat callback screen
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wx-code-1";
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = com.torvatro.ybzh.wxapi.WXEntryActivity.class.getName();
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(activity, args);
+        Robolectric.buildActivity(com.torvatro.ybzh.wxapi.WXEntryActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
         for (int i = 0; i < 100 && answers.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.handler.UMSSOHandler;
+import com.umeng.socialize.handler.UMWXHandler;
 
 import java.util.Collections;
 
@@ -16,6 +18,7 @@ public class UMShareAPI {
 
     private final Context context;
     private UMShareConfig shareConfig = new UMShareConfig();
+    private final UMWXHandler wxHandler = new UMWXHandler();
 
     private UMShareAPI(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -37,9 +40,9 @@ public class UMShareAPI {
     }
 
     /**
-     * Signs in with the platform's app and hands its user profile to the listener. Here there is no Umeng server: when the
-     * platform's app is not installed the answer is Umeng's error; when it is, the user consents in it and the profile
-     * comes back in Umeng's map keys, its ids derived from the device (the user) and this app (openid is per app).
+     * Signs in with the platform's app (WeChat, the one the app signs in with) and hands its user profile to the listener.
+     * When the platform's app is not installed the answer is Umeng's error; when it is, the sign-in waits in the WeChat
+     * handler for WeChat's answer at the app's WeChat callback screen.
      */
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         boolean installed = isInstall(activity, platform);
@@ -50,21 +53,13 @@ public class UMShareAPI {
                         new Throwable("2008 " + platform + " app not installed"));
                 return;
             }
-            String user = android.provider.Settings.Secure.getString(activity.getContentResolver(),
-                    android.provider.Settings.Secure.ANDROID_ID) + "/" + platform;
-            String unionId = java.util.UUID.nameUUIDFromBytes(user.getBytes()).toString().replace("-", "");
-            String openId = java.util.UUID.nameUUIDFromBytes((user + "/" + activity.getPackageName()).getBytes())
-                    .toString().replace("-", "");
-            java.util.Map<String, String> profile = new java.util.HashMap<>();
-            profile.put("uid", unionId);
-            profile.put("unionid", unionId);
-            profile.put("openid", openId);
-            profile.put("name", platform + " user " + unionId.substring(0, 6));
-            profile.put("accessToken", java.util.UUID.randomUUID().toString().replace("-", ""));
-            profile.put("refreshToken", java.util.UUID.randomUUID().toString().replace("-", ""));
-            profile.put("expiration", String.valueOf(System.currentTimeMillis() + 7200_000L));
-            listener.onComplete(platform, UMAuthListener.ACTION_GET_PROFILE, profile);
+            wxHandler.authorize(activity, listener);
         });
+    }
+
+    /** The sign-in handler of a platform (WeChat's only). */
+    public UMSSOHandler getHandler(SHARE_MEDIA platform) {
+        return platform == SHARE_MEDIA.WEIXIN ? wxHandler : null;
     }
 
     /** Drops the stored authorisation; none is ever stored here, so it completes with no data. */
