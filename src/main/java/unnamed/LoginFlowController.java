@@ -605,6 +605,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         if (listener != null && notifyUi) {
             listener.a(response);
         }
+        com.telmeno.core.support.api.SupportApi.getInstance().update(response);
         if (notifyStart) {
             registerListener();
         }

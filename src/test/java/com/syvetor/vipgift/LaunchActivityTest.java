@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.syvetor.backend.BackendServer;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
@@ -49,6 +52,27 @@ public class LaunchActivityTest {
         Intent next = nextStarted(launch);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launch.isFinishing());
+    }
+
+    @Test
+    public void mainScreenStartsTheGameAccountLoginWhoseLoginReachesTheBackend() throws Exception {
+        Intent main = nextStarted(agreed(launch(null)));
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, main).setup();
+        try {
+            Dialog login = ShadowDialog.getLatestDialog();
+            assertTrue(login instanceof com.telmeno.core.support.login.dialogs.d && login.isShowing());
+            ((EditText) login.findViewById(com.telmeno.core.R.id.support_login_account)).setText("player");
+            ((EditText) login.findViewById(com.telmeno.core.R.id.support_login_password)).setText("secret");
+            ((CheckBox) login.findViewById(com.telmeno.core.R.id.support_login_agreement)).setChecked(true);
+            int received = BackendServer.start().getReceived().size();
+            tap("support_login_confirm");
+            // the backend answered the login: the dialog closes
+            settleUntil(() -> !login.isShowing());
+            assertTrue(BackendServer.start().getReceived().size() > received);
+        } finally {
+            // the main screen leaves the event bus, where later tests' screens listen
+            screen.pause().stop().destroy();
+        }
     }
 
     @Test

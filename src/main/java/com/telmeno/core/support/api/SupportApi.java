@@ -1,9 +1,11 @@
 package com.telmeno.core.support.api;
 
+import com.telmeno.core.support.net.decode.GameAccountLoginResponse;
+
 /**
  * The support module's anti-addiction switches (the obfuscated support.api.a): the evening countdown for minors, the
- * tourist usage limit, which of the two tick tasks TaskController runs, and the login mode. The app's code configures none
- * of them, so each keeps the module's default: off.
+ * tourist usage limit, which of the two tick tasks TaskController runs, and the login mode. The backend's answer to a
+ * game-account login sets the countdown; the others keep the module's default: off.
  */
 public class SupportApi {
     /** Login mode in which a tourist's usage is counted against the limit (UsageLimitChecker). */
@@ -20,6 +22,12 @@ public class SupportApi {
 
     public static SupportApi getInstance() {
         return instance;
+    }
+
+    /** A play-time limit for minors in the login answer turns the evening countdown (task type 2) on. */
+    public void update(GameAccountLoginResponse answer) {
+        countdownEnabled = answer.getJuvenilesPlayGameMaxHour() > 0;
+        taskType = countdownEnabled ? 2 : 0;
     }
 
     /** Whether minors get the evening countdown (task type 2). */
