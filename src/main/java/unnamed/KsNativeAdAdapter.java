@@ -167,7 +167,7 @@ public class KsNativeAdAdapter extends NativeAdBase<KsNativeAd> {
     }
 
     @Override
-    public String getIconUrl() {
+    public String getButtonText() { // NativeAdBase's names are crossed, as the GDT, Baidu, Sigmob and CSJ adapters read them:
         long startTime = System.currentTimeMillis();
         String appIconUrl = adData.getAppIconUrl();
         long costTime = System.currentTimeMillis() - startTime;
@@ -197,7 +197,7 @@ public class KsNativeAdAdapter extends NativeAdBase<KsNativeAd> {
     }
 
     @Override
-    public String getButtonText() {
+    public String getIconUrl() { // the styles load getButtonText() as the icon and show getIconUrl() on the button
         long startTime = System.currentTimeMillis();
         String actionText = adData.getActionDescription();
         if (TextUtils.isEmpty(actionText)) {

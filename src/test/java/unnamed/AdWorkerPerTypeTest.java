@@ -111,6 +111,8 @@ public class AdWorkerPerTypeTest extends AdNetworkTestBase {
         AdCoreManager.registerAdSource(new KuaishouSource("ks-app"), AdLoaderFactory3::createAdLoader);
         // the native binding looks its base method up by a hidden (empty) name, binds at once and again from the base: shown twice
         assertEquals("[loaded, showed, showed]", loadAndShow("814", 7, KsNativeAdLoader.class));
+        TextView button = container.findViewById(com.telmeno.core.R.id.default_btn);
+        assertEquals("open 8140", button.getText().toString()); // the ad's action text, not its icon's URL
     }
 
     @Test

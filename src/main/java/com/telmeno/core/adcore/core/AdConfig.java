@@ -682,7 +682,7 @@ public class AdConfig {
                 .setExtraV(extraV)
                 .setDebugMode(debugFlag)
                 .setLogConfigs(logConfigs)
-                .setVibrate(initialized)
+                .setInitialized(initialized)
                 .setWidth(maxRetries)
                 .setBlockedList(blockedList)
                 .setHeight(priority2)
@@ -3331,6 +3331,11 @@ public class AdConfig {
 
         public Builder setCallback(Session callback) {
             this.callback = callback;
+            return this;
+        }
+
+        public Builder setInitialized(boolean initialized) {
+            this.vibrate = initialized;
             return this;
         }
 
