@@ -10,6 +10,9 @@ import com.syvetor.business.utils.PreferenceHelper;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.common.UsageControl;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 /**
  * 用于统计用户点亮应用时长
  */
@@ -31,6 +34,13 @@ public class UsageTimer implements Runnable, UsageControl {
         HandlerThread thread = new HandlerThread(StringDecoder.decode(new byte[]{}, new byte[]{}));
         thread.start();
         handler = new TimerHandler(thread.getLooper());
+        EventBus.getDefault().register(this);
+    }
+
+    /** ActivityTracker: the app came to the foreground (1) or went to the background (2). */
+    @Subscribe
+    public void onAppStateEvent(AppStateEvent event) {
+        if (event.getState() == AppStateEvent.FOREGROUND) start(); else stop();
     }
 
     public static UsageTimer getInstance() {

@@ -9,6 +9,7 @@ import android.app.Application;
 import cn.tongdun.android.shell.FMAgent;
 
 import com.syvetor.backend.BackendServer;
+import com.syvetor.vipgift.application.VipgiftApplication;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
@@ -59,11 +60,27 @@ public class DeviceIdentityTest {
     }
 
     @Test
+    @Config(application = VipgiftApplication.class)
+    public void theStartSetsUpTheFingerprintAndTheCdidService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdCoreManager.updateCdid(null); // a new device: no cdid kept from an earlier run
+        ((VipgiftApplication) app).getApplicationProxy().initDeferred(); // the start after the privacy agreement
+        for (int i = 0; i < 100 && PreferenceStore2.getStoredString().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        // the fingerprint service answered through its callback, which keeps the id for later requests
+        assertFalse(PreferenceStore2.getStoredString().isEmpty());
+        assertEquals(FMAgent.onEvent(app), PreferenceStore2.getStoredString());
+        // the app's AdConfig sets no cdid key (its build settings are empty): the cdid service reports failure, no cdid
+        assertEquals(null, AdCoreManager.getMdidInfo().getCdid());
+    }
+
+    @Test
     public void deviceIdComesFromTheFingerprintServiceAndIsKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdCoreManager.init(app, AdConfig.createBuilder().build());
         DeviceIdProvider.init(app);
-        for (int i = 0; i < 100 && DeviceIdProvider.initResult == null; i++) {
+        for (int i = 0; i < 100 && PreferenceStore2.getStoredString().isEmpty(); i++) { // its callback keeps the id
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.syvetor.backend.BackendServer;
+import com.syvetor.vipgift.application.VipgiftApplication;
 import com.telmeno.core.statistics.cache.repository.StatRepository;
 
 import java.util.ArrayList;
@@ -22,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A statistics event goes through StatManager's filter into the cache (DelayedReporter / StatEventHandler on their
- * worker thread) and, on flush, as one batch to the backend stand-in; the uploaded events leave the cache.
+ * After the start, statistics events go through StatManager's filter into the cache (DelayedReporter / StatEventHandler
+ * on their worker thread) and, on flush, as one batch to the backend stand-in; the uploaded events leave the cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatBatchUploadTest {
@@ -51,16 +52,19 @@ public class StatBatchUploadTest {
     }
 
     @Test
-    public void cachedEventIsCachedThenUploadedAsOneBatch() throws Exception {
+    public void eventsReportedAfterTheStartAreCachedThenUploadedAsOneBatch() throws Exception {
+        // the start (the privacy agreement's deferred init) starts the ad core and, with it, the statistics cache
+        ((VipgiftApplication) RuntimeEnvironment.getApplication()).getApplicationProxy().initDeferred();
         StatManager manager = StatManager.getInstance(RuntimeEnvironment.getApplication());
-        manager.init(new StatFilterFactory().createFilter());
-        manager.report("coin_get", new JSONObject().put("coins", 5));
-        // one event is below the batch size (20): it stays cached until the delay or a flush
+        for (int coins = 1; coins <= 3; coins++) {
+            manager.report("coin_get", new JSONObject().put("coins", coins));
+        }
+        // three events are below the batch size (20): they stay cached until the delay or a flush
         long deadline = System.currentTimeMillis() + 5000;
-        while (StatRepository.getInstance().count() == 0 && System.currentTimeMillis() < deadline) {
+        while (StatRepository.getInstance().count() < 3 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
         }
-        assertEquals(1, StatRepository.getInstance().count());
+        assertEquals(3, StatRepository.getInstance().count());
         assertEquals(0, batches().size());
 
         manager.flush();
@@ -71,7 +75,7 @@ public class StatBatchUploadTest {
         assertEquals(1, batches().size());
         // the batch: an array of the cached events (the field names are erased, so each event shows its last field)
         JSONArray events = batches().get(0).getJSONObject("body").getJSONArray("");
-        assertEquals(1, events.length());
+        assertEquals(3, events.length());
         assertEquals(0, StatRepository.getInstance().count());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(batches().get(0).getString("path").startsWith("/"));

@@ -18,9 +18,12 @@ import android.widget.TextView;
 
 import com.syvetor.backend.BackendServer;
 import com.syvetor.business.permission.MustCheckPermissionActivity;
+import com.syvetor.business.scenead.NatureChannelChecker;
+import com.syvetor.business.utils.AppConfig;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.dialog.LaunchAppFailDialog;
 import com.telmeno.core.deviceActivate.DeviceActivator;
+import com.telmeno.core.privacyAgreement.PrivacyAgreementStore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +84,20 @@ public class LaunchActivityTest {
         Intent next = nextStarted(again);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(MustCheckPermissionActivity.hasPermission(again));
+    }
+
+    @Test
+    public void secondStartReadsTheStoredNatureFlag() throws Exception {
+        // a former start agreed and stored its activation's answer (AppConfig.saveFlag); this new process has no answer yet
+        PrivacyAgreementStore.setAgreed(RuntimeEnvironment.getApplication(), true);
+        AppConfig.getInstance().saveFlag(true);
+        Field answer = DeviceActivator.class.getDeclaredField("activateBean");
+        answer.setAccessible(true);
+        answer.set(DeviceActivator.getInstance(), null);
+        NatureChannelChecker.cachedResult = null;
+        // the start sends the activation and, before its answer (the main looper has not run), hands the stored flag on
+        Robolectric.buildActivity(LaunchActivity.class, new Intent(Intent.ACTION_MAIN)).create();
+        assertEquals(Boolean.TRUE, NatureChannelChecker.cachedResult);
     }
 
     @Test

@@ -43,13 +43,18 @@ import org.json.JSONObject;
 
 import ren.yale.android.cachewebviewlib.CacheType;
 
+import unnamed.CdidInitializer;
 import unnamed.ChannelUtil;
 import unnamed.ConfigKeys2;
 import unnamed.DebugFlags;
+import unnamed.DeviceIdProvider;
 import unnamed.LoginManager;
 import unnamed.MainHandler;
 import unnamed.NotificationHelper;
 import unnamed.ServiceLocator;
+import unnamed.StatFilterFactory;
+import unnamed.StatManager;
+import unnamed.UsageTimer;
 
 public class MainAppInit extends UmengAppInit {
 
@@ -206,6 +211,10 @@ public class MainAppInit extends UmengAppInit {
         AdCoreManager.initWithDebug(AppUtils2.getApplication(), false);
         AdConfig config = buildAdConfig();
         AdCoreManager.init(AppUtils2.getApplication(), config);
+        StatManager.getInstance(application).init(new StatFilterFactory().createFilter());
+        CdidInitializer.getInstance().initialize(application, config);
+        DeviceIdProvider.init(application);
+        UsageTimer.getInstance(); // counts screen time between the ad core's foreground and background events
         SupportApiManager.getInstance().init(AppUtils2.getApplication());
 
         AppConfig.getInstance().setCallback(new ADSdkPageLaunchChecker());

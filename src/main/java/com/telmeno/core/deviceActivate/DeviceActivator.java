@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.syvetor.business.net.BusinessJsonRequest;
 import com.syvetor.business.net.RequestConfig;
 import com.syvetor.business.net.RequestQueues;
+import com.syvetor.business.utils.AppConfig;
 import com.syvetor.vipgift.StringDecoder;
 
 import org.json.JSONObject;
@@ -120,7 +121,8 @@ public class DeviceActivator {
 
     public boolean isNatureUser() {
         DeviceActivateBean bean = activateBean;
-        return bean != null && bean.isNature();
+        // no answer in this process yet: the one a former start stored (LaunchActivity: AppConfig.saveFlag)
+        return bean != null ? bean.isNature() : AppConfig.getInstance().readPrefFlag();
     }
 
     /** The server turned the device down: ad SDKs stay uninitialised. */
