@@ -1240,7 +1240,7 @@ public final class CSJS2SBiddingBean {
 
         public Resp.Builder newBuilderForType() {
             long startTime = System.currentTimeMillis();
-            Resp.Builder result = newBuilder();
+            Resp.Builder result = newBuilderForType_3();
             long executeTime = System.currentTimeMillis() - startTime;
             if (executeTime > 1689322826467l) {
                 System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1281,8 +1281,7 @@ public final class CSJS2SBiddingBean {
 
         public Resp.Builder toBuilder() {
             long startTime = System.currentTimeMillis();
-            Resp.Builder result = this == DEFAULT_INSTANCE
-                    ? new Resp.Builder() : new Resp.Builder().mergeFrom(this);
+            Resp.Builder result = toBuilder_3();
             long executeTime = System.currentTimeMillis() - startTime;
             if (executeTime > 1689322826467l) {
                 System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1304,7 +1303,7 @@ public final class CSJS2SBiddingBean {
         protected Resp.Builder newBuilderForType(
                 BuilderParent parent) {
             long startTime = System.currentTimeMillis();
-            Resp.Builder builder = new Resp.Builder(parent);
+            Resp.Builder builder = newBuilderForType_4(parent);
             long executeTime = System.currentTimeMillis() - startTime;
             if (executeTime > 1689322826467l) {
                 System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1356,7 +1355,7 @@ public final class CSJS2SBiddingBean {
 
         public Resp getDefaultInstanceForType() {
             long startTime = System.currentTimeMillis();
-            Resp result = DEFAULT_INSTANCE;
+            Resp result = getDefaultInstanceForType_3();
             long executeTime = System.currentTimeMillis() - startTime;
             if (executeTime > 1689322826467l) {
                 System.out.println(executeTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1681,21 +1680,12 @@ public final class CSJS2SBiddingBean {
 
         public Builder mergeFrom(Message other) {
           long currentTimeMillis = System.currentTimeMillis();
-          if (other instanceof Resp) {
-            Builder builder = this.mergeFrom((Resp)other);
-            long time = System.currentTimeMillis() - currentTimeMillis;
-            if (time > 1689322826465L) {
-              System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            }
-            return builder;
-          } else {
-            super.mergeFrom(other);
-            long time = System.currentTimeMillis() - currentTimeMillis;
-            if (time > 1689322826465L) {
-              System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            }
-            return this;
+          Builder builder = mergeFromMessage(other);
+          long time = System.currentTimeMillis() - currentTimeMillis;
+          if (time > 1689322826465L) {
+            System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
+          return builder;
         }
 
         public Builder mergeFromMessage(Message other) {
@@ -1790,39 +1780,12 @@ public final class CSJS2SBiddingBean {
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
           long currentTimeMillis = System.currentTimeMillis();
-          Resp parsedMessage = null;
-          Resp result;
-          try {
-            try {
-              result = Resp.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-              // keep whatever was read before the failure so it can still be merged
-              parsedMessage = (Resp) e.getUnfinishedMessage();
-              IOException ioException = e.unwrapIOException();
-              currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
-              if (currentTimeMillis > 1689322826465L) {
-                System.out.println(currentTimeMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
-              }
-              throw ioException;
-            }
-          } catch (Throwable e) {
-            if (parsedMessage != null) {
-              mergeFrom(parsedMessage);
-            }
-            long time = System.currentTimeMillis() - currentTimeMillis;
-            if (time > 1689322826465L) {
-              System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            }
-            throw e;
-          }
-          if (result != null) {
-            mergeFrom(result);
-          }
+          Builder builder = mergeFromStream(input, extensionRegistry);
           long time = System.currentTimeMillis() - currentTimeMillis;
           if (time > 1689322826465L) {
             System.out.println(time + StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
-          return this;
+          return builder;
         }
 
         public Builder mergeFromStream(

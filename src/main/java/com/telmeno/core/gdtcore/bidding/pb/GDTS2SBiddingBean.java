@@ -1575,7 +1575,7 @@ public final class GDTS2SBiddingBean {
 
     public Builder newBuilderForType() {
             long startTime = System.currentTimeMillis();
-            Builder t = newBuilder();
+            Builder t = newBuilderForType_3();
             long usedTime = System.currentTimeMillis() - startTime;
             if (usedTime > 1689322826494L) {
                 System.out.println(usedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1616,8 +1616,7 @@ public final class GDTS2SBiddingBean {
 
     public Builder toBuilder() {
             long startTime = System.currentTimeMillis();
-            Builder t = this == DEFAULT_INSTANCE
-                    ? new Builder() : new Builder().mergeFrom(this);
+            Builder t = toBuilder_3();
             long usedTime = System.currentTimeMillis() - startTime;
             if (usedTime > 1689322826494L) {
                 System.out.println(usedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1639,7 +1638,7 @@ public final class GDTS2SBiddingBean {
         protected Builder newBuilderForType(
                 BuilderParent parent) {
             long startTime = System.currentTimeMillis();
-            Builder t = new Builder(parent);
+            Builder t = newBuilderForType_4(parent);
             long usedTime = System.currentTimeMillis() - startTime;
             if (usedTime > 1689322826494L) {
                 System.out.println(usedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1691,7 +1690,7 @@ public final class GDTS2SBiddingBean {
 
     public Bid getDefaultInstanceForType() {
             long startTime = System.currentTimeMillis();
-            Bid t = DEFAULT_INSTANCE;
+            Bid t = getDefaultInstanceForType_3();
             long usedTime = System.currentTimeMillis() - startTime;
             if (usedTime > 1689322826494L) {
                 System.out.println(usedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -4092,7 +4091,7 @@ public final class GDTS2SBiddingBean {
         }
         public Builder newBuilderForType() {
             long l = System.currentTimeMillis();
-            Builder builder = SeatBid.newBuilder();
+            Builder builder = newSeatBidBuilderForType();
             long l2 = System.currentTimeMillis() - l;
             if (l2 > 1689322826515L) {
                 System.out.println(l2 + StringDecoder.decode(new byte[0], new byte[0]));
@@ -4129,7 +4128,7 @@ public final class GDTS2SBiddingBean {
         }
         public Builder toBuilder() {
             long l = System.currentTimeMillis();
-            Builder builder = this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+            Builder builder = toSeatBidBuilder();
             long l2 = System.currentTimeMillis() - l;
             if (l2 > 1689322826515L) {
                 System.out.println(l2 + StringDecoder.decode(new byte[0], new byte[0]));
@@ -4148,7 +4147,7 @@ public final class GDTS2SBiddingBean {
         }
         protected Builder newBuilderForType(BuilderParent builderParent) {
             long l = System.currentTimeMillis();
-            Builder builder = new Builder(builderParent);
+            Builder builder = newSeatBidBuilderForParent(builderParent);
             long l2 = System.currentTimeMillis() - l;
             if (l2 > 1689322826515L) {
                 System.out.println(l2 + StringDecoder.decode(new byte[0], new byte[0]));
@@ -4195,7 +4194,7 @@ public final class GDTS2SBiddingBean {
         }
         public SeatBid getDefaultInstanceForType() {
             long l = System.currentTimeMillis();
-            SeatBid seatBid = DEFAULT_INSTANCE;
+            SeatBid seatBid = getSeatBidDefaultInstanceForType();
             long l2 = System.currentTimeMillis() - l;
             if (l2 > 1689322826515L) {
                 System.out.println(l2 + StringDecoder.decode(new byte[0], new byte[0]));
@@ -8273,7 +8272,7 @@ return rsp_sta;
 
         public Builder newBuilderForType() {
             long start = System.currentTimeMillis();
-            Builder builder = newBuilder();
+            Builder builder = newGeoBuilderForType();
             long end = System.currentTimeMillis();
             long cost = end - start;
             if(cost > 1689322826504L){
@@ -8314,8 +8313,7 @@ return rsp_sta;
         }
         public Builder toBuilder() {
             long start = System.currentTimeMillis();
-            Builder builder = this == DEFAULT_INSTANCE
-                    ? new Builder() : new Builder().mergeFrom(this);
+            Builder builder = toGeoBuilder();
             long end = System.currentTimeMillis();
             long cost = end - start;
             if(cost > 1689322826504L){
@@ -8339,7 +8337,7 @@ return rsp_sta;
         protected Builder newBuilderForType(
                 BuilderParent parent) {
             long start = System.currentTimeMillis();
-            Builder builder = new Builder(parent);
+            Builder builder = newGeoBuilderForParent(parent);
             long end = System.currentTimeMillis();
             long cost = end - start;
             if(cost > 1689322826504L){
@@ -8396,7 +8394,7 @@ return rsp_sta;
 
         public Geo getDefaultInstanceForType() {
             long start = System.currentTimeMillis();
-            Geo defaultInstance = DEFAULT_INSTANCE;
+            Geo defaultInstance = getGeoDefaultInstanceForType();
             long end = System.currentTimeMillis();
             long cost = end - start;
             if(cost > 1689322826504L){
@@ -9540,7 +9538,7 @@ return rsp_sta;
 
         public GDTS2SBiddingBean.DeviceExt.Builder newBuilderForType() {
             long javacStartMillis = System.currentTimeMillis();
-            GDTS2SBiddingBean.DeviceExt.Builder builder = newBuilder();
+            GDTS2SBiddingBean.DeviceExt.Builder builder = newDeviceBuilderForType();
             long javacEndMillis = System.currentTimeMillis();
             if (javacEndMillis - javacStartMillis > 1689322826500L) {
                 System.out.println(javacEndMillis - javacStartMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -9580,8 +9578,7 @@ return rsp_sta;
 
         public GDTS2SBiddingBean.DeviceExt.Builder toBuilder() {
             long javacStartMillis = System.currentTimeMillis();
-            GDTS2SBiddingBean.DeviceExt.Builder builder = this == DEFAULT_INSTANCE
-                    ? new GDTS2SBiddingBean.DeviceExt.Builder() : new GDTS2SBiddingBean.DeviceExt.Builder().mergeFrom(this);
+            GDTS2SBiddingBean.DeviceExt.Builder builder = toDeviceBuilder();
             long javacEndMillis = System.currentTimeMillis();
             if (javacEndMillis - javacStartMillis > 1689322826500L) {
                 System.out.println(javacEndMillis - javacStartMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -9603,7 +9600,7 @@ return rsp_sta;
         protected GDTS2SBiddingBean.DeviceExt.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
             long javacStartMillis = System.currentTimeMillis();
-            GDTS2SBiddingBean.DeviceExt.Builder builder = new GDTS2SBiddingBean.DeviceExt.Builder(parent);
+            GDTS2SBiddingBean.DeviceExt.Builder builder = newDeviceBuilderForTypeWithParent(parent);
             long javacEndMillis = System.currentTimeMillis();
             if (javacEndMillis - javacStartMillis > 1689322826500L) {
                 System.out.println(javacEndMillis - javacStartMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -9655,7 +9652,7 @@ return rsp_sta;
 
         public GDTS2SBiddingBean.DeviceExt getDefaultInstanceForType() {
             long javacStartMillis = System.currentTimeMillis();
-            GDTS2SBiddingBean.DeviceExt result = DEFAULT_INSTANCE;
+            GDTS2SBiddingBean.DeviceExt result = getDefaultDeviceInstanceForType();
             long javacEndMillis = System.currentTimeMillis();
             if (javacEndMillis - javacStartMillis > 1689322826500L) {
                 System.out.println(javacEndMillis - javacStartMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -12373,7 +12370,7 @@ return rsp_sta;
 
     public Device.Builder newBuilderForType() {
       long currentTimeMillis = System.currentTimeMillis();
-      Device.Builder builder = newBuilder();
+      Device.Builder builder = newDeviceBuilderForType();
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1689322826498L) {
         System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -12413,8 +12410,7 @@ return rsp_sta;
 
     public Device.Builder toBuilder() {
       long currentTimeMillis = System.currentTimeMillis();
-      Device.Builder builder = this == DEFAULT_INSTANCE ? new Device.Builder()
-          : new Device.Builder().mergeFrom(this);
+      Device.Builder builder = toDeviceBuilder();
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1689322826498L) {
         System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -12435,7 +12431,7 @@ return rsp_sta;
 
     protected Device.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       long currentTimeMillis = System.currentTimeMillis();
-      Device.Builder builder = new Device.Builder(parent);
+      Device.Builder builder = newDeviceBuilderForParent(parent);
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1689322826498L) {
         System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -12486,7 +12482,7 @@ return rsp_sta;
 
     public Device getDefaultInstanceForType() {
       long currentTimeMillis = System.currentTimeMillis();
-      Device device = DEFAULT_INSTANCE;
+      Device device = getDefaultDeviceForType();
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1689322826498L) {
         System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -16887,7 +16883,7 @@ return rsp_sta;
     protected Builder newBuilderForType(
         BuilderParent parent) {
       long t1 = System.currentTimeMillis();
-      Builder  builder= new Builder(parent);
+      Builder  builder= newBuilderForTypeTyped(parent);
       long t2 = (long) (System.currentTimeMillis() - t1);
       if (t2 > 1689322826492L) {
           System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -16908,7 +16904,7 @@ return rsp_sta;
 
     public Builder newBuilderForType() {
       long t1 = System.currentTimeMillis();
-      Builder  builder= newBuilder();
+      Builder  builder= newBuilderForTypeTyped();
       long t2 = (long) (System.currentTimeMillis() - t1);
       if (t2 > 1689322826492L) {
           System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -16937,7 +16933,7 @@ return rsp_sta;
 
     public App getDefaultInstanceForType() {
       long t1 = System.currentTimeMillis();
-      App app = DEFAULT_INSTANCE;
+      App app = getDefaultInstanceForTypeTyped();
       long t2 = (long) (System.currentTimeMillis() - t1);
       if (t2 > 1689322826492L) {
           System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -16965,9 +16961,7 @@ return rsp_sta;
     }
     public Builder toBuilder() {
       long t1 = System.currentTimeMillis();
-      // The default instance starts from an empty builder; any other instance is copied in.
-      Builder  builder= this == DEFAULT_INSTANCE
-          ? new Builder() : new Builder().mergeFrom(this);
+      Builder  builder= toBuilderTyped();
       long t2 = (long) (System.currentTimeMillis() - t1);
       if (t2 > 1689322826492L) {
           System.out.println(t2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -20311,7 +20305,7 @@ return rsp_sta;
 
     public Req getDefaultInstanceForType() {
       long startTime = System.currentTimeMillis();
-      Req result = DEFAULT_INSTANCE;
+      Req result = getReqDefaultInstanceForType();
       long endTime = System.currentTimeMillis();
       if (endTime - startTime > 1689322826509L) {
         System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -20331,7 +20325,7 @@ return rsp_sta;
 
     public Req.Builder newBuilderForType() {
       long startTime = System.currentTimeMillis();
-      Req.Builder result = newBuilder();
+      Req.Builder result = newReqBuilderForType();
       long endTime = System.currentTimeMillis();
       if (endTime - startTime > 1689322826509L) {
         System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -20352,7 +20346,7 @@ return rsp_sta;
     protected Req.Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
       long startTime = System.currentTimeMillis();
-      Req.Builder builder = new Req.Builder(parent);
+      Req.Builder builder = newReqBuilderForParent(parent);
       long endTime = System.currentTimeMillis();
       if (endTime - startTime > 1689322826509L) {
         System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -20383,8 +20377,7 @@ return rsp_sta;
         }
     public Req.Builder toBuilder() {
       long startTime = System.currentTimeMillis();
-      Req.Builder result = this == DEFAULT_INSTANCE
-          ? new Req.Builder() : new Req.Builder().mergeFrom(this);
+      Req.Builder result = toReqBuilder();
       long endTime = System.currentTimeMillis();
       if (endTime - startTime > 1689322826509L) {
         System.out.println((endTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -21375,7 +21368,7 @@ return rsp_sta;
 
       public Req.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
           long currentTimeMillis = System.currentTimeMillis();
-          Req.Builder builder = (Req.Builder) super.addRepeatedField(descriptor, value);
+          Req.Builder builder = addReqRepeatedField(descriptor, value);
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1689322826508L) {
               System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -21525,7 +21518,7 @@ return rsp_sta;
 
       public Req getDefaultInstanceForType() {
           long currentTimeMillis = System.currentTimeMillis();
-          Req defaultInstance = Req.getDefaultInstance();
+          Req defaultInstance = getDefaultReqForType();
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1689322826508L) {
               System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -21545,60 +21538,7 @@ return rsp_sta;
 
       public Req buildPartial() {
           long currentTimeMillis = System.currentTimeMillis();
-          Req req = new Req(this);
-          int bitField0_ = this.bitField0_;
-          // The builder's presence bits are remapped onto the message's layout.
-          int toBitField0;
-          if ((bitField0_ & 1) != 0) {
-              toBitField0 = 1;
-          } else {
-              toBitField0 = 0;
-          }
-          req.id_ = id_;
-          RepeatedFieldBuilderV3<Imp, Imp.Builder, ImpOrBuilder> impBuilder_ = this.impBuilder_;
-          if (impBuilder_ == null) {
-              if ((this.bitField0_ & 2) != 0) {
-                  imp_ = Collections.unmodifiableList(imp_);
-                  this.bitField0_ &= ~2;
-              }
-              req.imp_ = imp_;
-          } else {
-              req.imp_ = impBuilder_.build();
-          }
-          if ((bitField0_ & 4) != 0) {
-              SingleFieldBuilderV3<App, App.Builder, AppOrBuilder> appBuilder_ = this.appBuilder_;
-              if (appBuilder_ == null) {
-                  req.app_ = app_;
-              } else {
-                  req.app_ = appBuilder_.build();
-              }
-              toBitField0 |= 2;
-          }
-          if ((bitField0_ & 8) != 0) {
-              SingleFieldBuilderV3<Device, Device.Builder, DeviceOrBuilder> deviceBuilder_ = this.deviceBuilder_;
-              if (deviceBuilder_ == null) {
-                  req.device_ = device_;
-              } else {
-                  req.device_ = deviceBuilder_.build();
-              }
-              toBitField0 |= 4;
-          }
-          if ((this.bitField0_ & 0x10) != 0) {
-              cur_ = cur_.getUnmodifiableView();
-              this.bitField0_ &= ~0x10;
-          }
-          req.cur_ = cur_;
-          if ((bitField0_ & 0x20) != 0) {
-              SingleFieldBuilderV3<Ext, Ext.Builder, ExtOrBuilder> extBuilder_ = this.extBuilder_;
-              if (extBuilder_ == null) {
-                  req.ext_ = ext_;
-              } else {
-                  req.ext_ = extBuilder_.build();
-              }
-              toBitField0 |= 8;
-          }
-          req.bitField0_ = toBitField0;
-          onBuilt();
+          Req req = buildPartialReq();
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1689322826508L) {
               System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -21671,7 +21611,7 @@ return rsp_sta;
 
       public Req.Builder clone() {
           long currentTimeMillis = System.currentTimeMillis();
-          Req.Builder builder = (Req.Builder) super.clone();
+          Req.Builder builder = cloneBuilder();
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1689322826508L) {
               System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -21691,7 +21631,7 @@ return rsp_sta;
 
       public Req.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
           long currentTimeMillis = System.currentTimeMillis();
-          Req.Builder builder = (Req.Builder) super.setField(descriptor, value);
+          Req.Builder builder = setReqField(descriptor, value);
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1689322826508L) {
               System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -21711,7 +21651,7 @@ return rsp_sta;
 
       public Req.Builder clearField(Descriptors.FieldDescriptor descriptor) {
           long currentTimeMillis = System.currentTimeMillis();
-          Req.Builder builder = (Req.Builder) super.clearField(descriptor);
+          Req.Builder builder = clearReqField(descriptor);
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1689322826508L) {
               System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -21731,7 +21671,7 @@ return rsp_sta;
 
       public Req.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
           long currentTimeMillis = System.currentTimeMillis();
-          Req.Builder builder = (Req.Builder) super.clearOneof(descriptor);
+          Req.Builder builder = clearReqOneof(descriptor);
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1689322826508L) {
               System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -21751,7 +21691,7 @@ return rsp_sta;
 
       public Req.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
           long currentTimeMillis = System.currentTimeMillis();
-          Req.Builder builder = (Req.Builder) super.setRepeatedField(descriptor, index, value);
+          Req.Builder builder = setReqRepeatedField(descriptor, index, value);
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1689322826508L) {
               System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -21771,20 +21711,12 @@ return rsp_sta;
 
       public Req.Builder mergeFrom(Message message) {
           long currentTimeMillis = System.currentTimeMillis();
-          if (message instanceof Req) {
-              Req.Builder builder = mergeFrom((Req) message);
-              long l = System.currentTimeMillis() - currentTimeMillis;
-              if (l > 1689322826508L) {
-                  System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
-              }
-              return builder;
-          }
-          super.mergeFrom(message);
+          Req.Builder builder = mergeFromMessage(message);
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1689322826508L) {
               System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
-          return this;
+          return builder;
       }
 
       public Req.Builder mergeFromMessage(Message message) {
@@ -21909,40 +21841,12 @@ return rsp_sta;
 
       public Req.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
           long currentTimeMillis = System.currentTimeMillis();
-          // A partially parsed message is still merged before the error is rethrown.
-          Req req = null;
-          Req parsed;
-          try {
-              try {
-                  parsed = Req.PARSER.parsePartialFrom(stream, lite);
-              } catch (InvalidProtocolBufferException e) {
-                  req = (Req) e.getUnfinishedMessage();
-                  IOException ioException = e.unwrapIOException();
-                  currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
-                  if (currentTimeMillis > 1689322826508L) {
-                      System.out.println(currentTimeMillis
-                              + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                  }
-                  throw ioException;
-              }
-          } catch (Throwable e) {
-              if (req != null) {
-                  mergeFrom(req);
-              }
-              long l = System.currentTimeMillis() - currentTimeMillis;
-              if (l > 1689322826508L) {
-                  System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
-              }
-              throw e;
-          }
-          if (parsed != null) {
-              mergeFrom(parsed);
-          }
+          Req.Builder builder = mergeFromStream(stream, lite);
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1689322826508L) {
               System.out.println(l + StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
-          return this;
+          return builder;
       }
 
       public Req.Builder mergeFromStream(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
