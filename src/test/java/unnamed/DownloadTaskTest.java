@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -80,7 +81,7 @@ public class DownloadTaskTest {
 
     @Test
     public void theGamePageDownloadsTheServedGame() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         String url = System.getProperty(BackendServer.HOST_PROPERTY) + "games/g2.apk";
         CocosBridgeHandle.call("downloadApk", new JSONObject().put("", url).toString(), null);
         // the hidden keys give the url as the version too: the file is named by the url, in the cache dir
@@ -90,6 +91,7 @@ public class DownloadTaskTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        screen.pause().stop().destroy(); // off the event bus, where later tests' screens listen
         assertArrayEquals(served, Files.readAllBytes(saved.toPath()));
     }
 

@@ -33,6 +33,8 @@ public class GiftInfoTest {
 
     private static void loadGiftInfoAfterLogin(BackendServer server) throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
+        // ARouter made the account service once, with the first test's application: bind it to this one, as in a fresh process
+        ServiceLocator.getInstance().getAccountProvider().init(RuntimeEnvironment.getApplication());
         List<String> answers = new ArrayList<>();
 
         ServiceLocator.getInstance().getMainProvider().loadGiftInfo(new ResultCallback() {

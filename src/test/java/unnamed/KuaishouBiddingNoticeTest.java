@@ -63,7 +63,12 @@ public class KuaishouBiddingNoticeTest extends AdNetworkTestBase {
         assertEquals("[loaded]", events.toString());
         List<String> sent = new CopyOnWriteArrayList<>();
         RequestQueue queue = RequestQueues.getDefaultQueue(activity);
-        RequestQueue.RequestFinishedListener<Object> recorder = (Request<Object> r) -> sent.add(r.getUrl());
+        // only the win notices: requests that earlier tests left behind finish on the same queue
+        RequestQueue.RequestFinishedListener<Object> recorder = (Request<Object> r) -> {
+            if (r.getUrl().replaceAll("[0-9.]", "").contains("notice/win")) {
+                sent.add(r.getUrl());
+            }
+        };
         queue.addRequestFinishedListener(recorder);
         worker.a(activity);
         for (int i = 0; i < 200 && sent.isEmpty(); i++) {

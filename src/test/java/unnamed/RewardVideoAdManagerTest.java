@@ -26,9 +26,12 @@ public class RewardVideoAdManagerTest {
     public static class Recorder {
         public final List<AdStateEvent> events = new ArrayList<>();
 
+        // its own answer comes on the main thread; earlier tests' launch screens post theirs from a worker, up to 5 s later
         @Subscribe
         public void onEvent(AdStateEvent event) {
-            events.add(event);
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                events.add(event);
+            }
         }
     }
 

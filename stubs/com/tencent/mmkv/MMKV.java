@@ -1,6 +1,6 @@
 // Stand-in for Tencent MMKV (com.tencent:mmkv): the served library needs its native library, which a JVM
-// does not have. Each MMKV id is kept in a SharedPreferences file of the app; writes are stored at once,
-// as MMKV does.
+// does not have. Each MMKV id is kept in a SharedPreferences file of the app; writes are seen at once and,
+// as with MMKV's memory-mapped file, never wait for the disk (the file is written behind them).
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -8,13 +8,9 @@ import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class MMKV {
 
     private static final String DEFAULT_ID = "mmkv.default";
-    private static final Map<String, MMKV> INSTANCES = new ConcurrentHashMap<>();
     private static volatile Context appContext;
 
     private final SharedPreferences preferences;
@@ -34,8 +30,7 @@ public class MMKV {
     }
 
     public static MMKV mmkvWithID(String mmapID) {
-        return INSTANCES.computeIfAbsent(mmapID, id -> new MMKV(context().getSharedPreferences("mmkv." + id,
-                Context.MODE_PRIVATE)));
+        return new MMKV(context().getSharedPreferences("mmkv." + mmapID, Context.MODE_PRIVATE));
     }
 
     private static Context context() {
@@ -43,20 +38,25 @@ public class MMKV {
         return context != null ? context : Utils.getApp();
     }
 
+    private static boolean write(SharedPreferences.Editor editor) {
+        editor.apply();
+        return true;
+    }
+
     public boolean encode(String key, int value) {
-        return preferences.edit().putInt(key, value).commit();
+        return write(preferences.edit().putInt(key, value));
     }
 
     public boolean encode(String key, long value) {
-        return preferences.edit().putLong(key, value).commit();
+        return write(preferences.edit().putLong(key, value));
     }
 
     public boolean encode(String key, boolean value) {
-        return preferences.edit().putBoolean(key, value).commit();
+        return write(preferences.edit().putBoolean(key, value));
     }
 
     public boolean encode(String key, String value) {
-        return preferences.edit().putString(key, value).commit();
+        return write(preferences.edit().putString(key, value));
     }
 
     // MMKV keeps raw bytes and does not fail when a key is read as another type than it was written: the default

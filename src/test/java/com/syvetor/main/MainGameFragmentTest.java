@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AdStateEvent;
 import unnamed.ServiceLocator;
@@ -22,13 +23,14 @@ public class MainGameFragmentTest {
 
     @Test
     public void theGameAsksTheLaunchStatusAndMainActivityAnswersIt() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         CocosGameService engine = (CocosGameService) ServiceLocator.getInstance().getCocosProvider();
         int before = engine.getEvaluatedScripts().size();
 
         CocosBridgeHandle.call("getLaunchStatus", "{}", "cb7");
         EventBus.getDefault().post(new AdStateEvent(true));
         shadowOf(Looper.getMainLooper()).idle();
+        screen.pause().stop().destroy(); // off the event bus, where later tests' screens listen
 
         // answered once, when the launch ad's state is known (the script's format is a hidden string)
         assertEquals(before + 1, engine.getEvaluatedScripts().size());

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -46,7 +47,13 @@ public class AdStatisticsTest {
     }
 
     @Test
-    public void rewardVideoClicksAndShowsAreCountedInMmkv() {
+    public void rewardVideoClicksAndShowsAreCountedInMmkv() throws Exception {
+        // as in a fresh process: the counters kept in memory start at 0 (an earlier test's shown video counted)
+        for (String counter : new String[]{"clickCount", "showCount"}) {
+            Field field = AdStatistics.class.getDeclaredField(counter);
+            field.setAccessible(true);
+            field.setInt(null, 0);
+        }
         MMKV store = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdStatistics statistics = AdStatistics.Companion.getLazyInstance();

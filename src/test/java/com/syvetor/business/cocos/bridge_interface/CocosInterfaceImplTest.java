@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.GamePage;
 import unnamed.LaunchStatusEvent;
 import unnamed.ServiceLocator;
+import unnamed.UserInfoManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CocosInterfaceImplTest {
@@ -131,6 +132,7 @@ public class CocosInterfaceImplTest {
     @Test
     public void accountInfoBeforeAnyLoginIsNull() {
         // no user info fetched yet: the account provider holds none, which fastjson writes as "null"
+        UserInfoManager.releaseInstance(); // as in a fresh process: earlier tests' logins stay in the singleton
         assertEquals("null", CocosBridgeHandle.call("userInfo", "{}", null));
     }
 

@@ -82,11 +82,12 @@ public class AdWorkerTest {
             uploaded = server.getReceived().stream().anyMatch(r -> r.optString("path").endsWith("statistics/upload"));
         }
         org.junit.Assert.assertTrue(uploaded);
-        // the show's price reached the eCPM/ARPU trackers (ARPU grows by eCPM / 10)
-        for (int i = 0; i < 100 && unnamed.EcpmProvider.getInstance().getArpu().compareTo(arpu) == 0; i++) {
+        // the show's price reached the eCPM/ARPU trackers, which record a new ARPU of eCPM / 10: the hidden cache-day
+        // format is empty, so each show starts a new day (earlier tests' shows are not added)
+        for (int i = 0; i < 100 && unnamed.EcpmProvider.getInstance().getArpu() == arpu; i++) {
             Thread.sleep(20);
         }
-        assertEquals(arpu.add(new java.math.BigDecimal("3.000")), unnamed.EcpmProvider.getInstance().getArpu());
+        assertEquals(new java.math.BigDecimal("3.000"), unnamed.EcpmProvider.getInstance().getArpu());
     }
 
     private void waitFor(int count) throws InterruptedException {
