@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,8 +34,13 @@ public class GiftInfoTest {
 
     private static void loadGiftInfoAfterLogin(BackendServer server) throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
-        // ARouter made the account service once, with the first test's application: bind it to this one, as in a fresh process
-        ServiceLocator.getInstance().getAccountProvider().init(RuntimeEnvironment.getApplication());
+        // ARouter made the account service once, with the first test's application, and it keeps the token it read:
+        // bind it to this one with none read yet, as in a fresh process
+        AccountServiceImpl account = (AccountServiceImpl) ServiceLocator.getInstance().getAccountProvider();
+        account.init(RuntimeEnvironment.getApplication());
+        Field token = AccountServiceImpl.class.getDeclaredField("userId");
+        token.setAccessible(true);
+        token.set(account, null);
         List<String> answers = new ArrayList<>();
 
         ServiceLocator.getInstance().getMainProvider().loadGiftInfo(new ResultCallback() {
