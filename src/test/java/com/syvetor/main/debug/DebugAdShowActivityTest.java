@@ -35,6 +35,7 @@ public class DebugAdShowActivityTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start();
+        com.syvetor.business.router.ServiceRoutes.register(); // before ARouter's first start, as the app's application does
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
         AdCoreManager.init(RuntimeEnvironment.getApplication(), AdConfig.createBuilder().build());
         AdCoreManager.getAdSources().clear();
