@@ -22,7 +22,9 @@ public class ToastUtils2 {
         show(context, text);
     }
 
+    /** Null text shows nothing: Toast.show() refuses a text toast without text. */
     public static void show(Context context, CharSequence text) {
+        if (text == null) return;
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ServiceLocator;
 
@@ -60,8 +61,15 @@ public class WxPayTest {
         com.torvatro.ybzh.wxapi.WXPayEntryActivity entry =
                 Robolectric.buildActivity(com.torvatro.ybzh.wxapi.WXPayEntryActivity.class).setup().get();
         PayResp resp = new PayResp();
-        resp.errStr = "no pay waiting";
+        resp.errStr = "busy";
         entry.onResp(resp);
+        assertEquals("busy", ShadowToast.getTextOfLatestToast());
+        assertTrue(entry.isFinishing());
+
+        // WeChat's usual answer has no errStr: no toast, and the screen still closes
+        entry = Robolectric.buildActivity(com.torvatro.ybzh.wxapi.WXPayEntryActivity.class).setup().get();
+        entry.onResp(new PayResp());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(entry.isFinishing());
     }
 
