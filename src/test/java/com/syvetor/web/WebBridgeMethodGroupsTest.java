@@ -2,10 +2,12 @@ package com.syvetor.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -13,9 +15,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.backend.BackendServer;
 import com.syvetor.business.scenead.SenceAdLaunchActivity;
 import com.syvetor.business.share.ShareActivity;
+import com.syvetor.business.share.ShareBean;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.baiducore.BaiduSource;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -160,11 +166,30 @@ public class WebBridgeMethodGroupsTest {
 
     @Test
     public void showSharePageOpensTheShareSheet() throws Exception {
-        // the URI's prefix is hidden (""): it goes by the share screen's route; the content key is hidden too
-        assertEquals(0, new JSONObject(webView.call("showSharePage", "{\"data\":{\"\":\"x\"}}")).getInt("code"));
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ShareActivity sheet = Robolectric.buildActivity(ShareActivity.class, started).setup().get();
-        assertTrue(sheet.findViewById(com.syvetor.business.R.id.shareLayout).isShown());
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = SHARE_MEDIA.QQ.getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+        ShareAction before = null;
+        for (String title : new String[]{"Gift A", "Gift B"}) {
+            // the URI's prefix is hidden (""): it goes by the share screen's route, the JSON by the extra its Autowired reads
+            String json = "{\"title\":\"" + title + "\",\"content\":\"Open " + title + "\",\"webUrl\":\"https%3A%2F%2Fexample.org%2F"
+                    + title.charAt(5) + "\"}";
+            assertEquals(0, new JSONObject(webView.call("showSharePage", "{\"data\":" + json + "}")).getInt("code"));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            ShareActivity sheet = Robolectric.buildActivity(ShareActivity.class, started).setup().get();
+            assertTrue(sheet.findViewById(com.syvetor.business.R.id.shareLayout).isShown());
+            ShareBean bean = ReflectionHelpers.getField(sheet, "mShareBean");
+            assertEquals(title, bean.getTitle());
+            assertEquals("Open " + title, bean.getContent());
+            assertEquals("https%3A%2F%2Fexample.org%2F" + title.charAt(5), bean.getWebUrl());
+            sheet.findViewById(com.syvetor.business.R.id.qqLayout).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShareAction shared = UMShareAPI.get(sheet).getLastShare();
+            assertTrue(shared != before && shared.getPlatform() == SHARE_MEDIA.QQ);
+            // the link's charset is hidden (""): URLDecoder refuses it and loadContent returns before setting the media
+            assertNull(shared.getShareContent().mMedia);
+            before = shared;
+        }
     }
 
     @Test

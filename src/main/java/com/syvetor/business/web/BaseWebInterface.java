@@ -135,7 +135,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void showSharePage(JSONObject arg) {
         String url = ServiceRoutes.uriOr(StringDecoder.decode(new byte[]{}, new byte[]{}), arg.toString(), ShareActivity.class);
-        ARouter.getInstance().build(Uri.parse(url)).navigation();
+        ARouter.getInstance().build(Uri.parse(url)).withString(StringDecoder.decode(new byte[]{}, new byte[]{}), arg.toString()).navigation();
 
     }
 
