@@ -37,8 +37,8 @@ public class UsageTimer implements Runnable, UsageControl {
         EventBus.getDefault().register(this);
     }
 
-    /** ActivityTracker: the app came to the foreground (1) or went to the background (2). */
-    @Subscribe
+    /** ActivityTracker: the app came to the foreground (1) or went to the background (2); made after the agreement, it reads the last one. */
+    @Subscribe(sticky = true)
     public void onAppStateEvent(AppStateEvent event) {
         if (event.getState() == AppStateEvent.FOREGROUND) start(); else stop();
     }

@@ -93,7 +93,7 @@ final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         if (startedCount == 1) {
                     DeviceActivator.getInstance().onForeground();
 
-                    EventBus.getDefault().post(new AppStateEvent(1));
+                    EventBus.getDefault().postSticky(new AppStateEvent(1));
                 }
 
         if (tracker != null) {
@@ -137,7 +137,7 @@ final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         startedCount--;
 
         if (startedCount == 0) {
-                    EventBus.getDefault().post(new AppStateEvent(2));
+                    EventBus.getDefault().postSticky(new AppStateEvent(2));
                 }
 
         if (tracker != null) {

@@ -45,11 +45,12 @@ public class AdCoreManager {
     }
 
     /**
-     * 隐私协议同意前的初始化：只保存应用与配置，不初始化广告平台
+     * 隐私协议同意前的初始化：保存应用与配置，登记界面跟踪（从第一个界面起计数），不初始化广告平台
      */
     public static void initAfterPrivacy(Application app, AdConfig adConfig) {
         application = app;
         config = adConfig;
+        app.registerActivityLifecycleCallbacks(new ActivityTracker(adConfig));
     }
 
     /**
@@ -62,7 +63,6 @@ public class AdCoreManager {
         countOpen(app);
         unnamed.AdSourceConfigManager.init();
         unnamed.ImageLoaderHelper.initImageLoader(app);
-        app.registerActivityLifecycleCallbacks(new ActivityTracker(adConfig));
         com.telmeno.core.base.services.ServiceManager.register(com.telmeno.core.base.services.IUserService.class, new unnamed.UserServiceImpl(app));
         com.telmeno.core.base.services.ServiceManager.register(com.telmeno.core.base.services.ISupportService.class, new unnamed.SupportServiceImpl());
         if (adSources.isEmpty()) {
