@@ -9,12 +9,10 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.syvetor.backend.BackendServer;
 import com.syvetor.main.MainActivity;
+import com.telmeno.core.R;
 import com.syvetor.vipgift.LaunchActivity;
 
 import java.lang.reflect.Field;
@@ -43,7 +41,7 @@ public class UsageTimerTest {
                 .addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), LaunchActivity.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog privacy = ShadowDialog.getLatestDialog();
-        find(privacy.getWindow().getDecorView(), "privacy_agreement_agree").performClick();
+        privacy.findViewById(R.id.privacy_agreement_agree).performClick();
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
             Thread.sleep(50);
@@ -82,16 +80,5 @@ public class UsageTimerTest {
             // the main screen leaves the event bus, where later tests' screens listen
             main.destroy();
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
