@@ -80,12 +80,16 @@ public class UMShareAPI {
     }
 
     /**
-     * Hands the share to the chosen platform's app. With no platform chosen, or the platform's app not installed, the answer
-     * is Umeng's error; otherwise the platform app takes the content and the share is reported done.
+     * Hands the share to the chosen platform's app. With no platform chosen (the app told the user its app is missing) nothing
+     * is handed on and no callback comes; with the platform's app not installed the answer is Umeng's error; otherwise the
+     * platform app takes the content and the share is reported done.
      */
     public void doShare(Activity activity, ShareAction shareAction, UMShareListener listener) {
         SHARE_MEDIA platform = shareAction.getPlatform();
-        boolean installed = platform != null && isInstall(activity, platform);
+        if (platform == null) {
+            return;
+        }
+        boolean installed = isInstall(activity, platform);
         if (installed) {
             lastShare = shareAction;
         }
@@ -94,9 +98,7 @@ public class UMShareAPI {
                 return;
             }
             listener.onStart(platform);
-            if (platform == null) {
-                listener.onError(null, new Throwable("2003 no share platform"));
-            } else if (!installed) {
+            if (!installed) {
                 listener.onError(platform, new Throwable("2008 " + platform + " app not installed"));
             } else {
                 listener.onResult(platform);

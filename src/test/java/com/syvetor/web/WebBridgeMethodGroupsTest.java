@@ -1,8 +1,10 @@
 package com.syvetor.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import com.syvetor.backend.BackendServer;
 import com.syvetor.business.scenead.SenceAdLaunchActivity;
 import com.syvetor.business.share.ShareActivity;
 import com.syvetor.business.share.ShareBean;
+import com.syvetor.business.share.ShareManager;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.baiducore.BaiduSource;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -64,12 +68,16 @@ public class WebBridgeMethodGroupsTest {
     }
 
     @Test
-    public void shareAnswersThePageThroughShareCallback() {
+    public void shareTextFromThePageChoosesNoPlatform() {
+        ShareAction before = UMShareAPI.get(activity).getLastShare();
         webView.call("shareText", "{\"data\":{\"\":{\"content\":\"hello\"}},\"_dscbstub\":\"cbS\"}");
         String script = lastScript();
-        assertNotNull(script);
-        // shareText's listener answers a hidden string ("") for result, error and cancel alike
-        assertTrue(script, script.startsWith("cbS(\"\")"));
+        // the share type and the JSON share a hidden key (""): the JSON arrives, the type reads 0 (no platform),
+        // so nothing is shared and the share listener, which answers the page, is never called
+        ShareBean bean = ReflectionHelpers.getField(ShareManager.getInstance(), "shareBean");
+        assertEquals("hello", bean.getContent());
+        assertSame(before, UMShareAPI.get(activity).getLastShare());
+        assertTrue(script, script == null || !script.startsWith("cbS("));
     }
 
     @Test
@@ -189,6 +197,13 @@ public class WebBridgeMethodGroupsTest {
             // the link's charset is hidden (""): URLDecoder refuses it and loadContent returns before setting the media
             assertNull(shared.getShareContent().mMedia);
             before = shared;
+            // WeChat is not installed: the sheet shows its toast, stays open and hands nothing to a platform
+            int toasts = ShadowToast.shownToastCount();
+            sheet.findViewById(com.syvetor.business.R.id.wechatLayout).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
+            assertFalse(sheet.isFinishing());
+            assertSame(before, UMShareAPI.get(sheet).getLastShare());
         }
     }
 

@@ -2,6 +2,7 @@ package com.syvetor.business.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ServiceLocator;
 
@@ -103,8 +105,12 @@ public class ShareManagerTest {
 
     @Test
     public void shareToMissingAppFails() {
+        ShareAction before = UMShareAPI.get(activity).getLastShare();
         manager("{\"content\":\"x\"}").withShareType(ShareManager.TYPE_SINA).shareText(listener);
         ShadowLooper.idleMainLooper();
-        assertEquals("error null", answers.get(0));
+        // the app tells the user its app is missing (the text is hidden); nothing is shared, no answer comes
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertSame(before, UMShareAPI.get(activity).getLastShare());
+        assertTrue(answers.isEmpty());
     }
 }
