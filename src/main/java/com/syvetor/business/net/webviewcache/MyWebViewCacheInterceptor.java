@@ -113,7 +113,7 @@ public class MyWebViewCacheInterceptor {
             if (!cacheDir.isDirectory() && !cacheDir.mkdirs()) {
                 throw new IOException("cannot create " + cacheDir);
             }
-            File tmp = new File(cacheDir, file.getName() + ".tmp");
+            File tmp = File.createTempFile(file.getName(), ".tmp", cacheDir);
             try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(tmp)) {
                 byte[] buffer = new byte[8192];
                 int n;
