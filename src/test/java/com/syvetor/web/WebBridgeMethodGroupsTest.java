@@ -208,6 +208,29 @@ public class WebBridgeMethodGroupsTest {
     }
 
     @Test
+    public void installDialogHandsTheDownloadedApkToTheInstaller() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AdCoreManager.init(app, AdConfig.createBuilder().build());
+        java.io.File apk = new java.io.File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "game.apk");
+        java.nio.file.Files.write(apk.toPath(), new byte[]{1});
+        PackageInfo game = new PackageInfo();
+        game.packageName = "org.example.game";
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getAbsolutePath(), game);
+        // FileProvider keeps each authority's roots in a static map: an earlier test's came from its own temp folders
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+        webView.call("showOpenOrInstallAppDialog", "{\"data\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // not installed: the installer gets the apk through the app's file provider (a file:// URI throws from Android 7 on)
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
     public void sceneLaunchFromThePageOpensTheSceneScreen() throws Exception {
         // AdCoreManager.launchScenePage -> RouteNavigator.navigateWithParams: the hidden path goes by the scene screen's route
         assertEquals(0, new JSONObject(webView.call("launchSceneSdkPage", "{\"data\":{}}")).getInt("code"));

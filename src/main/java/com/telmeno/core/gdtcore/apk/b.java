@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Environment;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.syvetor.business.utils.FileUriUtils;
 import com.telmeno.core.adcore.core.AdCoreManager;
 
 import java.io.File;
@@ -43,7 +43,8 @@ public class b {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(info.packageName);
         GdtApkType.Type type = launch != null ? GdtApkType.Type.OPEN : GdtApkType.Type.INSTALL;
         Intent intent = launch != null ? launch : new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+                .setDataAndType(FileUriUtils.getFileUri(context, apk), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         new AlertDialog.Builder(activity)
                 .setMessage(info.packageName)
