@@ -122,10 +122,13 @@ public class DeviceIdentityTest {
         AdCoreManager.updateCdid(""); // a new device: no cdid kept from an earlier run
         CdidInitializer.getInstance().initialize(app, config);
         String cdid = AdCoreManager.getMdidInfo().getCdid();
-        for (int i = 0; i < 100 && server.getReceived().isEmpty(); i++) {
+        // other tests' requests may still reach the shared backend: look for the one that carries the cdid
+        boolean sent = false;
+        for (int i = 0; i < 100 && !sent; i++) {
             Thread.sleep(50);
+            sent = server.getReceived().stream().anyMatch(r -> r.optString("body").contains(cdid));
         }
-        assertTrue(server.getReceived().get(0).getJSONObject("body").toString().contains(cdid));
+        assertTrue(server.getReceived().toString(), sent);
     }
 
     @Test
