@@ -11,9 +11,9 @@ import com.syvetor.vipgift.StringDecoder;
 
 import java.text.ParseException;
 
-public class LoginFlowController implements LoginFlowView, LoginFlowState, com.telmeno.core.support.login.dialogs.d.a,
-        com.telmeno.core.support.login.dialogs.g.a, com.telmeno.core.support.login.dialogs.h.a,
-        com.telmeno.core.support.login.dialogs.i.a {
+public class LoginFlowController implements LoginFlowView, LoginFlowState, com.telmeno.core.support.login.dialogs.AccountLoginDialog.a,
+        com.telmeno.core.support.login.dialogs.SwitchAccountDialog.a, com.telmeno.core.support.login.dialogs.RealNameDialog.a,
+        com.telmeno.core.support.login.dialogs.AdultNoticeDialog.a {
 
     private com.telmeno.core.support.api.d listener;
     private BaseAntiDialog loginDialog;
@@ -26,11 +26,11 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     private BaseAntiDialog timeLimitDialog2;
     private GameAccountLogin loginApi;
     private AccountRegistration tokenApi;
-    private com.telmeno.core.support.login.dialogs.e loginDialogHelper;
+    private com.telmeno.core.support.login.dialogs.DeviceLoginDialog loginDialogHelper;
 
     public LoginFlowController() {
         if (com.telmeno.core.support.api.SupportApi.getInstance().isDeviceLogin()) {
-            loginDialogHelper = com.telmeno.core.support.login.dialogs.e.a(new com.telmeno.core.support.login.dialogs.e.a() {
+            loginDialogHelper = com.telmeno.core.support.login.dialogs.DeviceLoginDialog.a(new com.telmeno.core.support.login.dialogs.DeviceLoginDialog.a() {
                 @Override
                 public void a() {
                     long time_start = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 }
 
                 @Override
-                public void a(com.telmeno.core.support.login.dialogs.c dialog, String name, String idCard) {
+                public void a(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String name, String idCard) {
                     long time_start = System.currentTimeMillis();
 
                     requestVerification(dialog, name, idCard, DeviceInfo.getUniqueId(Utils.getApp()), DeviceInfo.getUniqueId(Utils.getApp()));
@@ -88,11 +88,11 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
             });
             loginDialog = loginDialogHelper;
         } else {
-            loginDialog = com.telmeno.core.support.login.dialogs.d.a(this);
+            loginDialog = com.telmeno.core.support.login.dialogs.AccountLoginDialog.a(this);
         }
-        realNameDialog = com.telmeno.core.support.login.dialogs.h.a(this);
-        switchDialog = com.telmeno.core.support.login.dialogs.g.a(this);
-        adultDialog = com.telmeno.core.support.login.dialogs.i.a(this);
+        realNameDialog = com.telmeno.core.support.login.dialogs.RealNameDialog.a(this);
+        switchDialog = com.telmeno.core.support.login.dialogs.SwitchAccountDialog.a(this);
+        adultDialog = com.telmeno.core.support.login.dialogs.AdultNoticeDialog.a(this);
         loginApi = new GameAccountLogin();
         tokenApi = new AccountRegistration();
     }
@@ -203,7 +203,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.login.dialogs.b dialog, String account, String password, boolean notifyValidError) {
+    public void a(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String account, String password, boolean notifyValidError) {
         long time_start = System.currentTimeMillis();
 
         if (!notifyValidError) {
@@ -247,7 +247,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.login.dialogs.c dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean notifyVerified) {
+    public void a(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean notifyVerified) {
         long time_start = System.currentTimeMillis();
         if (TextUtils.isEmpty(realName) || TextUtils.isEmpty(idCard) || TextUtils.isEmpty(phone)
                 || TextUtils.isEmpty(password) || TextUtils.isEmpty(passwordSub)) {
@@ -384,7 +384,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     public void m() {
         long time_start = System.currentTimeMillis();
         if (verifiedDialog == null) {
-            verifiedDialog = new com.telmeno.core.support.verified.dialogs.b();
+            verifiedDialog = new com.telmeno.core.support.verified.dialogs.VerifiedDialog();
         }
         verifiedDialog.show();
         long time_end = System.currentTimeMillis() - time_start;
@@ -409,7 +409,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
 
     private void showExitDialog(com.telmeno.core.support.api.e onExitCb) {
         long time_start = System.currentTimeMillis();
-        com.telmeno.core.support.login.dialogs.f.a(() -> notifyExit(onExitCb)).show();
+        com.telmeno.core.support.login.dialogs.ExitDialog.a(() -> notifyExit(onExitCb)).show();
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
             System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -431,7 +431,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         }
     }
 
-    private void requestVerification(com.telmeno.core.support.login.dialogs.c dialog, String realName, String idCard, String phone, String password) {
+    private void requestVerification(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String realName, String idCard, String phone, String password) {
         long time_start = System.currentTimeMillis();
             tokenApi.register(phone, password, realName, idCard, new com.telmeno.core.base.net.ResponseListener<Object>() {
                 @Override
@@ -467,7 +467,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         }
     }
 
-    private void onVerificationSuccess(com.telmeno.core.support.login.dialogs.c dialog) {
+    private void onVerificationSuccess(com.telmeno.core.support.login.dialogs.RealNameForm dialog) {
         long time_start = System.currentTimeMillis();
 
         if (listener != null) {
@@ -488,7 +488,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         }
     }
 
-    private void showVerificationError(com.telmeno.core.support.login.dialogs.c dialog, String err) {
+    private void showVerificationError(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String err) {
         long time_start = System.currentTimeMillis();
         if (dialog != null) {
             dialog.b(err);
@@ -500,7 +500,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.login.dialogs.b dialog, String account, String password) {
+    public void a(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String account, String password) {
         long time_start = System.currentTimeMillis();
         loginApi.loginByPassword(account, password, new com.telmeno.core.base.net.ResponseListener() {
             @Override
@@ -578,7 +578,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         }
     }
 
-    private void handleLoginError(com.telmeno.core.support.login.dialogs.b dialog, String msg) {
+    private void handleLoginError(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String msg) {
         long time_start = System.currentTimeMillis();
         if (TaskController.getInstance().shouldActivate()) {
             m();
@@ -594,7 +594,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         }
     }
 
-    private void onLoginSuccess(com.telmeno.core.support.login.dialogs.b dialog, String cache, GameAccountLoginResponse response, boolean notifyUi, boolean notifyStart) {
+    private void onLoginSuccess(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String cache, GameAccountLoginResponse response, boolean notifyUi, boolean notifyStart) {
         long time_start = System.currentTimeMillis();
         if (dialog != null) {
             dialog.b();

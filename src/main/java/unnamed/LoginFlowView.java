@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.telmeno.core.support.login.dialogs.b;
+import com.telmeno.core.support.login.dialogs.LoginDialog;
 
 /**
  * The game-account login flow as the support module drives it (LoginFlowController): show the login, log in again with the
@@ -37,5 +37,5 @@ public interface LoginFlowView {
     void m();
 
     /** Logs in with account and password from this dialog. */
-    void a(b dialog, String account, String password);
+    void a(LoginDialog dialog, String account, String password);
 }

@@ -36,7 +36,7 @@ public class AccountRegistrationTest {
         @Override public void a(GameAccountLoginResponse response) { events.add("login"); }
     };
 
-    private final com.telmeno.core.support.login.dialogs.c form = new com.telmeno.core.support.login.dialogs.c() {
+    private final com.telmeno.core.support.login.dialogs.RealNameForm form = new com.telmeno.core.support.login.dialogs.RealNameForm() {
         @Override public void b(String err) { events.add("refused"); }
         @Override public void c() { events.add("closed"); }
         @Override public void c(String error) { events.add("invalid id"); }

@@ -64,7 +64,7 @@ public class LaunchActivityTest {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, main).setup();
         try {
             Dialog login = ShadowDialog.getLatestDialog();
-            assertTrue(login instanceof com.telmeno.core.support.login.dialogs.d && login.isShowing());
+            assertTrue(login instanceof com.telmeno.core.support.login.dialogs.AccountLoginDialog && login.isShowing());
             ((EditText) login.findViewById(com.telmeno.core.R.id.support_login_account)).setText("player");
             ((EditText) login.findViewById(com.telmeno.core.R.id.support_login_password)).setText("secret");
             ((CheckBox) login.findViewById(com.telmeno.core.R.id.support_login_agreement)).setChecked(true);

@@ -49,7 +49,7 @@ public class SupportApi {
         return loginMode;
     }
 
-    /** Whether the login flow offers the one-step real-name login on the device id (dialog e) instead of account login. */
+    /** Whether the login flow offers the one-step real-name login on the device id (DeviceLoginDialog) instead of account login. */
     public boolean isDeviceLogin() {
         return deviceLogin;
     }

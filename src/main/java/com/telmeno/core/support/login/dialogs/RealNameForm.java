@@ -1,7 +1,7 @@
 package com.telmeno.core.support.login.dialogs;
 
-/** A real-name form (registration dialog h, device dialog e): what the login flow tells it about the verification. */
-public interface c {
+/** A real-name form (RealNameDialog, DeviceLoginDialog): what the login flow tells it about the verification. */
+public interface RealNameForm {
     /** The server refused the registration with this message. */
     void b(String err);
 

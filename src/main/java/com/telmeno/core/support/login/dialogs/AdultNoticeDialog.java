@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.telmeno.core.R;
 
 /** The adult notice: confirm enters the game, back returns to the login dialog. */
-public class i extends BaseAntiDialog {
+public class AdultNoticeDialog extends BaseAntiDialog {
 
     public interface a {
         /** Confirmed: enter the game. */
@@ -14,11 +14,11 @@ public class i extends BaseAntiDialog {
         void p();
     }
 
-    public static i a(a listener) {
-        return new i(listener);
+    public static AdultNoticeDialog a(a listener) {
+        return new AdultNoticeDialog(listener);
     }
 
-    private i(a listener) {
+    private AdultNoticeDialog(a listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_adult);
         findViewById(R.id.support_adult_confirm).setOnClickListener(v -> { dismiss(); listener.f(); });
         findViewById(R.id.support_adult_back).setOnClickListener(v -> { dismiss(); listener.p(); });

@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import com.telmeno.core.R;
 
-/** A login dialog (account dialog d, device dialog e): what the login flow tells it about the attempt. */
-public abstract class b extends BaseAntiDialog {
+/** A login dialog (AccountLoginDialog, DeviceLoginDialog): what the login flow tells it about the attempt. */
+public abstract class LoginDialog extends BaseAntiDialog {
     private final TextView message;
 
-    protected b(Context context, int layoutResId) {
+    protected LoginDialog(Context context, int layoutResId) {
         super(context, layoutResId);
         message = findViewById(R.id.support_login_message);
     }

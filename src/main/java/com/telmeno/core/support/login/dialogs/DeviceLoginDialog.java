@@ -9,13 +9,13 @@ import com.telmeno.core.R;
 /**
  * The device login dialog: the player gives name and ID card once, is registered on the device id and logged in with it.
  */
-public class e extends b implements c {
+public class DeviceLoginDialog extends LoginDialog implements RealNameForm {
 
     public interface a {
         /** To the full real-name registration. */
         void a();
 
-        void a(c dialog, String name, String idCard);
+        void a(RealNameForm dialog, String name, String idCard);
 
         /** To the account login. */
         void b();
@@ -31,11 +31,11 @@ public class e extends b implements c {
     private final EditText idCard;
     private final TextView message;
 
-    public static e a(a listener) {
-        return new e(listener);
+    public static DeviceLoginDialog a(a listener) {
+        return new DeviceLoginDialog(listener);
     }
 
-    private e(a listener) {
+    private DeviceLoginDialog(a listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_device_login);
         name = findViewById(R.id.support_login_name);
         idCard = findViewById(R.id.support_login_id_card);

@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.telmeno.core.R;
 
 /** The real-name registration dialog: name, ID card, phone (the account), password twice, agreement. */
-public class h extends BaseAntiDialog implements c {
+public class RealNameDialog extends BaseAntiDialog implements RealNameForm {
 
     public interface a {
-        void a(c dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean agreed);
+        void a(RealNameForm dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean agreed);
 
         /** Back to the login dialog. */
         void g();
@@ -20,11 +20,11 @@ public class h extends BaseAntiDialog implements c {
     private final EditText[] fields;
     private final TextView message;
 
-    public static h a(a listener) {
-        return new h(listener);
+    public static RealNameDialog a(a listener) {
+        return new RealNameDialog(listener);
     }
 
-    private h(a listener) {
+    private RealNameDialog(a listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_real_name);
         fields = new EditText[]{findViewById(R.id.support_login_name), findViewById(R.id.support_login_id_card),
                 findViewById(R.id.support_login_account), findViewById(R.id.support_login_password),

@@ -8,18 +8,18 @@ import com.telmeno.core.R;
 import unnamed.AppPrefs;
 
 /** The account switch dialog: shows the account logged in last; "other account" goes back to the login dialog. */
-public class g extends BaseAntiDialog {
+public class SwitchAccountDialog extends BaseAntiDialog {
 
     public interface a {
         /** Back to the login dialog. */
         void e();
     }
 
-    public static g a(a listener) {
-        return new g(listener);
+    public static SwitchAccountDialog a(a listener) {
+        return new SwitchAccountDialog(listener);
     }
 
-    private g(a listener) {
+    private SwitchAccountDialog(a listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_switch);
         setOnShowListener(d -> ((TextView) findViewById(R.id.support_switch_account)).setText(AppPrefs.getInstance().getFirstValue()));
         findViewById(R.id.support_switch_other).setOnClickListener(v -> { dismiss(); listener.e(); });

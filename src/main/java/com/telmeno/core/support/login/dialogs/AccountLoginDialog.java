@@ -7,10 +7,10 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.telmeno.core.R;
 
 /** The game-account login dialog: account, password, agreement; links to registration and account switching. */
-public class d extends b {
+public class AccountLoginDialog extends LoginDialog {
 
     public interface a {
-        void a(b dialog, String account, String password, boolean agreed);
+        void a(LoginDialog dialog, String account, String password, boolean agreed);
 
         /** To the real-name registration. */
         void b();
@@ -25,11 +25,11 @@ public class d extends b {
         void i();
     }
 
-    public static d a(a listener) {
-        return new d(listener);
+    public static AccountLoginDialog a(a listener) {
+        return new AccountLoginDialog(listener);
     }
 
-    private d(a listener) {
+    private AccountLoginDialog(a listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_login);
         EditText account = findViewById(R.id.support_login_account);
         EditText password = findViewById(R.id.support_login_password);
