@@ -15,7 +15,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         com.telmeno.core.support.login.dialogs.SwitchAccountDialog.a, com.telmeno.core.support.login.dialogs.RealNameDialog.a,
         com.telmeno.core.support.login.dialogs.AdultNoticeDialog.a {
 
-    private com.telmeno.core.support.api.d listener;
+    private com.telmeno.core.support.api.LoginFlowListener listener;
     private BaseAntiDialog loginDialog;
     private BaseAntiDialog adultDialog;
     private BaseAntiDialog verifiedDialog;
@@ -98,7 +98,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.api.d listener) {
+    public void a(com.telmeno.core.support.api.LoginFlowListener listener) {
         long time_start = System.currentTimeMillis();
         this.listener = listener;
         showLoginDialog();
@@ -140,7 +140,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void b(com.telmeno.core.support.api.d listener) {
+    public void b(com.telmeno.core.support.api.LoginFlowListener listener) {
         long time_start = System.currentTimeMillis();
         a(true, false, listener);
         long time_end = System.currentTimeMillis() - time_start;
@@ -150,7 +150,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(boolean notifyStart, boolean notifyUi, com.telmeno.core.support.api.d listener) {
+    public void a(boolean notifyStart, boolean notifyUi, com.telmeno.core.support.api.LoginFlowListener listener) {
         long time_start = System.currentTimeMillis();
         this.listener = listener;
         AppPrefs prefs = AppPrefs.getInstance();
@@ -163,7 +163,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.api.e onExitCb) {
+    public void a(com.telmeno.core.support.api.ExitListener onExitCb) {
         long time_start = System.currentTimeMillis();
         showExitDialog(onExitCb);
         long time_end = System.currentTimeMillis() - time_start;
@@ -407,7 +407,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         return timeLimitDialog2;
     }
 
-    private void showExitDialog(com.telmeno.core.support.api.e onExitCb) {
+    private void showExitDialog(com.telmeno.core.support.api.ExitListener onExitCb) {
         long time_start = System.currentTimeMillis();
         com.telmeno.core.support.login.dialogs.ExitDialog.a(() -> notifyExit(onExitCb)).show();
         long time_end = System.currentTimeMillis() - time_start;
@@ -419,7 +419,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     /**
      * 清除缓存并回调退出
      */
-    private static void notifyExit(com.telmeno.core.support.api.e onExitCb) {
+    private static void notifyExit(com.telmeno.core.support.api.ExitListener onExitCb) {
         long time_start = System.currentTimeMillis();
         AppPrefs.getInstance().clearAll();
         if (onExitCb != null) {
@@ -618,7 +618,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     @Override
     public void onUsageLimitReached() {
         long time_start = System.currentTimeMillis();
-        com.telmeno.core.support.api.f onTouristListener = com.telmeno.core.support.api.SupportApi.getInstance().getTouristListener();
+        com.telmeno.core.support.api.TouristListener onTouristListener = com.telmeno.core.support.api.SupportApi.getInstance().getTouristListener();
         if (onTouristListener != null) {
             onTouristListener.onTouristTimeoutAndExitApp();
         }

@@ -8,18 +8,18 @@ import com.telmeno.core.support.login.dialogs.LoginDialog;
  */
 public interface LoginFlowView {
     /** Shows the login dialog; the outcome goes to the listener. */
-    void a(com.telmeno.core.support.api.d listener);
+    void a(com.telmeno.core.support.api.LoginFlowListener listener);
 
     /** Whether one of the flow's dialogs is showing. */
     boolean a();
 
     /** Logs in again with the cached account and token, then starts the anti-addiction tasks. */
-    void b(com.telmeno.core.support.api.d listener);
+    void b(com.telmeno.core.support.api.LoginFlowListener listener);
 
-    void a(boolean notifyStart, boolean notifyUi, com.telmeno.core.support.api.d listener);
+    void a(boolean notifyStart, boolean notifyUi, com.telmeno.core.support.api.LoginFlowListener listener);
 
     /** Shows the exit dialog. */
-    void a(com.telmeno.core.support.api.e onExitCb);
+    void a(com.telmeno.core.support.api.ExitListener onExitCb);
 
     /** Shows the login dialog. */
     void d();

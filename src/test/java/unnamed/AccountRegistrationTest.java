@@ -27,7 +27,7 @@ public class AccountRegistrationTest {
     private BackendServer server;
     private final List<String> events = new ArrayList<>();
 
-    private final com.telmeno.core.support.api.d listener = new com.telmeno.core.support.api.d() {
+    private final com.telmeno.core.support.api.LoginFlowListener listener = new com.telmeno.core.support.api.LoginFlowListener() {
         @Override public void a() { }
         @Override public void b() { }
         @Override public void c() { events.add("enter"); }

@@ -38,7 +38,7 @@ public class LoginFlowControllerTest {
     private BackendServer server;
     private final List<Object> events = new ArrayList<>();
 
-    private final com.telmeno.core.support.api.d listener = new com.telmeno.core.support.api.d() {
+    private final com.telmeno.core.support.api.LoginFlowListener listener = new com.telmeno.core.support.api.LoginFlowListener() {
         @Override public void a() { events.add("agreement"); }
         @Override public void b() { events.add("privacy"); }
         @Override public void c() { events.add("enter"); }

@@ -18,7 +18,7 @@ public class SupportApi {
     private int taskType;
     private int loginMode;
     private boolean deviceLogin;
-    private f touristListener;
+    private TouristListener touristListener;
 
     public static SupportApi getInstance() {
         return instance;
@@ -55,7 +55,7 @@ public class SupportApi {
     }
 
     /** Who is told when a tourist reached the usage limit (the host app), or null. */
-    public f getTouristListener() {
+    public TouristListener getTouristListener() {
         return touristListener;
     }
 }

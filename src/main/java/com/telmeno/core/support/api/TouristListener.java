@@ -1,6 +1,6 @@
 package com.telmeno.core.support.api;
 
 /** Told when a tourist reached the usage limit: the host app is to exit. */
-public interface f {
+public interface TouristListener {
     void onTouristTimeoutAndExitApp();
 }

@@ -3,7 +3,7 @@ package com.telmeno.core.support.api;
 import com.telmeno.core.support.net.decode.GameAccountLoginResponse;
 
 /** Listener of the game-account login flow (LoginFlowController): the caller hears each outcome of the login dialogs. */
-public interface d {
+public interface LoginFlowListener {
     /** The player opened the user agreement link of a login dialog. */
     void a();
 
