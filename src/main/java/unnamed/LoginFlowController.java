@@ -11,9 +11,9 @@ import com.syvetor.vipgift.StringDecoder;
 
 import java.text.ParseException;
 
-public class LoginFlowController implements LoginFlowView, LoginFlowState, com.telmeno.core.support.login.dialogs.AccountLoginDialog.a,
-        com.telmeno.core.support.login.dialogs.SwitchAccountDialog.a, com.telmeno.core.support.login.dialogs.RealNameDialog.a,
-        com.telmeno.core.support.login.dialogs.AdultNoticeDialog.a {
+public class LoginFlowController implements LoginFlowView, LoginFlowState, com.telmeno.core.support.login.dialogs.AccountLoginDialog.Listener,
+        com.telmeno.core.support.login.dialogs.SwitchAccountDialog.Listener, com.telmeno.core.support.login.dialogs.RealNameDialog.Listener,
+        com.telmeno.core.support.login.dialogs.AdultNoticeDialog.Listener {
 
     private com.telmeno.core.support.api.LoginFlowListener listener;
     private BaseAntiDialog loginDialog;
@@ -30,7 +30,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
 
     public LoginFlowController() {
         if (com.telmeno.core.support.api.SupportApi.getInstance().isDeviceLogin()) {
-            loginDialogHelper = com.telmeno.core.support.login.dialogs.DeviceLoginDialog.a(new com.telmeno.core.support.login.dialogs.DeviceLoginDialog.a() {
+            loginDialogHelper = com.telmeno.core.support.login.dialogs.DeviceLoginDialog.newInstance(new com.telmeno.core.support.login.dialogs.DeviceLoginDialog.Listener() {
                 @Override
                 public void a() {
                     long time_start = System.currentTimeMillis();
@@ -88,11 +88,11 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
             });
             loginDialog = loginDialogHelper;
         } else {
-            loginDialog = com.telmeno.core.support.login.dialogs.AccountLoginDialog.a(this);
+            loginDialog = com.telmeno.core.support.login.dialogs.AccountLoginDialog.newInstance(this);
         }
-        realNameDialog = com.telmeno.core.support.login.dialogs.RealNameDialog.a(this);
-        switchDialog = com.telmeno.core.support.login.dialogs.SwitchAccountDialog.a(this);
-        adultDialog = com.telmeno.core.support.login.dialogs.AdultNoticeDialog.a(this);
+        realNameDialog = com.telmeno.core.support.login.dialogs.RealNameDialog.newInstance(this);
+        switchDialog = com.telmeno.core.support.login.dialogs.SwitchAccountDialog.newInstance(this);
+        adultDialog = com.telmeno.core.support.login.dialogs.AdultNoticeDialog.newInstance(this);
         loginApi = new GameAccountLogin();
         tokenApi = new AccountRegistration();
     }
@@ -358,7 +358,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         long time_start = System.currentTimeMillis();
 
         if (null == timeLimitDialog0) {
-            timeLimitDialog0 = TimeLimitInfoDialog.a(0);
+            timeLimitDialog0 = TimeLimitInfoDialog.newInstance(0);
         }
         timeLimitDialog0.show();
         long time_end = System.currentTimeMillis() - time_start;
@@ -371,7 +371,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     public void l() {
         long time_start = System.currentTimeMillis();
         if (null == timeLimitDialog1) {
-            timeLimitDialog1 = TimeLimitInfoDialog.a(1);
+            timeLimitDialog1 = TimeLimitInfoDialog.newInstance(1);
         }
         timeLimitDialog1.show();
         long time_end = System.currentTimeMillis() - time_start;
@@ -397,7 +397,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     public BaseAntiDialog showAntiDialog() {
         long time_start = System.currentTimeMillis();
         if (null == timeLimitDialog2) {
-            timeLimitDialog2 = TimeLimitInfoDialog.a(2);
+            timeLimitDialog2 = TimeLimitInfoDialog.newInstance(2);
         }
         timeLimitDialog2.show();
         long time_end = System.currentTimeMillis() - time_start;
@@ -409,7 +409,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
 
     private void showExitDialog(com.telmeno.core.support.api.ExitListener onExitCb) {
         long time_start = System.currentTimeMillis();
-        com.telmeno.core.support.login.dialogs.ExitDialog.a(() -> notifyExit(onExitCb)).show();
+        com.telmeno.core.support.login.dialogs.ExitDialog.newInstance(() -> notifyExit(onExitCb)).show();
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
             System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import com.telmeno.core.R;
 /** The game-account login dialog: account, password, agreement; links to registration and account switching. */
 public class AccountLoginDialog extends LoginDialog {
 
-    public interface a {
+    public interface Listener {
         void a(LoginDialog dialog, String account, String password, boolean agreed);
 
         /** To the real-name registration. */
@@ -25,11 +25,11 @@ public class AccountLoginDialog extends LoginDialog {
         void i();
     }
 
-    public static AccountLoginDialog a(a listener) {
+    public static AccountLoginDialog newInstance(Listener listener) {
         return new AccountLoginDialog(listener);
     }
 
-    private AccountLoginDialog(a listener) {
+    private AccountLoginDialog(Listener listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_login);
         EditText account = findViewById(R.id.support_login_account);
         EditText password = findViewById(R.id.support_login_password);

@@ -6,7 +6,7 @@ import com.telmeno.core.R;
 /** The adult notice: confirm enters the game, back returns to the login dialog. */
 public class AdultNoticeDialog extends BaseAntiDialog {
 
-    public interface a {
+    public interface Listener {
         /** Confirmed: enter the game. */
         void f();
 
@@ -14,11 +14,11 @@ public class AdultNoticeDialog extends BaseAntiDialog {
         void p();
     }
 
-    public static AdultNoticeDialog a(a listener) {
+    public static AdultNoticeDialog newInstance(Listener listener) {
         return new AdultNoticeDialog(listener);
     }
 
-    private AdultNoticeDialog(a listener) {
+    private AdultNoticeDialog(Listener listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_adult);
         findViewById(R.id.support_adult_confirm).setOnClickListener(v -> { dismiss(); listener.f(); });
         findViewById(R.id.support_adult_back).setOnClickListener(v -> { dismiss(); listener.p(); });

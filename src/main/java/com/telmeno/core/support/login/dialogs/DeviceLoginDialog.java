@@ -11,7 +11,7 @@ import com.telmeno.core.R;
  */
 public class DeviceLoginDialog extends LoginDialog implements RealNameForm {
 
-    public interface a {
+    public interface Listener {
         /** To the full real-name registration. */
         void a();
 
@@ -31,11 +31,11 @@ public class DeviceLoginDialog extends LoginDialog implements RealNameForm {
     private final EditText idCard;
     private final TextView message;
 
-    public static DeviceLoginDialog a(a listener) {
+    public static DeviceLoginDialog newInstance(Listener listener) {
         return new DeviceLoginDialog(listener);
     }
 
-    private DeviceLoginDialog(a listener) {
+    private DeviceLoginDialog(Listener listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_device_login);
         name = findViewById(R.id.support_login_name);
         idCard = findViewById(R.id.support_login_id_card);

@@ -6,7 +6,7 @@ import com.telmeno.core.R;
 /** The exit dialog of the login flow: confirm runs the exit, cancel closes the dialog. */
 public class ExitDialog extends BaseAntiDialog {
 
-    public static ExitDialog a(Runnable onConfirm) {
+    public static ExitDialog newInstance(Runnable onConfirm) {
         return new ExitDialog(onConfirm);
     }
 

@@ -10,7 +10,7 @@ import com.telmeno.core.R;
 /** The real-name registration dialog: name, ID card, phone (the account), password twice, agreement. */
 public class RealNameDialog extends BaseAntiDialog implements RealNameForm {
 
-    public interface a {
+    public interface Listener {
         void a(RealNameForm dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean agreed);
 
         /** Back to the login dialog. */
@@ -20,11 +20,11 @@ public class RealNameDialog extends BaseAntiDialog implements RealNameForm {
     private final EditText[] fields;
     private final TextView message;
 
-    public static RealNameDialog a(a listener) {
+    public static RealNameDialog newInstance(Listener listener) {
         return new RealNameDialog(listener);
     }
 
-    private RealNameDialog(a listener) {
+    private RealNameDialog(Listener listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_real_name);
         fields = new EditText[]{findViewById(R.id.support_login_name), findViewById(R.id.support_login_id_card),
                 findViewById(R.id.support_login_account), findViewById(R.id.support_login_password),

@@ -10,16 +10,16 @@ import unnamed.AppPrefs;
 /** The account switch dialog: shows the account logged in last; "other account" goes back to the login dialog. */
 public class SwitchAccountDialog extends BaseAntiDialog {
 
-    public interface a {
+    public interface Listener {
         /** Back to the login dialog. */
         void e();
     }
 
-    public static SwitchAccountDialog a(a listener) {
+    public static SwitchAccountDialog newInstance(Listener listener) {
         return new SwitchAccountDialog(listener);
     }
 
-    private SwitchAccountDialog(a listener) {
+    private SwitchAccountDialog(Listener listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_switch);
         setOnShowListener(d -> ((TextView) findViewById(R.id.support_switch_account)).setText(AppPrefs.getInstance().getFirstValue()));
         findViewById(R.id.support_switch_other).setOnClickListener(v -> { dismiss(); listener.e(); });

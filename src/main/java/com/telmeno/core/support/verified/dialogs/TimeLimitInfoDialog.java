@@ -17,7 +17,7 @@ public class TimeLimitInfoDialog extends BaseAntiDialog {
 
     private final int type;
 
-    public static TimeLimitInfoDialog a(int type) {
+    public static TimeLimitInfoDialog newInstance(int type) {
         return new TimeLimitInfoDialog(ActivityUtils.getTopActivity(), type);
     }
 
