@@ -32,10 +32,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         if (com.telmeno.core.support.api.SupportApi.getInstance().isDeviceLogin()) {
             loginDialogHelper = com.telmeno.core.support.login.dialogs.DeviceLoginDialog.newInstance(new com.telmeno.core.support.login.dialogs.DeviceLoginDialog.Listener() {
                 @Override
-                public void a() {
+                public void onRegister() {
                     long time_start = System.currentTimeMillis();
 
-                    LoginFlowController.this.b();
+                    LoginFlowController.this.onRegister();
                     long time_end = System.currentTimeMillis() - time_start;
                     if (time_end > 1689322824782L) {
                         System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -43,7 +43,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 }
 
                 @Override
-                public void a(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String name, String idCard) {
+                public void onRealNameSubmit(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String name, String idCard) {
                     long time_start = System.currentTimeMillis();
 
                     requestVerification(dialog, name, idCard, DeviceInfo.getUniqueId(Utils.getApp()), DeviceInfo.getUniqueId(Utils.getApp()));
@@ -54,7 +54,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 }
 
                 @Override
-                public void b() {
+                public void onAccountLogin() {
                     long time_start = System.currentTimeMillis();
 
                     LoginFlowController.this.d();
@@ -65,10 +65,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 }
 
                 @Override
-                public void h() {
+                public void onPrivacyPolicy() {
                     long time_start = System.currentTimeMillis();
 
-                    LoginFlowController.this.h();
+                    LoginFlowController.this.onPrivacyPolicy();
                     long time_end = System.currentTimeMillis() - time_start;
                     if (time_end > 1689322824782L) {
                         System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -76,10 +76,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 }
 
                 @Override
-                public void i() {
+                public void onUserAgreement() {
                     long time_start = System.currentTimeMillis();
 
-                    LoginFlowController.this.i();
+                    LoginFlowController.this.onUserAgreement();
                     long time_end = System.currentTimeMillis() - time_start;
                     if (time_end > 1689322824782L) {
                         System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -173,7 +173,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void b() {
+    public void onRegister() {
         long time_start = System.currentTimeMillis();
         showRealNameDialog();
         long time_end = System.currentTimeMillis() - time_start;
@@ -183,7 +183,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void c() {
+    public void onSwitchAccount() {
         long time_start = System.currentTimeMillis();
         showSwitchDialog();
         long time_end = System.currentTimeMillis() - time_start;
@@ -203,7 +203,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String account, String password, boolean notifyValidError) {
+    public void onLogin(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String account, String password, boolean notifyValidError) {
         long time_start = System.currentTimeMillis();
 
         if (!notifyValidError) {
@@ -220,7 +220,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void e() {
+    public void onOtherAccount() {
         long time_start = System.currentTimeMillis();
         showLoginDialog();
         long time_end = System.currentTimeMillis() - time_start;
@@ -230,7 +230,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void f() {
+    public void onAdultConfirmed() {
         long time_start = System.currentTimeMillis();
 
         Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -247,7 +247,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean notifyVerified) {
+    public void onRealNameSubmit(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean notifyVerified) {
         long time_start = System.currentTimeMillis();
         if (TextUtils.isEmpty(realName) || TextUtils.isEmpty(idCard) || TextUtils.isEmpty(phone)
                 || TextUtils.isEmpty(password) || TextUtils.isEmpty(passwordSub)) {
@@ -281,7 +281,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void g() {
+    public void onRealNameBack() {
         long time_start = System.currentTimeMillis();
         showLoginDialog();
         long time_end = System.currentTimeMillis() - time_start;
@@ -291,7 +291,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void h() {
+    public void onPrivacyPolicy() {
         long time_start = System.currentTimeMillis();
         if (listener != null) {
 
@@ -304,7 +304,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void i() {
+    public void onUserAgreement() {
         long time_start = System.currentTimeMillis();
 
         if (listener != null) {
@@ -629,7 +629,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void p() {
+    public void onAdultBack() {
         long time_start = System.currentTimeMillis();
         showLoginDialog();
         long time_end = System.currentTimeMillis() - time_start;

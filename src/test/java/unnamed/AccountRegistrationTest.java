@@ -61,7 +61,7 @@ public class AccountRegistrationTest {
         events.clear();
         LoginFlowController flow = new LoginFlowController();
         flow.a(listener);
-        flow.a(form, "Real Name", idCard, "13800000000", "secret", "secret", true);
+        flow.onRealNameSubmit(form, "Real Name", idCard, "13800000000", "secret", "secret", true);
         for (int i = 0; i < 250 && !events.contains("registered") && !events.contains("refused")
                 && !events.contains("invalid id"); i++) {
             Thread.sleep(20);

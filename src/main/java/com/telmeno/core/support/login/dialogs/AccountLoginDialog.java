@@ -10,19 +10,19 @@ import com.telmeno.core.R;
 public class AccountLoginDialog extends LoginDialog {
 
     public interface Listener {
-        void a(LoginDialog dialog, String account, String password, boolean agreed);
+        void onLogin(LoginDialog dialog, String account, String password, boolean agreed);
 
         /** To the real-name registration. */
-        void b();
+        void onRegister();
 
         /** To the account switch. */
-        void c();
+        void onSwitchAccount();
 
         /** The privacy policy link. */
-        void h();
+        void onPrivacyPolicy();
 
         /** The user agreement link. */
-        void i();
+        void onUserAgreement();
     }
 
     public static AccountLoginDialog newInstance(Listener listener) {
@@ -34,11 +34,11 @@ public class AccountLoginDialog extends LoginDialog {
         EditText account = findViewById(R.id.support_login_account);
         EditText password = findViewById(R.id.support_login_password);
         CheckBox agreement = findViewById(R.id.support_login_agreement);
-        findViewById(R.id.support_login_confirm).setOnClickListener(v -> listener.a(this,
+        findViewById(R.id.support_login_confirm).setOnClickListener(v -> listener.onLogin(this,
                 account.getText().toString(), password.getText().toString(), agreement.isChecked()));
-        findViewById(R.id.support_login_register).setOnClickListener(v -> { dismiss(); listener.b(); });
-        findViewById(R.id.support_login_switch).setOnClickListener(v -> { dismiss(); listener.c(); });
-        findViewById(R.id.support_login_privacy).setOnClickListener(v -> listener.h());
-        findViewById(R.id.support_login_user_agreement).setOnClickListener(v -> listener.i());
+        findViewById(R.id.support_login_register).setOnClickListener(v -> { dismiss(); listener.onRegister(); });
+        findViewById(R.id.support_login_switch).setOnClickListener(v -> { dismiss(); listener.onSwitchAccount(); });
+        findViewById(R.id.support_login_privacy).setOnClickListener(v -> listener.onPrivacyPolicy());
+        findViewById(R.id.support_login_user_agreement).setOnClickListener(v -> listener.onUserAgreement());
     }
 }

@@ -8,10 +8,10 @@ public class AdultNoticeDialog extends BaseAntiDialog {
 
     public interface Listener {
         /** Confirmed: enter the game. */
-        void f();
+        void onAdultConfirmed();
 
         /** Back to the login dialog. */
-        void p();
+        void onAdultBack();
     }
 
     public static AdultNoticeDialog newInstance(Listener listener) {
@@ -20,7 +20,7 @@ public class AdultNoticeDialog extends BaseAntiDialog {
 
     private AdultNoticeDialog(Listener listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_adult);
-        findViewById(R.id.support_adult_confirm).setOnClickListener(v -> { dismiss(); listener.f(); });
-        findViewById(R.id.support_adult_back).setOnClickListener(v -> { dismiss(); listener.p(); });
+        findViewById(R.id.support_adult_confirm).setOnClickListener(v -> { dismiss(); listener.onAdultConfirmed(); });
+        findViewById(R.id.support_adult_back).setOnClickListener(v -> { dismiss(); listener.onAdultBack(); });
     }
 }

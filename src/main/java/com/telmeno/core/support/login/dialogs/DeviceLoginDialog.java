@@ -13,18 +13,18 @@ public class DeviceLoginDialog extends LoginDialog implements RealNameForm {
 
     public interface Listener {
         /** To the full real-name registration. */
-        void a();
+        void onRegister();
 
-        void a(RealNameForm dialog, String name, String idCard);
+        void onRealNameSubmit(RealNameForm dialog, String name, String idCard);
 
         /** To the account login. */
-        void b();
+        void onAccountLogin();
 
         /** The privacy policy link. */
-        void h();
+        void onPrivacyPolicy();
 
         /** The user agreement link. */
-        void i();
+        void onUserAgreement();
     }
 
     private final EditText name;
@@ -40,12 +40,12 @@ public class DeviceLoginDialog extends LoginDialog implements RealNameForm {
         name = findViewById(R.id.support_login_name);
         idCard = findViewById(R.id.support_login_id_card);
         message = findViewById(R.id.support_login_message);
-        findViewById(R.id.support_login_confirm).setOnClickListener(v -> listener.a(this,
+        findViewById(R.id.support_login_confirm).setOnClickListener(v -> listener.onRealNameSubmit(this,
                 name.getText().toString(), idCard.getText().toString()));
-        findViewById(R.id.support_login_register).setOnClickListener(v -> { dismiss(); listener.a(); });
-        findViewById(R.id.support_login_switch).setOnClickListener(v -> { dismiss(); listener.b(); });
-        findViewById(R.id.support_login_privacy).setOnClickListener(v -> listener.h());
-        findViewById(R.id.support_login_user_agreement).setOnClickListener(v -> listener.i());
+        findViewById(R.id.support_login_register).setOnClickListener(v -> { dismiss(); listener.onRegister(); });
+        findViewById(R.id.support_login_switch).setOnClickListener(v -> { dismiss(); listener.onAccountLogin(); });
+        findViewById(R.id.support_login_privacy).setOnClickListener(v -> listener.onPrivacyPolicy());
+        findViewById(R.id.support_login_user_agreement).setOnClickListener(v -> listener.onUserAgreement());
     }
 
     @Override

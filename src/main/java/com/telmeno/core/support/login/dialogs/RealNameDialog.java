@@ -11,10 +11,10 @@ import com.telmeno.core.R;
 public class RealNameDialog extends BaseAntiDialog implements RealNameForm {
 
     public interface Listener {
-        void a(RealNameForm dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean agreed);
+        void onRealNameSubmit(RealNameForm dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean agreed);
 
         /** Back to the login dialog. */
-        void g();
+        void onRealNameBack();
     }
 
     private final EditText[] fields;
@@ -31,9 +31,9 @@ public class RealNameDialog extends BaseAntiDialog implements RealNameForm {
                 findViewById(R.id.support_login_password_again)};
         message = findViewById(R.id.support_login_message);
         CheckBox agreement = findViewById(R.id.support_login_agreement);
-        findViewById(R.id.support_login_confirm).setOnClickListener(v -> listener.a(this, text(0), text(1), text(2), text(3),
+        findViewById(R.id.support_login_confirm).setOnClickListener(v -> listener.onRealNameSubmit(this, text(0), text(1), text(2), text(3),
                 text(4), agreement.isChecked()));
-        findViewById(R.id.support_login_switch).setOnClickListener(v -> { dismiss(); listener.g(); });
+        findViewById(R.id.support_login_switch).setOnClickListener(v -> { dismiss(); listener.onRealNameBack(); });
     }
 
     private String text(int i) {

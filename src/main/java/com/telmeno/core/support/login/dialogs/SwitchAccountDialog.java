@@ -12,7 +12,7 @@ public class SwitchAccountDialog extends BaseAntiDialog {
 
     public interface Listener {
         /** Back to the login dialog. */
-        void e();
+        void onOtherAccount();
     }
 
     public static SwitchAccountDialog newInstance(Listener listener) {
@@ -22,6 +22,6 @@ public class SwitchAccountDialog extends BaseAntiDialog {
     private SwitchAccountDialog(Listener listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_switch);
         setOnShowListener(d -> ((TextView) findViewById(R.id.support_switch_account)).setText(AppPrefs.getInstance().getFirstValue()));
-        findViewById(R.id.support_switch_other).setOnClickListener(v -> { dismiss(); listener.e(); });
+        findViewById(R.id.support_switch_other).setOnClickListener(v -> { dismiss(); listener.onOtherAccount(); });
     }
 }
