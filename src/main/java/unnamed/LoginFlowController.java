@@ -207,11 +207,11 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         long time_start = System.currentTimeMillis();
 
         if (!notifyValidError) {
-            dialog.d();
+            dialog.onAgreementNotAccepted();
         } else if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)) {
             a(dialog, account, password);
         } else {
-            dialog.a();
+            dialog.onEmptyInput();
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
@@ -251,10 +251,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         long time_start = System.currentTimeMillis();
         if (TextUtils.isEmpty(realName) || TextUtils.isEmpty(idCard) || TextUtils.isEmpty(phone)
                 || TextUtils.isEmpty(password) || TextUtils.isEmpty(passwordSub)) {
-            dialog.e();
+            dialog.onInputInvalid();
 
         } else if (!password.equals(passwordSub)) {
-            dialog.e();
+            dialog.onInputInvalid();
 
         } else {
             String error = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -264,10 +264,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 e.printStackTrace();
             }
             if (!TextUtils.isEmpty(error)) {
-                dialog.c(error);
+                dialog.onIdCardInvalid(error);
             } else {
                 if (!notifyVerified) {
-                    dialog.d();
+                    dialog.onAgreementNotAccepted();
                 } else {
 
                     requestVerification(dialog, realName, idCard, phone, password);
@@ -477,8 +477,8 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
             a(loginDialogHelper, DeviceInfo.getUniqueId(Utils.getApp()), DeviceInfo.getUniqueId(Utils.getApp()));
         } else {
             if (dialog != null) {
-                dialog.f();
-                dialog.c();
+                dialog.clearForm();
+                dialog.closeForm();
             }
             showLoginDialog();
         }
@@ -491,7 +491,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     private void showVerificationError(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String err) {
         long time_start = System.currentTimeMillis();
         if (dialog != null) {
-            dialog.b(err);
+            dialog.onRegisterFailed(err);
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
@@ -583,7 +583,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         if (TaskController.getInstance().shouldActivate()) {
             m();
         } else if (dialog != null) {
-            dialog.a(msg);
+            dialog.onLoginFailed(msg);
         }
         if (listener != null) {
             listener.a(msg);
@@ -597,7 +597,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     private void onLoginSuccess(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String cache, GameAccountLoginResponse response, boolean notifyUi, boolean notifyStart) {
         long time_start = System.currentTimeMillis();
         if (dialog != null) {
-            dialog.b();
+            dialog.onLoggedIn();
         }
         AppPrefs.getInstance().resetAll();
         int juvenilesPlayGameMaxHour = (int) response.getJuvenilesPlayGameMaxHour();

@@ -37,12 +37,12 @@ public class AccountRegistrationTest {
     };
 
     private final com.telmeno.core.support.login.dialogs.RealNameForm form = new com.telmeno.core.support.login.dialogs.RealNameForm() {
-        @Override public void b(String err) { events.add("refused"); }
-        @Override public void c() { events.add("closed"); }
-        @Override public void c(String error) { events.add("invalid id"); }
-        @Override public void d() { events.add("agreement"); }
-        @Override public void e() { events.add("empty"); }
-        @Override public void f() { events.add("cleared"); }
+        @Override public void onRegisterFailed(String err) { events.add("refused"); }
+        @Override public void closeForm() { events.add("closed"); }
+        @Override public void onIdCardInvalid(String error) { events.add("invalid id"); }
+        @Override public void onAgreementNotAccepted() { events.add("agreement"); }
+        @Override public void onInputInvalid() { events.add("empty"); }
+        @Override public void clearForm() { events.add("cleared"); }
     };
 
     @Before

@@ -15,22 +15,22 @@ public abstract class LoginDialog extends BaseAntiDialog {
     }
 
     /** Account or password is empty. */
-    public void a() {
+    public void onEmptyInput() {
         message.setText(R.string.support_login_empty);
     }
 
     /** The server refused the login with this message. */
-    public void a(String msg) {
+    public void onLoginFailed(String msg) {
         message.setText(msg);
     }
 
     /** Logged in: the dialog closes. */
-    public void b() {
+    public void onLoggedIn() {
         dismiss();
     }
 
     /** The agreement is not accepted. */
-    public void d() {
+    public void onAgreementNotAccepted() {
         message.setText(R.string.support_login_agreement);
     }
 }

@@ -41,32 +41,32 @@ public class RealNameDialog extends BaseAntiDialog implements RealNameForm {
     }
 
     @Override
-    public void b(String err) {
+    public void onRegisterFailed(String err) {
         message.setText(err);
     }
 
     @Override
-    public void c() {
+    public void closeForm() {
         dismiss();
     }
 
     @Override
-    public void c(String error) {
+    public void onIdCardInvalid(String error) {
         message.setText(error);
     }
 
     @Override
-    public void d() {
+    public void onAgreementNotAccepted() {
         message.setText(R.string.support_login_agreement);
     }
 
     @Override
-    public void e() {
+    public void onInputInvalid() {
         message.setText(R.string.support_login_empty);
     }
 
     @Override
-    public void f() {
+    public void clearForm() {
         for (EditText field : fields) {
             field.setText(null);
         }

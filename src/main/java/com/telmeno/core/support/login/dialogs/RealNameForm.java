@@ -3,20 +3,20 @@ package com.telmeno.core.support.login.dialogs;
 /** A real-name form (RealNameDialog, DeviceLoginDialog): what the login flow tells it about the verification. */
 public interface RealNameForm {
     /** The server refused the registration with this message. */
-    void b(String err);
+    void onRegisterFailed(String err);
 
     /** Verified: the form closes. */
-    void c();
+    void closeForm();
 
     /** The ID card number is invalid: the validator's message. */
-    void c(String error);
+    void onIdCardInvalid(String error);
 
     /** The agreement is not accepted. */
-    void d();
+    void onAgreementNotAccepted();
 
     /** A field is empty or the two passwords differ. */
-    void e();
+    void onInputInvalid();
 
     /** Verified: the form is cleared. */
-    void f();
+    void clearForm();
 }
