@@ -237,7 +237,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppPrefs.getInstance().recordLaunch();
         if (listener != null) {
-            listener.c();
+            listener.onEnterGame();
         }
         registerListener();
         long time_end = System.currentTimeMillis() - time_start;
@@ -295,7 +295,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         long time_start = System.currentTimeMillis();
         if (listener != null) {
 
-            listener.b();
+            listener.onPrivacyPolicy();
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
@@ -308,7 +308,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         long time_start = System.currentTimeMillis();
 
         if (listener != null) {
-            listener.a();
+            listener.onUserAgreement();
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
@@ -423,7 +423,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         long time_start = System.currentTimeMillis();
         AppPrefs.getInstance().clearAll();
         if (onExitCb != null) {
-            onExitCb.a();
+            onExitCb.onExit();
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824784L) {
@@ -471,7 +471,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         long time_start = System.currentTimeMillis();
 
         if (listener != null) {
-            listener.d();
+            listener.onRegistered();
         }
         if (com.telmeno.core.support.api.SupportApi.getInstance().isDeviceLogin()) {
             a(loginDialogHelper, DeviceInfo.getUniqueId(Utils.getApp()), DeviceInfo.getUniqueId(Utils.getApp()));
@@ -586,7 +586,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
             dialog.onLoginFailed(msg);
         }
         if (listener != null) {
-            listener.a(msg);
+            listener.onLoginFailed(msg);
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
@@ -603,7 +603,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         int juvenilesPlayGameMaxHour = (int) response.getJuvenilesPlayGameMaxHour();
         AppPrefs.getInstance().saveValues(cache, response.getToken(), response.getDeviceId(), juvenilesPlayGameMaxHour, response.getIsAdult());
         if (listener != null && notifyUi) {
-            listener.a(response);
+            listener.onLoginSuccess(response);
         }
         com.telmeno.core.support.api.SupportApi.getInstance().update(response);
         if (notifyStart) {

@@ -28,12 +28,12 @@ public class AccountRegistrationTest {
     private final List<String> events = new ArrayList<>();
 
     private final com.telmeno.core.support.api.LoginFlowListener listener = new com.telmeno.core.support.api.LoginFlowListener() {
-        @Override public void a() { }
-        @Override public void b() { }
-        @Override public void c() { events.add("enter"); }
-        @Override public void d() { events.add("registered"); }
-        @Override public void a(String message) { events.add("failed"); }
-        @Override public void a(GameAccountLoginResponse response) { events.add("login"); }
+        @Override public void onUserAgreement() { }
+        @Override public void onPrivacyPolicy() { }
+        @Override public void onEnterGame() { events.add("enter"); }
+        @Override public void onRegistered() { events.add("registered"); }
+        @Override public void onLoginFailed(String message) { events.add("failed"); }
+        @Override public void onLoginSuccess(GameAccountLoginResponse response) { events.add("login"); }
     };
 
     private final com.telmeno.core.support.login.dialogs.RealNameForm form = new com.telmeno.core.support.login.dialogs.RealNameForm() {

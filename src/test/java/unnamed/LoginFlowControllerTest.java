@@ -39,12 +39,12 @@ public class LoginFlowControllerTest {
     private final List<Object> events = new ArrayList<>();
 
     private final com.telmeno.core.support.api.LoginFlowListener listener = new com.telmeno.core.support.api.LoginFlowListener() {
-        @Override public void a() { events.add("agreement"); }
-        @Override public void b() { events.add("privacy"); }
-        @Override public void c() { events.add("enter"); }
-        @Override public void d() { events.add("registered"); }
-        @Override public void a(String message) { events.add("failed " + message); }
-        @Override public void a(GameAccountLoginResponse response) { events.add(response); }
+        @Override public void onUserAgreement() { events.add("agreement"); }
+        @Override public void onPrivacyPolicy() { events.add("privacy"); }
+        @Override public void onEnterGame() { events.add("enter"); }
+        @Override public void onRegistered() { events.add("registered"); }
+        @Override public void onLoginFailed(String message) { events.add("failed " + message); }
+        @Override public void onLoginSuccess(GameAccountLoginResponse response) { events.add(response); }
     };
 
     @Before
