@@ -57,7 +57,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 public void onAccountLogin() {
                     long time_start = System.currentTimeMillis();
 
-                    LoginFlowController.this.d();
+                    LoginFlowController.this.showLogin();
                     long time_end = System.currentTimeMillis() - time_start;
                     if (time_end > 1689322824782L) {
                         System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +98,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.api.LoginFlowListener listener) {
+    public void startLogin(com.telmeno.core.support.api.LoginFlowListener listener) {
         long time_start = System.currentTimeMillis();
         this.listener = listener;
         showLoginDialog();
@@ -109,7 +109,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public boolean a() {
+    public boolean isAnyDialogShowing() {
         long time_start = System.currentTimeMillis();
         BaseAntiDialog[] dialogs = {
                 loginDialog, switchDialog,
@@ -140,9 +140,9 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void b(com.telmeno.core.support.api.LoginFlowListener listener) {
+    public void loginWithCachedToken(com.telmeno.core.support.api.LoginFlowListener listener) {
         long time_start = System.currentTimeMillis();
-        a(true, false, listener);
+        loginWithCachedToken(true, false, listener);
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
             System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,7 +150,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(boolean notifyStart, boolean notifyUi, com.telmeno.core.support.api.LoginFlowListener listener) {
+    public void loginWithCachedToken(boolean notifyStart, boolean notifyUi, com.telmeno.core.support.api.LoginFlowListener listener) {
         long time_start = System.currentTimeMillis();
         this.listener = listener;
         AppPrefs prefs = AppPrefs.getInstance();
@@ -163,7 +163,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.api.ExitListener onExitCb) {
+    public void confirmExit(com.telmeno.core.support.api.ExitListener onExitCb) {
         long time_start = System.currentTimeMillis();
         showExitDialog(onExitCb);
         long time_end = System.currentTimeMillis() - time_start;
@@ -193,7 +193,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void d() {
+    public void showLogin() {
         long time_start = System.currentTimeMillis();
         showLoginDialog();
         long time_end = System.currentTimeMillis() - time_start;
@@ -209,7 +209,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         if (!notifyValidError) {
             dialog.onAgreementNotAccepted();
         } else if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)) {
-            a(dialog, account, password);
+            loginByPassword(dialog, account, password);
         } else {
             dialog.onEmptyInput();
         }
@@ -344,7 +344,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void j() {
+    public void showAdultDialog() {
         long time_start = System.currentTimeMillis();
         adultDialog.show();
         long time_end = System.currentTimeMillis() - time_start;
@@ -354,7 +354,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void k() {
+    public void showTimeLimitDialog0() {
         long time_start = System.currentTimeMillis();
 
         if (null == timeLimitDialog0) {
@@ -368,7 +368,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void l() {
+    public void showTimeLimitDialog1() {
         long time_start = System.currentTimeMillis();
         if (null == timeLimitDialog1) {
             timeLimitDialog1 = TimeLimitInfoDialog.newInstance(1);
@@ -381,7 +381,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void m() {
+    public void showVerifiedDialog() {
         long time_start = System.currentTimeMillis();
         if (verifiedDialog == null) {
             verifiedDialog = new com.telmeno.core.support.verified.dialogs.VerifiedDialog();
@@ -474,7 +474,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
             listener.onRegistered();
         }
         if (com.telmeno.core.support.api.SupportApi.getInstance().isDeviceLogin()) {
-            a(loginDialogHelper, DeviceInfo.getUniqueId(Utils.getApp()), DeviceInfo.getUniqueId(Utils.getApp()));
+            loginByPassword(loginDialogHelper, DeviceInfo.getUniqueId(Utils.getApp()), DeviceInfo.getUniqueId(Utils.getApp()));
         } else {
             if (dialog != null) {
                 dialog.clearForm();
@@ -500,7 +500,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String account, String password) {
+    public void loginByPassword(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String account, String password) {
         long time_start = System.currentTimeMillis();
         loginApi.loginByPassword(account, password, new com.telmeno.core.base.net.ResponseListener() {
             @Override
@@ -581,7 +581,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     private void handleLoginError(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String msg) {
         long time_start = System.currentTimeMillis();
         if (TaskController.getInstance().shouldActivate()) {
-            m();
+            showVerifiedDialog();
         } else if (dialog != null) {
             dialog.onLoginFailed(msg);
         }

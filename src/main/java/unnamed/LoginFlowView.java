@@ -8,34 +8,34 @@ import com.telmeno.core.support.login.dialogs.LoginDialog;
  */
 public interface LoginFlowView {
     /** Shows the login dialog; the outcome goes to the listener. */
-    void a(com.telmeno.core.support.api.LoginFlowListener listener);
+    void startLogin(com.telmeno.core.support.api.LoginFlowListener listener);
 
     /** Whether one of the flow's dialogs is showing. */
-    boolean a();
+    boolean isAnyDialogShowing();
 
     /** Logs in again with the cached account and token, then starts the anti-addiction tasks. */
-    void b(com.telmeno.core.support.api.LoginFlowListener listener);
+    void loginWithCachedToken(com.telmeno.core.support.api.LoginFlowListener listener);
 
-    void a(boolean notifyStart, boolean notifyUi, com.telmeno.core.support.api.LoginFlowListener listener);
+    void loginWithCachedToken(boolean notifyStart, boolean notifyUi, com.telmeno.core.support.api.LoginFlowListener listener);
 
     /** Shows the exit dialog. */
-    void a(com.telmeno.core.support.api.ExitListener onExitCb);
+    void confirmExit(com.telmeno.core.support.api.ExitListener onExitCb);
 
     /** Shows the login dialog. */
-    void d();
+    void showLogin();
 
     /** Shows the adult notice. */
-    void j();
+    void showAdultDialog();
 
     /** Shows the time-limit notice of type 0. */
-    void k();
+    void showTimeLimitDialog0();
 
     /** Shows the time-limit notice of type 1. */
-    void l();
+    void showTimeLimitDialog1();
 
     /** Shows the verification dialog. */
-    void m();
+    void showVerifiedDialog();
 
     /** Logs in with account and password from this dialog. */
-    void a(LoginDialog dialog, String account, String password);
+    void loginByPassword(LoginDialog dialog, String account, String password);
 }

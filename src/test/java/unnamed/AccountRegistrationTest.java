@@ -60,7 +60,7 @@ public class AccountRegistrationTest {
     private String register(String idCard) throws InterruptedException {
         events.clear();
         LoginFlowController flow = new LoginFlowController();
-        flow.a(listener);
+        flow.startLogin(listener);
         flow.onRealNameSubmit(form, "Real Name", idCard, "13800000000", "secret", "secret", true);
         for (int i = 0; i < 250 && !events.contains("registered") && !events.contains("refused")
                 && !events.contains("invalid id"); i++) {

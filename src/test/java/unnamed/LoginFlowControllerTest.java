@@ -62,9 +62,9 @@ public class LoginFlowControllerTest {
     @Test
     public void passwordLoginClosesDialogAndStartsAntiAddictionTasks() throws Exception {
         LoginFlowController flow = new LoginFlowController();
-        flow.a(listener);
+        flow.startLogin(listener);
         Dialog login = ShadowDialog.getLatestDialog();
-        assertTrue(flow.a());
+        assertTrue(flow.isAnyDialogShowing());
 
         // without the agreement the dialog only asks for it
         login.findViewById(R.id.support_login_confirm).performClick();
