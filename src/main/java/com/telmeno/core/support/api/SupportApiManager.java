@@ -44,7 +44,7 @@ public class SupportApiManager {
                 AdConfig config = AdCoreManager.getConfig();
                 if (config != null && activity.getClass() == config.getActivityClass()) {
                     application.unregisterActivityLifecycleCallbacks(this);
-                    new LoginFlowController().startLogin((LoginFlowListener) null);
+                    new LoginFlowController().startLogin(null);
                 }
             }
 
