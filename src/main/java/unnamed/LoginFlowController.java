@@ -397,7 +397,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     public BaseAntiDialog showAntiDialog() {
         long time_start = System.currentTimeMillis();
         if (null == timeLimitDialog2) {
-            timeLimitDialog2 = TimeLimitInfoDialog.newInstance(2);
+            timeLimitDialog2 = TimeLimitInfoDialog.newInstance(TimeLimitInfoDialog.TYPE_TIME_UP);
         }
         timeLimitDialog2.show();
         long time_end = System.currentTimeMillis() - time_start;
