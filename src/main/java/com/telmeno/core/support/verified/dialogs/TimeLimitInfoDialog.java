@@ -2,7 +2,6 @@ package com.telmeno.core.support.verified.dialogs;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.telmeno.core.R;
@@ -24,8 +23,7 @@ public class TimeLimitInfoDialog extends BaseAntiDialog {
     public TimeLimitInfoDialog(Context context, int type) {
         super(context, R.layout.support_dialog_time_limit);
         this.type = type;
-        TextView confirm = findViewById(R.id.support_time_limit_confirm);
-        confirm.setOnClickListener(v -> {
+        findViewById(R.id.support_time_limit_confirm).setOnClickListener(v -> {
             dismiss();
             if (type == TYPE_TIME_UP && context instanceof Activity) {
                 ((Activity) context).finishAffinity();
