@@ -27,22 +27,22 @@ public class AccountRegistrationTest {
     private BackendServer server;
     private final List<String> events = new ArrayList<>();
 
-    private final com.telmeno.core.support.api.d listener = new com.telmeno.core.support.api.d() {
-        @Override public void a() { }
-        @Override public void b() { }
-        @Override public void c() { events.add("enter"); }
-        @Override public void d() { events.add("registered"); }
-        @Override public void a(String message) { events.add("failed"); }
-        @Override public void a(GameAccountLoginResponse response) { events.add("login"); }
+    private final com.telmeno.core.support.api.LoginFlowListener listener = new com.telmeno.core.support.api.LoginFlowListener() {
+        @Override public void onUserAgreement() { }
+        @Override public void onPrivacyPolicy() { }
+        @Override public void onEnterGame() { events.add("enter"); }
+        @Override public void onRegistered() { events.add("registered"); }
+        @Override public void onLoginFailed(String message) { events.add("failed"); }
+        @Override public void onLoginSuccess(GameAccountLoginResponse response) { events.add("login"); }
     };
 
-    private final com.telmeno.core.support.login.dialogs.c form = new com.telmeno.core.support.login.dialogs.c() {
-        @Override public void b(String err) { events.add("refused"); }
-        @Override public void c() { events.add("closed"); }
-        @Override public void c(String error) { events.add("invalid id"); }
-        @Override public void d() { events.add("agreement"); }
-        @Override public void e() { events.add("empty"); }
-        @Override public void f() { events.add("cleared"); }
+    private final com.telmeno.core.support.login.dialogs.RealNameForm form = new com.telmeno.core.support.login.dialogs.RealNameForm() {
+        @Override public void onRegisterFailed(String err) { events.add("refused"); }
+        @Override public void closeForm() { events.add("closed"); }
+        @Override public void onIdCardInvalid(String error) { events.add("invalid id"); }
+        @Override public void onAgreementNotAccepted() { events.add("agreement"); }
+        @Override public void onInputInvalid() { events.add("empty"); }
+        @Override public void clearForm() { events.add("cleared"); }
     };
 
     @Before
@@ -60,8 +60,8 @@ public class AccountRegistrationTest {
     private String register(String idCard) throws InterruptedException {
         events.clear();
         LoginFlowController flow = new LoginFlowController();
-        flow.a(listener);
-        flow.a(form, "Real Name", idCard, "13800000000", "secret", "secret", true);
+        flow.startLogin(listener);
+        flow.onRealNameSubmit(form, "Real Name", idCard, "13800000000", "secret", "secret", true);
         for (int i = 0; i < 250 && !events.contains("registered") && !events.contains("refused")
                 && !events.contains("invalid id"); i++) {
             Thread.sleep(20);

@@ -38,13 +38,13 @@ public class LoginFlowControllerTest {
     private BackendServer server;
     private final List<Object> events = new ArrayList<>();
 
-    private final com.telmeno.core.support.api.d listener = new com.telmeno.core.support.api.d() {
-        @Override public void a() { events.add("agreement"); }
-        @Override public void b() { events.add("privacy"); }
-        @Override public void c() { events.add("enter"); }
-        @Override public void d() { events.add("registered"); }
-        @Override public void a(String message) { events.add("failed " + message); }
-        @Override public void a(GameAccountLoginResponse response) { events.add(response); }
+    private final com.telmeno.core.support.api.LoginFlowListener listener = new com.telmeno.core.support.api.LoginFlowListener() {
+        @Override public void onUserAgreement() { events.add("agreement"); }
+        @Override public void onPrivacyPolicy() { events.add("privacy"); }
+        @Override public void onEnterGame() { events.add("enter"); }
+        @Override public void onRegistered() { events.add("registered"); }
+        @Override public void onLoginFailed(String message) { events.add("failed " + message); }
+        @Override public void onLoginSuccess(GameAccountLoginResponse response) { events.add(response); }
     };
 
     @Before
@@ -62,9 +62,9 @@ public class LoginFlowControllerTest {
     @Test
     public void passwordLoginClosesDialogAndStartsAntiAddictionTasks() throws Exception {
         LoginFlowController flow = new LoginFlowController();
-        flow.a(listener);
+        flow.startLogin(listener);
         Dialog login = ShadowDialog.getLatestDialog();
-        assertTrue(flow.a());
+        assertTrue(flow.isAnyDialogShowing());
 
         // without the agreement the dialog only asks for it
         login.findViewById(R.id.support_login_confirm).performClick();

@@ -18,7 +18,7 @@ public class SupportApi {
     private int taskType;
     private int loginMode;
     private boolean deviceLogin;
-    private f touristListener;
+    private TouristListener touristListener;
 
     public static SupportApi getInstance() {
         return instance;
@@ -49,13 +49,13 @@ public class SupportApi {
         return loginMode;
     }
 
-    /** Whether the login flow offers the one-step real-name login on the device id (dialog e) instead of account login. */
+    /** Whether the login flow offers the one-step real-name login on the device id (DeviceLoginDialog) instead of account login. */
     public boolean isDeviceLogin() {
         return deviceLogin;
     }
 
     /** Who is told when a tourist reached the usage limit (the host app), or null. */
-    public f getTouristListener() {
+    public TouristListener getTouristListener() {
         return touristListener;
     }
 }

@@ -5,32 +5,32 @@ import android.widget.TextView;
 
 import com.telmeno.core.R;
 
-/** A login dialog (account dialog d, device dialog e): what the login flow tells it about the attempt. */
-public abstract class b extends BaseAntiDialog {
+/** A login dialog (AccountLoginDialog, DeviceLoginDialog): what the login flow tells it about the attempt. */
+public abstract class LoginDialog extends BaseAntiDialog {
     private final TextView message;
 
-    protected b(Context context, int layoutResId) {
+    protected LoginDialog(Context context, int layoutResId) {
         super(context, layoutResId);
         message = findViewById(R.id.support_login_message);
     }
 
     /** Account or password is empty. */
-    public void a() {
+    public void onEmptyInput() {
         message.setText(R.string.support_login_empty);
     }
 
     /** The server refused the login with this message. */
-    public void a(String msg) {
+    public void onLoginFailed(String msg) {
         message.setText(msg);
     }
 
     /** Logged in: the dialog closes. */
-    public void b() {
+    public void onLoggedIn() {
         dismiss();
     }
 
     /** The agreement is not accepted. */
-    public void d() {
+    public void onAgreementNotAccepted() {
         message.setText(R.string.support_login_agreement);
     }
 }
