@@ -47,13 +47,13 @@ public class RewardVideoAdManager {
             // 获取调试值
             String debugValue = DebugMenu2.getSavedValue();
             if (!TextUtils.isEmpty(debugValue) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(debugValue)) {
-                com.telmeno.core.adcore.ad.data.b dataSnapshot = new com.telmeno.core.adcore.ad.data.b();
-                dataSnapshot.b(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                dataSnapshot.a(AdSourceType.REWARD_VIDEO);
-                dataSnapshot.d(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                com.telmeno.core.adcore.ad.data.AdInfo dataSnapshot = new com.telmeno.core.adcore.ad.data.AdInfo();
+                dataSnapshot.setPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataSnapshot.setAdType(AdSourceType.REWARD_VIDEO);
+                dataSnapshot.setPositionId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     double amount = Double.parseDouble(debugValue);
-                    dataSnapshot.a(amount);
+                    dataSnapshot.setEcpm(amount);
                 } catch (NumberFormatException exception) {
                     LogUtils.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return false;
@@ -84,7 +84,7 @@ public class RewardVideoAdManager {
                     finishAd(true, false);
                     return;
                 }
-                com.telmeno.core.adcore.ad.data.b dataSnapshot = adWorker.S();
+                com.telmeno.core.adcore.ad.data.AdInfo dataSnapshot = adWorker.S();
                 if (dataSnapshot == null) {
                     // 广告数据为null，直接结束
                     finishAd(true, false);
@@ -138,13 +138,13 @@ public class RewardVideoAdManager {
     /**
      * 上传广告信息
      */
-    private void reportAdInfo(com.telmeno.core.adcore.ad.data.b dataSnapshot) {
+    private void reportAdInfo(com.telmeno.core.adcore.ad.data.AdInfo dataSnapshot) {
         try {
             JSONObject requestBody = new JSONObject();
-            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataSnapshot.c());
-            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataSnapshot.d());
-            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataSnapshot.b());
-            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataSnapshot.f());
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataSnapshot.getPlatform());
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataSnapshot.getEcpm());
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataSnapshot.getAdType());
+            requestBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataSnapshot.getPositionId());
             LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestBody.toString());
             // 上传广告信息
             if (TextUtils.isEmpty(ServiceLocator.getInstance().getAccountProvider().getToken())) {

@@ -20,7 +20,7 @@ class AdStatistics {
         if (adWorker != null) {
             val adData = adWorker.S()
             if (adData != null) {
-                val strategyItem = adData.b()
+                val strategyItem = adData.adType
                 return if (strategyItem != null && strategyItem.type == AdSourceType.REWARD_VIDEO.type) {
                     true
                 } else false
@@ -76,8 +76,8 @@ class AdStatistics {
                 }
                 val adData = adWorker.S()
                 if (null != adData) {
-                    price = adData.d()
-                    platformId = adData.c()
+                    price = adData.ecpm
+                    platformId = adData.platform
                 }
             }
             val event = buildEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 2)
@@ -107,8 +107,8 @@ class AdStatistics {
             }
             val adData = adWorker.S()
             if (null != adData) {
-                price = adData.d()
-                platformId = adData.c()
+                price = adData.ecpm
+                platformId = adData.platform
             }
         }
         reportAdEvent(price, adId, platformId)

@@ -88,8 +88,8 @@ class RewardAdStatistics {
                 }
                 val adSource = adWorker.S()
                 if (adSource != null) {
-                    priceInfo = adSource.d()
-                    channel = adSource.c()
+                    priceInfo = adSource.ecpm
+                    channel = adSource.platform
                 }
             }
             val eventObject = buildPayload(
@@ -161,8 +161,8 @@ class RewardAdStatistics {
             }
             val adSource = adWorker.S()
             if (adSource != null) {
-                priceInfo = adSource.d()
-                channel = adSource.c()
+                priceInfo = adSource.ecpm
+                channel = adSource.platform
             }
         }
         sendReport(priceInfo, cpm, channel)
@@ -281,7 +281,7 @@ class RewardAdStatistics {
         if (adWorker != null) {
             val adSource = adWorker.S()
             if (adSource != null) {
-                val adSourceType: AdSourceType? = adSource.b()
+                val adSourceType: AdSourceType? = adSource.adType
                 if (adSourceType != null && adSourceType.type == AdSourceType.REWARD_VIDEO.type) {
                     return true
                 }

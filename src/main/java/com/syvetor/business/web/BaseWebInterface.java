@@ -1807,10 +1807,10 @@ public class BaseWebInterface implements ICocosBridgeHandle {
                             if (!TextUtils.isEmpty(cachedValue) && !cachedValue.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedValue);
                             } else {
-                                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLoader.getAdInfo().d());
+                                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLoader.getAdInfo().getEcpm());
                             }
                         } else {
-                            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLoader.getAdInfo().d());
+                            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLoader.getAdInfo().getEcpm());
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

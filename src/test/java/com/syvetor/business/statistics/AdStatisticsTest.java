@@ -10,7 +10,7 @@ import com.android.volley.RequestQueue;
 import com.syvetor.backend.BackendServer;
 import com.syvetor.business.net.RequestQueues;
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.adcore.ad.data.b;
+import com.telmeno.core.adcore.ad.data.AdInfo;
 import com.telmeno.core.adcore.core.AdWorker;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.tencent.mmkv.MMKV;
@@ -35,12 +35,12 @@ import java.util.concurrent.TimeUnit;
 public class AdStatisticsTest {
 
     private static AdWorker workerOf(AdSourceType type) {
-        b data = new b();
-        data.a(type);
-        data.b("platform-1");
+        AdInfo data = new AdInfo();
+        data.setAdType(type);
+        data.setPlatform("platform-1");
         return new AdWorker(null, null, null, null) {
             @Override
-            public b S() {
+            public AdInfo S() {
                 return data;
             }
         };

@@ -296,11 +296,11 @@ public class AdWorker {
     /**
      * 已加载广告的信息，未加载时为 null
      */
-    public com.telmeno.core.adcore.ad.data.b S() {
+    public com.telmeno.core.adcore.ad.data.AdInfo S() {
         return loadedLoader != null ? loadedLoader.getAdInfo() : null;
     }
 
-    public com.telmeno.core.adcore.ad.data.b getAdInfo() {
+    public com.telmeno.core.adcore.ad.data.AdInfo getAdInfo() {
         return S();
     }
 

@@ -416,12 +416,12 @@ public abstract class AdLoader {
     /**
      * 已加载广告的信息：广告平台、广告类型、广告位 ID 与 ECPM
      */
-    public com.telmeno.core.adcore.ad.data.b getAdInfo() {
-        com.telmeno.core.adcore.ad.data.b info = new com.telmeno.core.adcore.ad.data.b();
-        info.b(source != null ? source.getSourceType() : null);
-        info.a(getAdSourceType());
-        info.d(positionId);
-        info.a(ecpm);
+    public com.telmeno.core.adcore.ad.data.AdInfo getAdInfo() {
+        com.telmeno.core.adcore.ad.data.AdInfo info = new com.telmeno.core.adcore.ad.data.AdInfo();
+        info.setPlatform(source != null ? source.getSourceType() : null);
+        info.setAdType(getAdSourceType());
+        info.setPositionId(positionId);
+        info.setEcpm(ecpm);
         return info;
     }
 

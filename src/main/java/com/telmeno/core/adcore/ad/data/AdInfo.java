@@ -5,7 +5,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 /**
  * 已加载广告的信息：广告平台、广告类型、广告位 ID 与 ECPM 价格
  */
-public class b {
+public class AdInfo {
 
     private String platform;
     private AdSourceType adType;
@@ -13,38 +13,38 @@ public class b {
     private double ecpm;
 
     /** 广告平台 */
-    public void b(String platform) {
+    public void setPlatform(String platform) {
         this.platform = platform;
     }
 
     /** 广告类型 */
-    public void a(AdSourceType adType) {
+    public void setAdType(AdSourceType adType) {
         this.adType = adType;
     }
 
     /** 广告位 ID */
-    public void d(String positionId) {
+    public void setPositionId(String positionId) {
         this.positionId = positionId;
     }
 
     /** ECPM 价格 */
-    public void a(double ecpm) {
+    public void setEcpm(double ecpm) {
         this.ecpm = ecpm;
     }
 
-    public AdSourceType b() {
+    public AdSourceType getAdType() {
         return adType;
     }
 
-    public String c() {
+    public String getPlatform() {
         return platform;
     }
 
-    public double d() {
+    public double getEcpm() {
         return ecpm;
     }
 
-    public String f() {
+    public String getPositionId() {
         return positionId;
     }
 }
