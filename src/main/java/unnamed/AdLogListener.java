@@ -110,7 +110,7 @@ public class AdLogListener implements IAdListener2 {
     }
 
     @Override
-    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.a extraRewardInfo) {
+    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.ExtraRewardInfo extraRewardInfo) {
         long startTime=System.currentTimeMillis();
         long endTime=System.currentTimeMillis();
         if(endTime-startTime>1689322824399L){

@@ -301,7 +301,7 @@ public class BroadcastAdListener implements IAdListener2 {
     }
 
     @Override
-    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.a s) {
+    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.ExtraRewardInfo s) {
         long f = System.currentTimeMillis();
 
         if (listener != null && listener instanceof IAdListener2) {

@@ -276,7 +276,7 @@ public class ChainedAdListener implements IAdListener2 {
     }
 
     @Override
-    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.a info) {
+    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.ExtraRewardInfo info) {
         long _startTime = System.currentTimeMillis();
         if (primaryListener != null && primaryListener instanceof IAdListener2) {
             ((IAdListener2) primaryListener).onAdExtraReward(info);

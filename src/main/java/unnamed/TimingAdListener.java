@@ -106,7 +106,7 @@ public class TimingAdListener implements IAdListener2 {
     }
 
     @Override
-    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.a extraReward) {
+    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.ExtraRewardInfo extraReward) {
         long _start_ = System.currentTimeMillis();
         long _elapsed_ = System.currentTimeMillis() - _start_;
         if (_elapsed_ > 1687854164524L) {

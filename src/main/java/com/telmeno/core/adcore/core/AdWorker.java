@@ -486,7 +486,7 @@ public class AdWorker {
         }
 
         @Override
-        public void onAdExtraReward(com.telmeno.core.adcore.core.bean.a extraRewardInfo) {
+        public void onAdExtraReward(com.telmeno.core.adcore.core.bean.ExtraRewardInfo extraRewardInfo) {
             if (listener instanceof IAdListener2) {
                 ((IAdListener2) listener).onAdExtraReward(extraRewardInfo);
             }

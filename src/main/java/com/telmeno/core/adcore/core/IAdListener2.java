@@ -8,7 +8,7 @@ import com.telmeno.core.adcore.core.bean.ErrorInfo;
 public interface IAdListener2 extends IAdListener {
     void onAdShowFailed(ErrorInfo errorInfo);
 
-    void onAdExtraReward(com.telmeno.core.adcore.core.bean.a extraRewardInfo);
+    void onAdExtraReward(com.telmeno.core.adcore.core.bean.ExtraRewardInfo extraRewardInfo);
 
     void onStimulateFail(ErrorInfo errorInfo);
 }

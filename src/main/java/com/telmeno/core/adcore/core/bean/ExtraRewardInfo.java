@@ -1,7 +1,7 @@
 package com.telmeno.core.adcore.core.bean;
 
 /**
- * 额外奖励信息：bean.a 的另一个名字
+ * 额外奖励信息（激励视频的额外奖励回调 IAdListener2.onAdExtraReward 携带）
  */
-public class ExtraRewardInfo extends a {
+public class ExtraRewardInfo {
 }
