@@ -220,7 +220,7 @@ public class CoinManager implements CoinDataSource {
                                        String trackKey, CallBackListener<OperateCoinInfo> listener, CallBackErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
 
-        StatisticsAdBean adInfo = com.telmeno.core.adcore.ad.loader.cache.g.a().a(trackKey);
+        StatisticsAdBean adInfo = com.telmeno.core.adcore.ad.loader.cache.StatisticsAdBeanCache.getInstance().get(trackKey);
         if (trackKey != null && adInfo != null) {
             String adPlaceId = adInfo.getPlacementId();
             String adPositionType = String.valueOf(adInfo.getAdPositionType());

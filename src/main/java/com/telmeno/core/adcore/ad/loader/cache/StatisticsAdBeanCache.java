@@ -6,22 +6,22 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Statistics of shown ads by their track key (obfuscated name, as CoinManager calls it): {@link #a()} the instance,
- * {@link #a(String)} the ad's statistics, null when no ad of that key is known.
+ * Statistics of shown ads by their track key: {@link #get(String)} the ad's statistics, null when no ad of that key
+ * is known.
  */
-public final class g {
-    private static final g INSTANCE = new g();
+public final class StatisticsAdBeanCache {
+    private static final StatisticsAdBeanCache INSTANCE = new StatisticsAdBeanCache();
 
     private final Map<String, StatisticsAdBean> beans = new ConcurrentHashMap<>();
 
-    private g() {
+    private StatisticsAdBeanCache() {
     }
 
-    public static g a() {
+    public static StatisticsAdBeanCache getInstance() {
         return INSTANCE;
     }
 
-    public StatisticsAdBean a(String trackKey) {
+    public StatisticsAdBean get(String trackKey) {
         return trackKey == null ? null : beans.get(trackKey);
     }
 
