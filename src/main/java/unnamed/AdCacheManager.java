@@ -266,13 +266,13 @@ public class AdCacheManager {
         params.setUseCache(true);
         params.setForceCache(forceCache);
         AdWorker worker = new AdWorker(activity, request, params);
-        worker.b(new AdLogListener() {
+        worker.setAdListener(new AdLogListener() {
 
             @Override
             public void onAdLoaded() {
                 long start = System.currentTimeMillis();
 
-                AdLoader loader = worker.L();
+                AdLoader loader = worker.getAdLoader();
                 if (null != loader) { // 加载成功
                     loaders.put(requestId, loader.toCache());
                     loadTimes.put(requestId, System.currentTimeMillis());
@@ -308,7 +308,7 @@ public class AdCacheManager {
             }
         });
         addRequest(request);
-        worker.z();
+        worker.load();
 
         long end = System.currentTimeMillis();
         long runtime = end - start;

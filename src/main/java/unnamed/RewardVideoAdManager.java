@@ -84,7 +84,7 @@ public class RewardVideoAdManager {
                     finishAd(true, false);
                     return;
                 }
-                com.telmeno.core.adcore.ad.data.AdInfo dataSnapshot = adWorker.S();
+                com.telmeno.core.adcore.ad.data.AdInfo dataSnapshot = adWorker.getAdInfo();
                 if (dataSnapshot == null) {
                     // 广告数据为null，直接结束
                     finishAd(true, false);
@@ -132,7 +132,7 @@ public class RewardVideoAdManager {
             public void onStimulateSuccess() {
             }
         });
-        this.adWorker.z();
+        this.adWorker.load();
     }
 
     /**
@@ -202,7 +202,7 @@ public class RewardVideoAdManager {
     private void destroyAdWorker() {
         if (this.adWorker != null) {
             LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.adWorker.O();
+            this.adWorker.destroy();
             this.adWorker = null;
         }
     }

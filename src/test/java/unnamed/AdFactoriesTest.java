@@ -47,7 +47,7 @@ public class AdFactoriesTest extends AdNetworkTestBase {
 
     private AdWorker load(String posId, AdWorkerParams params, Activity activity) throws InterruptedException {
         AdWorker worker = new AdWorker(activity, new SceneAdRequest(posId), params, listener);
-        worker.z();
+        worker.load();
         for (int i = 0; i < 200 && events.isEmpty(); i++) {
             Thread.sleep(20);
             idle();
@@ -61,8 +61,8 @@ public class AdFactoriesTest extends AdNetworkTestBase {
         AdCoreManager.registerAdSource(new SigmobSource("sigmob-app", "sigmob-key"), AdLoaderFactory4::createLoader);
         Activity activity = activity();
         AdWorker worker = load("601", new AdWorkerParams(), activity);
-        assertTrue(worker.L() instanceof SigmobInterstitialAd);
-        worker.a(activity);
+        assertTrue(worker.getAdLoader() instanceof SigmobInterstitialAd);
+        worker.showAd(activity);
         idle();
         assertEquals("loaded", events.get(0));
         assertTrue(events.toString(), events.contains("showed") && events.contains("videoFinish"));
@@ -74,8 +74,8 @@ public class AdFactoriesTest extends AdNetworkTestBase {
         AdCoreManager.registerAdSource(new BaiduSource("baidu-sid"), AdLoaderFactory::createLoader);
         Activity activity = activity();
         AdWorker worker = load("602", new AdWorkerParams(), activity);
-        assertTrue(worker.L() instanceof BaiduInterstitialAdapter);
-        worker.a(activity);
+        assertTrue(worker.getAdLoader() instanceof BaiduInterstitialAdapter);
+        worker.showAd(activity);
         idle();
         assertEquals("[loaded, showed]", events.subList(0, 2).toString());
     }
@@ -91,8 +91,8 @@ public class AdFactoriesTest extends AdNetworkTestBase {
         activity.setContentView(container);
         params.setBannerContainer(container);
         AdWorker worker = load("603", params, activity);
-        assertTrue(worker.L() instanceof KsSplashAdapter);
-        worker.a(activity);
+        assertTrue(worker.getAdLoader() instanceof KsSplashAdapter);
+        worker.showAd(activity);
         idle();
         assertEquals("[loaded, showed]", events.subList(0, 2).toString());
         assertTrue(container.getChildCount() > 0);
@@ -109,8 +109,8 @@ public class AdFactoriesTest extends AdNetworkTestBase {
         activity.setContentView(container);
         params.setBannerContainer(container);
         AdWorker worker = load("604", params, activity);
-        assertTrue(worker.L() instanceof BaiduExpressAd);
-        worker.a(activity);
+        assertTrue(worker.getAdLoader() instanceof BaiduExpressAd);
+        worker.showAd(activity);
         idle();
         assertEquals("[loaded, showed]", events.subList(0, 2).toString());
     }

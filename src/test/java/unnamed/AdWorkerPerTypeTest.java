@@ -58,14 +58,14 @@ public class AdWorkerPerTypeTest extends AdNetworkTestBase {
         AdWorkerParams params = new AdWorkerParams();
         params.setBannerContainer(container);
         AdWorker worker = new AdWorker(activity, new SceneAdRequest(posId), params, listener);
-        worker.z();
+        worker.load();
         for (int i = 0; i < 200 && events.isEmpty(); i++) {
             Thread.sleep(20);
             idle();
         }
         assertEquals("[loaded]", events.toString());
-        assertTrue(String.valueOf(worker.L()), loaderClass.isInstance(worker.L()));
-        worker.a(activity);
+        assertTrue(String.valueOf(worker.getAdLoader()), loaderClass.isInstance(worker.getAdLoader()));
+        worker.showAd(activity);
         idle();
         return events.toString();
     }

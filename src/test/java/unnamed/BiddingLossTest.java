@@ -63,13 +63,13 @@ public class BiddingLossTest extends AdNetworkTestBase {
     private AdLoader loadTwoBidders(AdWorker worker, Activity activity, String posId, int adType) throws InterruptedException {
         server.setPositionAdType(posId, adType);
         server.setPositionProperty(posId, AdLoader.PROPERTY_BIDDING);
-        worker.z();
+        worker.load();
         for (int i = 0; i < 200 && events.isEmpty(); i++) {
             Thread.sleep(20);
             idle();
         }
         assertEquals("[loaded]", events.toString());
-        AdLoader first = worker.L();
+        AdLoader first = worker.getAdLoader();
         AdLoader second = first.getNextLoader();
         assertNotNull(second);
         second.load();
@@ -78,7 +78,7 @@ public class BiddingLossTest extends AdNetworkTestBase {
             idle();
         }
         assertEquals("[loaded, loaded]", events.toString());
-        return worker.L() == first ? second : first;
+        return worker.getAdLoader() == first ? second : first;
     }
 
     @Test
@@ -89,7 +89,7 @@ public class BiddingLossTest extends AdNetworkTestBase {
         Activity activity = activity();
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("912"), new AdWorkerParams(), listener);
         AdLoader loser = loadTwoBidders(worker, activity, "912", 4);
-        AdLoader winner = worker.L();
+        AdLoader winner = worker.getAdLoader();
         List<String> sent = new CopyOnWriteArrayList<>();
         RequestQueue queue = RequestQueues.getDefaultQueue(activity);
         // the notices only: the load's statistics upload may finish on the same queue meanwhile
@@ -97,7 +97,7 @@ public class BiddingLossTest extends AdNetworkTestBase {
             if (!r.getUrl().contains("statistics/upload")) sent.add(r.getUrl());
         };
         queue.addRequestFinishedListener(recorder);
-        worker.a(activity);
+        worker.showAd(activity);
         for (int i = 0; i < 200 && sent.size() < 2; i++) {
             Thread.sleep(20);
             idle();
@@ -120,9 +120,9 @@ public class BiddingLossTest extends AdNetworkTestBase {
         Activity activity = activity();
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("913"), new AdWorkerParams(), listener);
         AdLoader loser = loadTwoBidders(worker, activity, "913", 4);
-        AdLoader winner = worker.L();
+        AdLoader winner = worker.getAdLoader();
         assertTrue(winner instanceof BaiduRewardVideoAdWorker && loser instanceof BaiduRewardVideoAdWorker);
-        worker.a(activity);
+        worker.showAd(activity);
         idle();
         BaiduAdBase winAd = (BaiduAdBase) field(BaiduRewardVideoAdWorker.class, winner, "rewardVideoAd");
         BaiduAdBase lossAd = (BaiduAdBase) field(BaiduRewardVideoAdWorker.class, loser, "rewardVideoAd");

@@ -53,17 +53,17 @@ public class BiddingThroughAdWorkerTest extends AdNetworkTestBase {
         server.setPositionProperty(posId, AdLoader.PROPERTY_BIDDING);
         Activity activity = activity();
         AdWorker worker = new AdWorker(activity, new SceneAdRequest(posId), new AdWorkerParams(), listener);
-        worker.z();
+        worker.load();
         for (int i = 0; i < 200 && events.isEmpty(); i++) {
             Thread.sleep(20);
             idle();
         }
         assertEquals("[loaded]", events.toString());
-        assertTrue(String.valueOf(worker.L()), loaderClass.isInstance(worker.L()));
-        assertEquals(ecpm, worker.L().getEcpm(), 0.0);
+        assertTrue(String.valueOf(worker.getAdLoader()), loaderClass.isInstance(worker.getAdLoader()));
+        assertEquals(ecpm, worker.getAdLoader().getEcpm(), 0.0);
         // the bidding position's config switched the loaders to server-to-server bidding
         assertEquals(1, AdLoaderConfig.getInstance().getBidMode());
-        worker.a(activity);
+        worker.showAd(activity);
         idle();
         return events.toString();
     }

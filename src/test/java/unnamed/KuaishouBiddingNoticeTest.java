@@ -55,7 +55,7 @@ public class KuaishouBiddingNoticeTest extends AdNetworkTestBase {
         server.setPositionProperty("911", AdLoader.PROPERTY_BIDDING);
         Activity activity = activity();
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("911"), new AdWorkerParams(), listener);
-        worker.z();
+        worker.load();
         for (int i = 0; i < 200 && events.isEmpty(); i++) {
             Thread.sleep(20);
             idle();
@@ -70,7 +70,7 @@ public class KuaishouBiddingNoticeTest extends AdNetworkTestBase {
             }
         };
         queue.addRequestFinishedListener(recorder);
-        worker.a(activity);
+        worker.showAd(activity);
         for (int i = 0; i < 200 && sent.isEmpty(); i++) {
             Thread.sleep(20);
             idle();

@@ -55,6 +55,6 @@ public class RewardVideoAdManagerTest {
 
         assertEquals(1, recorder.events.size());
         assertFalse(recorder.events.get(0).isLoaded);
-        assertNull(RewardVideoAdManager.getInstance().adWorker.S());
+        assertNull(RewardVideoAdManager.getInstance().adWorker.getAdInfo());
     }
 }

@@ -18,7 +18,7 @@ class AdStatistics {
 
     private fun isRewardVideo(adWorker: AdWorker?): Boolean {
         if (adWorker != null) {
-            val adData = adWorker.S()
+            val adData = adWorker.adInfo
             if (adData != null) {
                 val strategyItem = adData.adType
                 return if (strategyItem != null && strategyItem.type == AdSourceType.REWARD_VIDEO.type) {
@@ -74,7 +74,7 @@ class AdStatistics {
                     adId = preload2play.toInt()
                 } catch (e: Exception) {
                 }
-                val adData = adWorker.S()
+                val adData = adWorker.adInfo
                 if (null != adData) {
                     price = adData.ecpm
                     platformId = adData.platform
@@ -105,7 +105,7 @@ class AdStatistics {
                 adId = preload2play.toInt()
             } catch (e: Exception) {
             }
-            val adData = adWorker.S()
+            val adData = adWorker.adInfo
             if (null != adData) {
                 price = adData.ecpm
                 platformId = adData.platform

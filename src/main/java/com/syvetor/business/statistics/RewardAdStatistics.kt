@@ -86,7 +86,7 @@ class RewardAdStatistics {
                     cpm = price.toInt()
                 } catch (e: Exception) {
                 }
-                val adSource = adWorker.S()
+                val adSource = adWorker.adInfo
                 if (adSource != null) {
                     priceInfo = adSource.ecpm
                     channel = adSource.platform
@@ -159,7 +159,7 @@ class RewardAdStatistics {
                 cpm = price.toInt()
             } catch (e: Exception) {
             }
-            val adSource = adWorker.S()
+            val adSource = adWorker.adInfo
             if (adSource != null) {
                 priceInfo = adSource.ecpm
                 channel = adSource.platform
@@ -279,7 +279,7 @@ class RewardAdStatistics {
 
     private fun isRewardVideo(adWorker: AdWorker?): Boolean {
         if (adWorker != null) {
-            val adSource = adWorker.S()
+            val adSource = adWorker.adInfo
             if (adSource != null) {
                 val adSourceType: AdSourceType? = adSource.adType
                 if (adSourceType != null && adSourceType.type == AdSourceType.REWARD_VIDEO.type) {

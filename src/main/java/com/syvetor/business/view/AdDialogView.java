@@ -456,7 +456,7 @@ public class AdDialogView extends FrameLayout {
                 @Override
                 public void onAdLoaded() {
                     if (workers != null && workers.get(adId) != null) {
-                        workers.get(adId).a((Activity) mContext);
+                        workers.get(adId).showAd((Activity) mContext);
                         bannerLoaded = true;
                         loadedPosition = adId;
                         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -517,7 +517,7 @@ public class AdDialogView extends FrameLayout {
                 workers.put(adId, worker);
             }
         }
-        worker.z();
+        worker.load();
         bannerLoading = true;
     }
 

@@ -1278,7 +1278,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (mAdWorkers != null) {
             for (AdWorker worker : mAdWorkers.values()) {
                 if (worker != null) {
-                    worker.O();
+                    worker.destroy();
                 }
             }
             mAdWorkers = null;
@@ -1288,7 +1288,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (mAdWorkersForNative != null) {
             for (AdWorker worker : mAdWorkersForNative.values()) {
                 if (worker != null) {
-                    worker.O();
+                    worker.destroy();
                 }
             }
             mAdWorkersForNative = null;
@@ -1790,7 +1790,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
         public void fillAdInfo(JSONObject json) {
             if (adWorker != null) {
-                AdLoader adLoader = adWorker.L();
+                AdLoader adLoader = adWorker.getAdLoader();
                 if (adLoader != null) {
                     AdSource source = adLoader.getSource();
                     String type = null;

@@ -31,14 +31,14 @@ public class AdDebugMenu {
                     public void onClick(Context context) {
                         // 广告功能测试
                         AdWorker adWorker = new AdWorker(activity, new SceneAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        adWorker.b(new AdLogListener() {
+                        adWorker.setAdListener(new AdLogListener() {
                             @Override
                             public void onAdLoaded() {
                                 super.onAdLoaded();
-                                adWorker.a(activity);
+                                adWorker.showAd(activity);
                             }
                         });
-                        adWorker.z();
+                        adWorker.load();
 
                     }
                 });
@@ -66,12 +66,12 @@ public class AdDebugMenu {
                         String sceneId = newText;
                         final AdWorker adWorker = new AdWorker(activity, new SceneAdRequest(sceneId));
                         ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
-                        adWorker.b(new AdLogListener() {
+                        adWorker.setAdListener(new AdLogListener() {
                             @Override
                             public void onAdLoaded() {
                                 super.onAdLoaded();
                                 ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
-                                adWorker.a(activity);
+                                adWorker.showAd(activity);
                             }
 
                             @Override
@@ -81,7 +81,7 @@ public class AdDebugMenu {
                                 ToastUtils2.makeText(AppUtils2.getApplication(), errMsg, Toast.LENGTH_SHORT).show();
                             }
                         });
-                        adWorker.z();
+                        adWorker.load();
                         return true;
                     }
 

@@ -56,7 +56,7 @@ public class SplashTestActivity extends Activity {
                 activity.finish();
             }
         });
-        worker[0].z();
+        worker[0].load();
         return worker[0];
     }
 }

@@ -40,7 +40,7 @@ public class AdStatisticsTest {
         data.setPlatform("platform-1");
         return new AdWorker(null, null, null, null) {
             @Override
-            public AdInfo S() {
+            public AdInfo getAdInfo() {
                 return data;
             }
         };

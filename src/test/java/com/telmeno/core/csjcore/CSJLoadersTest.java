@@ -61,11 +61,11 @@ public class CSJLoadersTest {
     public void fullScreenVideoLoadsAndPlaysThrough() throws Exception {
         server.setPositionAdType("511", 5);
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("511"), new AdWorkerParams(), new Recorder());
-        worker.z();
+        worker.load();
         waitFor(1);
         assertEquals("[loaded]", events.toString());
-        assertTrue(worker.L() instanceof FullScreenVideoAdLoader2);
-        worker.a(activity);
+        assertTrue(worker.getAdLoader() instanceof FullScreenVideoAdLoader2);
+        worker.showAd(activity);
         idle();
         assertEquals("[loaded, showed, videoFinish, rewardFinish, closed]", events.toString());
     }
@@ -78,11 +78,11 @@ public class CSJLoadersTest {
         AdWorkerParams params = new AdWorkerParams();
         params.setBannerContainer(container);
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("512"), params, new Recorder());
-        worker.z();
+        worker.load();
         waitFor(1);
         assertEquals("[loaded]", events.toString());
-        assertTrue(worker.L() instanceof BannerExpressAd);
-        worker.a(activity);
+        assertTrue(worker.getAdLoader() instanceof BannerExpressAd);
+        worker.showAd(activity);
         idle();
         assertEquals(1, container.getChildCount());
         assertEquals("[loaded, showed]", events.toString());
@@ -96,11 +96,11 @@ public class CSJLoadersTest {
         AdWorkerParams params = new AdWorkerParams();
         params.setBannerContainer(container);
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("513"), params, new Recorder());
-        worker.z();
+        worker.load();
         waitFor(1);
         assertEquals("[loaded]", events.toString());
-        assertTrue(worker.L() instanceof CsjSplashLoader);
-        worker.a(activity);
+        assertTrue(worker.getAdLoader() instanceof CsjSplashLoader);
+        worker.showAd(activity);
         idle();
         assertEquals("[loaded, showed]", events.toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -113,7 +113,7 @@ public class CSJLoadersTest {
         AdCoreManager.registerAdSource(new CSJSource(""), CSJLoaderFactory::createLoader);
         server.setPositionAdType("514", 6);
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("514"), new AdWorkerParams(), new Recorder());
-        worker.z();
+        worker.load();
         waitFor(1);
         assertEquals("[failed]", events.toString());
     }

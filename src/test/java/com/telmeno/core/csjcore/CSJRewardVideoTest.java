@@ -56,12 +56,12 @@ public class CSJRewardVideoTest {
         AdCoreManager.registerAdSource(new CSJSource("csj-app"), CSJLoaderFactory::createLoader);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("501"), new AdWorkerParams(), new Recorder());
-        worker.z();
+        worker.load();
         waitFor(1);
         assertEquals("[loaded]", events.toString());
-        assertTrue(worker.L() instanceof CsjRewardVideoAd);
-        assertEquals("5010", worker.L().getPositionId());
-        worker.a(activity);
+        assertTrue(worker.getAdLoader() instanceof CsjRewardVideoAd);
+        assertEquals("5010", worker.getAdLoader().getPositionId());
+        worker.showAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, showed, videoFinish, stimulateSuccess, rewardFinish, closed]", events.toString());
     }
@@ -72,7 +72,7 @@ public class CSJRewardVideoTest {
         AdCoreManager.registerAdSource(new CSJSource(""), CSJLoaderFactory::createLoader);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("502"), new AdWorkerParams(), new Recorder());
-        worker.z();
+        worker.load();
         waitFor(1);
         assertEquals("[failed]", events.toString());
     }

@@ -61,7 +61,7 @@ public class GDTAdWorkerTest {
     private AdWorker load(String posId, int adType, AdWorkerParams params) throws InterruptedException {
         server.setPositionAdType(posId, adType);
         AdWorker worker = new AdWorker(activity, new SceneAdRequest(posId), params, new Recorder());
-        worker.z();
+        worker.load();
         for (int i = 0; i < 200 && events.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -72,8 +72,8 @@ public class GDTAdWorkerTest {
     @Test
     public void rewardVideoLoadsShowsAndRewards() throws Exception {
         AdWorker worker = load("701", 6, new AdWorkerParams());
-        assertTrue(worker.L() instanceof RewardVideoAdWrapper);
-        worker.a(activity);
+        assertTrue(worker.getAdLoader() instanceof RewardVideoAdWrapper);
+        worker.showAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, showed, videoFinish, rewardFinish, closed]", events.toString());
     }
@@ -81,8 +81,8 @@ public class GDTAdWorkerTest {
     @Test
     public void interstitialShowsOverTheActivityThenCloses() throws Exception {
         AdWorker worker = load("702", 9, new AdWorkerParams());
-        assertTrue(worker.L() instanceof InterstitialAdWorker2);
-        worker.a(activity);
+        assertTrue(worker.getAdLoader() instanceof InterstitialAdWorker2);
+        worker.showAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, showed]", events.toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
@@ -96,8 +96,8 @@ public class GDTAdWorkerTest {
         activity.setContentView(container);
         params.setBannerContainer(container);
         AdWorker worker = load("703", 10, params);
-        assertTrue(worker.L() instanceof SplashAdWorker3);
-        worker.a(activity);
+        assertTrue(worker.getAdLoader() instanceof SplashAdWorker3);
+        worker.showAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, showed]", events.toString());
         assertEquals(1, container.getChildCount());
@@ -108,7 +108,7 @@ public class GDTAdWorkerTest {
     @Test
     public void splashWithoutAContainerOnScreenFailsToShow() throws Exception {
         AdWorker worker = load("704", 10, new AdWorkerParams());
-        worker.a(activity);
+        worker.showAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, showFailed]", events.toString());
     }

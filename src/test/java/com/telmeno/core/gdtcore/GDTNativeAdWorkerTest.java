@@ -64,12 +64,12 @@ public class GDTNativeAdWorkerTest {
         AdWorkerParams params = new AdWorkerParams();
         params.setBannerContainer(container);
         AdWorker worker = new AdWorker(activity, new SceneAdRequest(posId), params, new Recorder());
-        worker.z();
+        worker.load();
         for (int i = 0; i < 200 && events.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        worker.a(activity);
+        worker.showAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         return worker;
     }
@@ -77,7 +77,7 @@ public class GDTNativeAdWorkerTest {
     @Test
     public void nativeAdRendersIntoTheContainer() throws Exception {
         AdWorker worker = loadAndShow("711", 7);
-        assertTrue(worker.L() instanceof GdtNativeAdWorker);
+        assertTrue(worker.getAdLoader() instanceof GdtNativeAdWorker);
         assertEquals("[loaded, showed]", events.toString());
         assertTrue(container.getChildCount() > 0);
     }
@@ -85,7 +85,7 @@ public class GDTNativeAdWorkerTest {
     @Test
     public void expressAdRendersIntoTheContainer() throws Exception {
         AdWorker worker = loadAndShow("712", 13);
-        assertTrue(worker.L() instanceof NativeExpressBannerWorker);
+        assertTrue(worker.getAdLoader() instanceof NativeExpressBannerWorker);
         assertEquals("[loaded, showed]", events.toString());
         assertEquals(1, container.getChildCount());
     }

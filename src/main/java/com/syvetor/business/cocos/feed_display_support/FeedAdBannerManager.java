@@ -74,7 +74,7 @@ public class FeedAdBannerManager {
             LogUtils.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
         }
 
-        worker.b(new AdLogListener() {
+        worker.setAdListener(new AdLogListener() {
             @Override
             public void onAdLoaded() {
                 if (isDestroyed) return;
@@ -92,7 +92,7 @@ public class FeedAdBannerManager {
 
                 AdWorker worker = workers.get(adId);
                 if (worker != null) {
-                    AdWorkerParams params = worker.N();
+                    AdWorkerParams params = worker.getWorkerParams();
 
                     if (container == null) return;
                     if (null != params) {
@@ -103,7 +103,7 @@ public class FeedAdBannerManager {
                             ViewGroup.LayoutParams lp = bannerContainer.getLayoutParams();
                             lp.width = width <= 0 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
                             bannerContainer.setLayoutParams(lp);
-                            worker.a(activity);
+                            worker.showAd(activity);
                             // 为了拿到宽高
                             bannerContainer.post(() -> reportLayout(result, width, bannerContainer, adId, callback));
                         }
@@ -216,14 +216,14 @@ public class FeedAdBannerManager {
 
                 AdWorker worker = workers.get(adId);
                 if (worker != null) {
-                    ViewGroup bannerContainer = worker.N().getBannerContainer();
+                    ViewGroup bannerContainer = worker.getWorkerParams().getBannerContainer();
                     Boolean hidden = hiddenMap.get(adId);
                     container.refreshBanner(bannerContainer, hidden != null && hidden);
                 }
             }
         });
 
-        worker.z();
+        worker.load();
         return worker;
     }
 
@@ -242,7 +242,7 @@ public class FeedAdBannerManager {
         AdWorker worker = workers.get(adId);
         if (worker != null && adLoadedMap.get(adId)) {
             if (isDestroyed) return;
-            AdWorkerParams params1 = worker.N();
+            AdWorkerParams params1 = worker.getWorkerParams();
             if (null == params1) {
                 return;
             }
@@ -259,10 +259,10 @@ public class FeedAdBannerManager {
         String adId = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdWorker worker = workers.get(adId);
         if (worker != null) {
-            ViewGroup bannerContainer = worker.N().getBannerContainer();
+            ViewGroup bannerContainer = worker.getWorkerParams().getBannerContainer();
             Boolean hidden = hiddenMap.get(adId);
             container.refreshBanner(bannerContainer, hidden != null && hidden);
-            worker.T();
+            worker.show();
         }
     }
 

@@ -189,7 +189,7 @@ public class FeedAdBridge {
             this.aWorkerMap.put(adId, aWorker);
         }
 
-        aWorker.z();
+        aWorker.load();
 
         return aWorker;
     }
@@ -213,7 +213,7 @@ public class FeedAdBridge {
                         return;
                     }
 
-                    adWorker.a(activity);
+                    adWorker.showAd(activity);
 
                 }
             }, false);

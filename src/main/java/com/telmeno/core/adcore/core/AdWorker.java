@@ -30,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 一个广告位的加载与展示：从后端取广告位配置（按优先级排好的广告源），经各平台的加载器工厂建出加载器并串成链，
- * 依次加载（前一个失败 loadNext 到下一个），结果回调给 IAdListener；a(activity) 展示加载成功的那个
+ * 依次加载（前一个失败 loadNext 到下一个），结果回调给 IAdListener；showAd(activity) 展示加载成功的那个
  */
 public class AdWorker {
 
@@ -81,7 +81,7 @@ public class AdWorker {
     /**
      * 加载广告：取广告位配置，建加载器链，从第一个加载
      */
-    public void z() {
+    public void load() {
         if (destroyed) {
             return;
         }
@@ -113,12 +113,8 @@ public class AdWorker {
         }, "AdWorker-config").start();
     }
 
-    public void load() {
-        z();
-    }
-
     public void loadAd() {
-        z();
+        load();
     }
 
     private void onPositionConfig(PositionConfigBean config, List<AdSource> sources) {
@@ -193,7 +189,7 @@ public class AdWorker {
     /**
      * 展示已加载的广告
      */
-    public void a(Activity activity) {
+    public void showAd(Activity activity) {
         // the show frequency cap (its limits come through StatisticsFacade.reportIds): past it the ad is not shown
         if (destroyed || loadedLoader == null
                 || StatisticsFacade.reportEventFlagged(sourceTypeOf(loadedLoader), getChannelId(), loadedLoader.getPositionId(), false, false) != 0) {
@@ -211,14 +207,10 @@ public class AdWorker {
         }
     }
 
-    public void showAd(Activity activity) {
-        a(activity);
-    }
-
     /** 展示到加载参数的 banner 容器（在创建它的 Activity 上） */
-    public void T() {
+    public void show() {
         if (context instanceof Activity) {
-            a((Activity) context);
+            showAd((Activity) context);
         }
     }
 
@@ -247,7 +239,7 @@ public class AdWorker {
     }
 
     /** 设置回调 */
-    public void b(IAdListener adListener) {
+    public void setAdListener(IAdListener adListener) {
         this.listener = adListener;
     }
 
@@ -264,19 +256,11 @@ public class AdWorker {
     }
 
     /** 加载参数 */
-    public AdWorkerParams N() {
-        return params;
-    }
-
     public AdWorkerParams getWorkerParams() {
         return params;
     }
 
     /** 加载成功的加载器，未加载时为 null */
-    public AdLoader L() {
-        return loadedLoader;
-    }
-
     public AdLoader getAdLoader() {
         return loadedLoader;
     }
@@ -296,12 +280,8 @@ public class AdWorker {
     /**
      * 已加载广告的信息，未加载时为 null
      */
-    public com.telmeno.core.adcore.ad.data.AdInfo S() {
-        return loadedLoader != null ? loadedLoader.getAdInfo() : null;
-    }
-
     public com.telmeno.core.adcore.ad.data.AdInfo getAdInfo() {
-        return S();
+        return loadedLoader != null ? loadedLoader.getAdInfo() : null;
     }
 
     /** 广告位配置，未取到时为 null */
@@ -320,7 +300,7 @@ public class AdWorker {
     /**
      * 销毁：不再回调，销毁链上的加载器
      */
-    public void O() {
+    public void destroy() {
         destroyed = true;
         for (AdLoader loader = firstLoader; loader != null; loader = loader.getNextLoader()) {
             loader.destroy();

@@ -72,7 +72,7 @@ public class AdNetworksAtStartTest {
         server.setPositionAdType("7001", 2);
         String failure = "40000sdk not initialized";
         AdWorker worker = new AdWorker(launch, new SceneAdRequest("7001"), new AdWorkerParams(), new Recorder());
-        worker.z();
+        worker.load();
         for (int i = 0; i < 200 && events.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

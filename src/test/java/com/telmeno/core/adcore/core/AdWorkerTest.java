@@ -55,7 +55,7 @@ public class AdWorkerTest {
     public void emptyConfigReportsOnAdFailed() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("101"), new AdWorkerParams(), new Recorder());
-        worker.z();
+        worker.load();
         waitFor(1);
         assertEquals("failed", events.get(0));
     }
@@ -66,13 +66,13 @@ public class AdWorkerTest {
         AdCoreManager.registerAdSource(new NamedSource("second"), PlainLoader::create);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdWorker worker = new AdWorker(activity, new SceneAdRequest("102"), new AdWorkerParams(), new Recorder());
-        worker.z();
+        worker.load();
         waitFor(1);
         assertEquals("loaded", events.get(0));
-        assertEquals("1021", worker.L().getPositionId());
-        assertNotNull(worker.S());
+        assertEquals("1021", worker.getAdLoader().getPositionId());
+        assertNotNull(worker.getAdInfo());
         java.math.BigDecimal arpu = unnamed.EcpmProvider.getInstance().getArpu();
-        worker.a(activity);
+        worker.showAd(activity);
         assertEquals("[loaded, showed, videoFinish, rewardFinish]", events.toString());
         // the load's request statistics went up to the backend (AdRequestTracker -> AdStatisticsReporter)
         boolean uploaded = false;
