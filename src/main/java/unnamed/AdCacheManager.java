@@ -106,7 +106,7 @@ public class AdCacheManager {
         boolean found = false;
         try {
             for (SceneAdRequest r : activeRequests) {
-                if (r.c().equals(request.c())) {
+                if (r.getAdPositionId().equals(request.getAdPositionId())) {
                     found = true;
                     break;
                 }
@@ -166,7 +166,7 @@ public class AdCacheManager {
         try {
             List<SceneAdRequest> toRemove = new ArrayList<>();
             for (SceneAdRequest r : activeRequests) {
-                if (r.c().equals(requestId)) {
+                if (r.getAdPositionId().equals(requestId)) {
                     toRemove.add(r);
                 }
             }
@@ -215,7 +215,7 @@ public class AdCacheManager {
             }
             return;
         }
-        String requestId = request.c();
+        String requestId = request.getAdPositionId();
 
         // 检查缓存
         if (loaders.get(requestId) != null && !isExpired(requestId)) {
@@ -335,7 +335,7 @@ public class AdCacheManager {
         Activity activity = com.telmeno.core.adcore.core.AdCoreManager.getCurrentActivity();
         if (null != activity) { // 从等待队列中取出下一个请求继续加载
             SceneAdRequest request = pendingRequests.poll();
-            if (request != null && !TextUtils.isEmpty(request.c())) {
+            if (request != null && !TextUtils.isEmpty(request.getAdPositionId())) {
                 preload(activity, request);
             }
         }

@@ -290,7 +290,7 @@ public class AdWorker {
     }
 
     public String getChannelId() {
-        return request != null ? request.c() : null;
+        return request != null ? request.getAdPositionId() : null;
     }
 
     public IAdListener getAdListener() {

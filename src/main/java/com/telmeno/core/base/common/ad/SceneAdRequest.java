@@ -11,7 +11,7 @@ public class SceneAdRequest {
         this.adPositionId = adPositionId;
     }
 
-    public String c() {
+    public String getAdPositionId() {
         return adPositionId;
     }
 }
