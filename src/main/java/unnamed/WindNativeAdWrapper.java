@@ -118,7 +118,7 @@ public class WindNativeAdWrapper extends NativeAdBase<WindNativeAdData> {
             adData.bindImageViews(imageViews, 0);
         }
         if (videoMode) {
-            adData.bindMediaView(mediaViewLayout.a(), new WindNativeAdData.NativeADMediaListener() {
+            adData.bindMediaView(mediaViewLayout.getMediaContainer(), new WindNativeAdData.NativeADMediaListener() {
                 @Override
                 public void onVideoLoad() {
 
@@ -168,7 +168,7 @@ public class WindNativeAdWrapper extends NativeAdBase<WindNativeAdData> {
             ImageView imageView = new ImageView(activity);
             imageViews = new ArrayList<>();
             imageViews.add(imageView);
-            mediaViewLayout.a().addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            mediaViewLayout.getMediaContainer().addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             videoMode = false;
             LogUtils2.debug(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * 原生广告的媒体区：a() 是放图片或由广告 SDK 绑定视频的容器
+ * 原生广告的媒体区：getMediaContainer() 是放图片或由广告 SDK 绑定视频的容器
  */
 public class MediaViewLayout extends FrameLayout {
 
@@ -18,7 +18,7 @@ public class MediaViewLayout extends FrameLayout {
     }
 
     /** 媒体容器 */
-    public ViewGroup a() {
+    public ViewGroup getMediaContainer() {
         return mediaContainer;
     }
 }
