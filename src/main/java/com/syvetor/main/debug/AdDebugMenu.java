@@ -25,7 +25,7 @@ public class AdDebugMenu {
     public DebugModel buildAdDebugModel(Activity activity) {
         // 广告触发测试
         DebugModelItem adTestButton = (new DebugModelItemButtonFac())
-                .a(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         {
                     @Override
                     public void onClick(Context context) {
@@ -44,7 +44,7 @@ public class AdDebugMenu {
                 });
 
         // 广告位Id测试
-        DebugModelItem adEditItem = DebugModelItemEditFac.a(
+        DebugModelItem adEditItem = DebugModelItemEditFac.createJumpTestItem(
                 new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -88,7 +88,7 @@ public class AdDebugMenu {
                 });
 
 
-        DebugModelItem panelButton = (new DebugModelItemButtonFac()).a(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem panelButton = (new DebugModelItemButtonFac()).createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public void onClick(Context context) {
                 new com.telmeno.core.debug.DebugMenuLauncher(activity).show();

@@ -20,7 +20,7 @@ import unnamed.RequestApi;
 public class DebugMenu {
     public static DebugModel buildDebugModel() {
         DebugModelItem debugItem1 = (new DebugModelItemButtonFac())
-                .a(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+                .createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
                     @Override
                     public void onClick(final Context context) {
                         try {
@@ -41,7 +41,7 @@ public class DebugMenu {
                 });
 
         DebugModelItem debugItem2 = (new DebugModelItemButtonFac())
-                .a(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+                .createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
                     @Override
                     public void onClick(final Context context) {
                         try {
@@ -57,7 +57,7 @@ public class DebugMenu {
                 });
 
         DebugModelItem debugItem3 = (new DebugModelItemSwitchFac())
-                .b(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+                .createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
                     @Override
             public String showTitle() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -82,7 +82,7 @@ public class DebugMenu {
             }
         });
 
-        DebugModelItem debugItem8 = (new DebugModelItemButtonFac()).a(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem debugItem8 = (new DebugModelItemButtonFac()).createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public void onClick(final Context context) {
                 try {
@@ -102,7 +102,7 @@ public class DebugMenu {
 
 
         DebugModelItem debugItem14 = (new DebugModelItemSwitchFac())
-                .b(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+                .createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
                     @Override
             public String showTitle() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -128,7 +128,7 @@ public class DebugMenu {
             });
 
         DebugModelItem debugItem15 = (new DebugModelItemSwitchFac())
-                .b(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+                .createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
                     @Override
             public String showTitle() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -154,7 +154,7 @@ public class DebugMenu {
             });
 
         DebugModelItem debugItem16 = (new DebugModelItemSwitchFac())
-                .b(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+                .createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
                     @Override
             public String showTitle() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -180,7 +180,7 @@ public class DebugMenu {
             });
 
         DebugModelItem debugItem17 = (new DebugModelItemSwitchFac())
-                .b(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+                .createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
                     @Override
             public String showTitle() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});

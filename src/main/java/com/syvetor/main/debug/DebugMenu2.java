@@ -42,7 +42,7 @@ import unnamed.TokenCodec;
 public class DebugMenu2 {
 
     public static DebugModelItem createServerItem(Activity activity) {
-        return new DebugModelItemChangeFac().b(new DebugModelItemChangeFac.DebugModelItemChange.ISettingChange<String>() {
+        return new DebugModelItemChangeFac().createItem(new DebugModelItemChangeFac.DebugModelItemChange.ISettingChange<String>() {
 
                     @Override
                     public String changePageTitle() {
@@ -149,7 +149,7 @@ public class DebugMenu2 {
     public static DebugModel buildDebugModel(Activity activity) {
         DebugModelItem changeServerItem = createServerItem(activity);
 
-        DebugModelItem changeDebugServerValueItem = new DebugModelItemEditFac().b(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
+        DebugModelItem changeDebugServerValueItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
 
                     @Override
                     public String defaultValue() {
@@ -189,7 +189,7 @@ public class DebugMenu2 {
                     }
                 });
 
-        DebugModelItem changeHostServerItem = new DebugModelItemChangeFac().b(new DebugModelItemChangeFac.DebugModelItemChange.ISettingChange<Integer>() {
+        DebugModelItem changeHostServerItem = new DebugModelItemChangeFac().createItem(new DebugModelItemChangeFac.DebugModelItemChange.ISettingChange<Integer>() {
 
                     @Override
                     public String changePageTitle() {
@@ -292,7 +292,7 @@ public class DebugMenu2 {
                     }
                 });
 
-        DebugModelItem changeLocalQiniuResItem = DebugModelItemEditFac.a(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(getSavedValue(),
+        DebugModelItem changeLocalQiniuResItem = DebugModelItemEditFac.createJumpTestItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(getSavedValue(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode
                         (new byte[]{}, new byte[]{})) {
                     @Override
@@ -312,7 +312,7 @@ public class DebugMenu2 {
                 });
 
         String deviceId = NetParams.getDeviceId(AppUtils2.getApplication());
-        DebugModelItem changeLocalTestTokenItem = DebugModelItemEditFac.a(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(TokenCodec.buildSignedCode(deviceId),
+        DebugModelItem changeLocalTestTokenItem = DebugModelItemEditFac.createJumpTestItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(TokenCodec.buildSignedCode(deviceId),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode
                 (new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})) {
@@ -336,7 +336,7 @@ public class DebugMenu2 {
         });
 
 
-        DebugModelItem changeLocalTestItem2 = DebugModelItemEditFac.a(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(deviceId,
+        DebugModelItem changeLocalTestItem2 = DebugModelItemEditFac.createJumpTestItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(deviceId,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode
                 (new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
@@ -354,7 +354,7 @@ public class DebugMenu2 {
         });
 
 
-        DebugModelItem changeLocalTestItem3 = DebugModelItemEditFac.a(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(deviceId,
+        DebugModelItem changeLocalTestItem3 = DebugModelItemEditFac.createJumpTestItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(deviceId,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode
                 (new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
@@ -381,7 +381,7 @@ public class DebugMenu2 {
         });
 
 
-        DebugModelItem changeAppStoreItem = new DebugModelItemEditFac().b(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
+        DebugModelItem changeAppStoreItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
 
             @Override
             public String defaultValue() {
@@ -418,7 +418,7 @@ public class DebugMenu2 {
             }
         });
 
-        DebugModelItem poolLimitItem = new DebugModelItemEditFac().b(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
+        DebugModelItem poolLimitItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
 
             @Override
             public String defaultValue() {
@@ -460,7 +460,7 @@ public class DebugMenu2 {
             }
         });
 
-        DebugModelItem baoAddTypeItem = new DebugModelItemEditFac().b(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
+        DebugModelItem baoAddTypeItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
 
             @Override
             public String defaultValue() {

@@ -21,7 +21,7 @@ public class DebugModelItemButtonFac {
         public abstract void onClick(Context context);
     }
 
-    public DebugModelItem a(final MISettingButton setting) {
+    public DebugModelItem createItem(final MISettingButton setting) {
         return new DebugModelItem() {
             @Override
             public String getTitle() {

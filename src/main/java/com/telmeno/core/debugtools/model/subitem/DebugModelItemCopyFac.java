@@ -47,8 +47,4 @@ public class DebugModelItemCopyFac {
     public DebugModelItem createItem(DebugModelItemCopy.ISettingCopy setting) {
         return create(setting);
     }
-
-    public DebugModelItem b(DebugModelItemCopy.ISettingCopy setting) {
-        return create(setting);
-    }
 }

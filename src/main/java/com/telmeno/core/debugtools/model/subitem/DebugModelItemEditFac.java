@@ -116,15 +116,7 @@ public class DebugModelItemEditFac {
         return create(setting);
     }
 
-    public DebugModelItem b(DebugModelItemEdit.ISettingEdit setting) {
-        return create(setting);
-    }
-
-    public static DebugModelItem a(DebugModelItemEdit.JumpTestISettingEdit setting) {
-        return new DebugModelItemEdit(setting);
-    }
-
     public static DebugModelItem createJumpTestItem(DebugModelItemEdit.JumpTestISettingEdit setting) {
-        return a(setting);
+        return new DebugModelItemEdit(setting);
     }
 }

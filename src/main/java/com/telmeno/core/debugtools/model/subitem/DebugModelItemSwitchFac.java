@@ -53,8 +53,4 @@ public class DebugModelItemSwitchFac {
     public DebugModelItem createItem(DebugModelItemSwitch.ISettingSwitch setting) {
         return new DebugModelItemSwitch(setting);
     }
-
-    public DebugModelItem b(DebugModelItemSwitch.ISettingSwitch setting) {
-        return createItem(setting);
-    }
 }
