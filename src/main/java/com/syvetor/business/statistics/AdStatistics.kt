@@ -18,9 +18,9 @@ class AdStatistics {
 
     private fun isRewardVideo(adWorker: AdWorker?): Boolean {
         if (adWorker != null) {
-            val adData = adWorker.S()
+            val adData = adWorker.adInfo
             if (adData != null) {
-                val strategyItem = adData.b()
+                val strategyItem = adData.adType
                 return if (strategyItem != null && strategyItem.type == AdSourceType.REWARD_VIDEO.type) {
                     true
                 } else false
@@ -74,10 +74,10 @@ class AdStatistics {
                     adId = preload2play.toInt()
                 } catch (e: Exception) {
                 }
-                val adData = adWorker.S()
+                val adData = adWorker.adInfo
                 if (null != adData) {
-                    price = adData.d()
-                    platformId = adData.c()
+                    price = adData.ecpm
+                    platformId = adData.platform
                 }
             }
             val event = buildEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 2)
@@ -105,10 +105,10 @@ class AdStatistics {
                 adId = preload2play.toInt()
             } catch (e: Exception) {
             }
-            val adData = adWorker.S()
+            val adData = adWorker.adInfo
             if (null != adData) {
-                price = adData.d()
-                platformId = adData.c()
+                price = adData.ecpm
+                platformId = adData.platform
             }
         }
         reportAdEvent(price, adId, platformId)

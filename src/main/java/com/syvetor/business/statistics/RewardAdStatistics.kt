@@ -86,10 +86,10 @@ class RewardAdStatistics {
                     cpm = price.toInt()
                 } catch (e: Exception) {
                 }
-                val adSource = adWorker.S()
+                val adSource = adWorker.adInfo
                 if (adSource != null) {
-                    priceInfo = adSource.d()
-                    channel = adSource.c()
+                    priceInfo = adSource.ecpm
+                    channel = adSource.platform
                 }
             }
             val eventObject = buildPayload(
@@ -159,10 +159,10 @@ class RewardAdStatistics {
                 cpm = price.toInt()
             } catch (e: Exception) {
             }
-            val adSource = adWorker.S()
+            val adSource = adWorker.adInfo
             if (adSource != null) {
-                priceInfo = adSource.d()
-                channel = adSource.c()
+                priceInfo = adSource.ecpm
+                channel = adSource.platform
             }
         }
         sendReport(priceInfo, cpm, channel)
@@ -279,9 +279,9 @@ class RewardAdStatistics {
 
     private fun isRewardVideo(adWorker: AdWorker?): Boolean {
         if (adWorker != null) {
-            val adSource = adWorker.S()
+            val adSource = adWorker.adInfo
             if (adSource != null) {
-                val adSourceType: AdSourceType? = adSource.b()
+                val adSourceType: AdSourceType? = adSource.adType
                 if (adSourceType != null && adSourceType.type == AdSourceType.REWARD_VIDEO.type) {
                     return true
                 }
