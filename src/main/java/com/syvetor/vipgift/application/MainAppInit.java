@@ -105,7 +105,7 @@ public class MainAppInit extends UmengAppInit {
                 .setReadTimeout(20)    //设置网络读取时间
                 .setCacheType(CacheType.FORCE);
 
-        ren.yale.android.cachewebviewlib.config.a config = new ren.yale.android.cachewebviewlib.config.a();
+        ren.yale.android.cachewebviewlib.config.CacheExtensionConfig config = new ren.yale.android.cachewebviewlib.config.CacheExtensionConfig();
         config.e(StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.e(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

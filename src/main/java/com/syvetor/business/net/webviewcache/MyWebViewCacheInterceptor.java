@@ -25,7 +25,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okio.ByteString;
 import ren.yale.android.cachewebviewlib.CacheType;
-import ren.yale.android.cachewebviewlib.config.a;
+import ren.yale.android.cachewebviewlib.config.CacheExtensionConfig;
 
 /**
  * Disk cache of the resources a WebView loads: a GET of a cacheable file type (by extension) is fetched once and then
@@ -37,7 +37,7 @@ public class MyWebViewCacheInterceptor {
     private final File cacheDir;
     private final long maxSize;
     private final CacheType cacheType;
-    private final a config;
+    private final CacheExtensionConfig config;
     private final boolean debug;
     private final OkHttpClient client;
 
@@ -45,7 +45,7 @@ public class MyWebViewCacheInterceptor {
         this.cacheDir = builder.diskCacheDir != null ? builder.diskCacheDir : builder.cacheDir;
         this.maxSize = builder.maxSize;
         this.cacheType = builder.cacheType;
-        this.config = builder.config != null ? builder.config : new a();
+        this.config = builder.config != null ? builder.config : new CacheExtensionConfig();
         this.debug = builder.debug;
         this.client = new OkHttpClient.Builder()
                 .connectTimeout(builder.connectTimeout, TimeUnit.SECONDS)
@@ -153,7 +153,7 @@ public class MyWebViewCacheInterceptor {
         private long connectTimeout = 20;
         private long readTimeout = 20;
         private CacheType cacheType = CacheType.FORCE;
-        private a config;
+        private CacheExtensionConfig config;
         private boolean debug;
 
         public Builder(Context context) {
@@ -192,7 +192,7 @@ public class MyWebViewCacheInterceptor {
             return this;
         }
 
-        public Builder setConfig(a config) {
+        public Builder setConfig(CacheExtensionConfig config) {
             this.config = config;
             return this;
         }

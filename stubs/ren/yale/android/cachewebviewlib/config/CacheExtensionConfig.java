@@ -1,5 +1,5 @@
-// Stand-in for CacheWebView (ren.yale.android.cachewebviewlib, not served): CacheExtensionConfig under its obfuscated
-// name "a" -- the file extensions whose resources go to the disk cache.
+// Stand-in for CacheWebView (ren.yale.android.cachewebviewlib, not served): CacheExtensionConfig -- the file extensions
+// whose resources go to the disk cache.
 package ren.yale.android.cachewebviewlib.config;
 
 import android.text.TextUtils;
@@ -8,10 +8,10 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
-public class a {
+public class CacheExtensionConfig {
     private final Set<String> extensions = new HashSet<>();
 
-    public a() {
+    public CacheExtensionConfig() {
         String[] statics = {"html", "htm", "js", "css", "ico", "png", "jpg", "jpeg", "gif", "bmp", "webp", "svg",
                 "ttf", "otf", "woff", "woff2", "eot", "xml", "txt"};
         for (String ext : statics) {
@@ -20,7 +20,7 @@ public class a {
     }
 
     /** addExtension: resources with this extension are cached too */
-    public a e(String extension) {
+    public CacheExtensionConfig e(String extension) {
         String ext = normalize(extension);
         if (!TextUtils.isEmpty(ext)) {
             extensions.add(ext);
