@@ -19,8 +19,8 @@ public class CacheExtensionConfig {
         }
     }
 
-    /** addExtension: resources with this extension are cached too */
-    public CacheExtensionConfig e(String extension) {
+    /** resources with this extension are cached too */
+    public CacheExtensionConfig addExtension(String extension) {
         String ext = normalize(extension);
         if (!TextUtils.isEmpty(ext)) {
             extensions.add(ext);

@@ -106,8 +106,8 @@ public class MainAppInit extends UmengAppInit {
                 .setCacheType(CacheType.FORCE);
 
         ren.yale.android.cachewebviewlib.config.CacheExtensionConfig config = new ren.yale.android.cachewebviewlib.config.CacheExtensionConfig();
-        config.e(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        config.e(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        config.addExtension(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        config.addExtension(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         builder.setConfig(config);
         builder.setDebug(DebugFlags.isEnabled());
