@@ -20,7 +20,7 @@ import java.io.File;
  */
 public class b {
 
-    public static void a(a listener) {
+    public static void a(GdtApkDialogListener listener) {
         Context context = AdCoreManager.getContext();
         File dir = context == null ? null : context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         File[] files = dir == null ? null : dir.listFiles((d, name) -> name.endsWith(".apk"));
@@ -37,7 +37,7 @@ public class b {
         }
         Activity activity = ActivityUtils.getTopActivity();
         if (apk == null || activity == null) {
-            listener.a(GdtApkType.Type.NO_APP);
+            listener.onActionOffered(GdtApkType.Type.NO_APP);
             return;
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(info.packageName);
@@ -50,10 +50,10 @@ public class b {
                 .setMessage(info.packageName)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     activity.startActivity(intent);
-                    listener.b(type);
+                    listener.onActionTaken(type);
                 })
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
-        listener.a(type);
+        listener.onActionOffered(type);
     }
 }
