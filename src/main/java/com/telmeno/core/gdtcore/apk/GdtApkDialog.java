@@ -18,9 +18,9 @@ import java.io.File;
  * Install/open dialog for an app the ads downloaded (apk in the app's download folder): installed -> open it,
  * not installed -> install it, none -> NO_APP.
  */
-public class b {
+public class GdtApkDialog {
 
-    public static void a(GdtApkDialogListener listener) {
+    public static void show(GdtApkDialogListener listener) {
         Context context = AdCoreManager.getContext();
         File dir = context == null ? null : context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         File[] files = dir == null ? null : dir.listFiles((d, name) -> name.endsWith(".apk"));
