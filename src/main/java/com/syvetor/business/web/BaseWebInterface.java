@@ -505,7 +505,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             settingBean.setShowPushMessage(arg.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
 
         }
-        com.telmeno.core.support.functions.a.a(mContext, settingBean);
+        com.telmeno.core.support.functions.SettingPageLauncher.launch(mContext, settingBean);
 
     }
 

@@ -11,9 +11,9 @@ import com.telmeno.core.support.functions.setting.SettingBean;
  * Settings page: the app's permission/notification settings live in the system's app details page, opened when
  * the page shows the permission or push-message entry.
  */
-public class a {
+public class SettingPageLauncher {
 
-    public static void a(Context context, SettingBean settingBean) {
+    public static void launch(Context context, SettingBean settingBean) {
         if (!settingBean.isShowPermission() && !settingBean.isShowPushMessage()) {
             return;
         }
