@@ -20,7 +20,7 @@ import android.view.WindowManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.syvetor.base.qmui.c;
+import com.syvetor.base.qmui.RomHelper;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.lang.reflect.Method;
@@ -39,9 +39,9 @@ public class DeviceUtils {
     public final static int ROM_TYPE_CUSTOM_E = 5;
     public final static int ROM_TYPE_CUSTOM_F = 6;
     public static int getRomType() {
-        if (c.k()) {
+        if (RomHelper.isHuawei()) {
             return 2;
-        } else if (c.n()) {
+        } else if (RomHelper.isMeizu()) {
             return 3;
         }
         else { //默认方案
@@ -49,10 +49,10 @@ public class DeviceUtils {
         }
     }
     public static boolean isCustomRom() { //开始定制厂商
-        return c.m() || c.l()
-                || c.j() || c.n()
-                || c.p() || c.q()
-                || c.k();
+        return RomHelper.isVivo() || RomHelper.isOppo()
+                || RomHelper.isXiaomi() || RomHelper.isMeizu()
+                || RomHelper.isSamsung() || RomHelper.isZte()
+                || RomHelper.isHuawei();
     }
 
     /**

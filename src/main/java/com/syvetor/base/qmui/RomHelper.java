@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.Locale;
 
 /** ROM vendor checks on Build.MANUFACTURER / Build.BRAND. */
-public class c {
+public class RomHelper {
 
     private static boolean vendorIs(String... names) {
         String manufacturer = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(Locale.ROOT);
@@ -18,31 +18,31 @@ public class c {
         return false;
     }
 
-    public static boolean j() {
+    public static boolean isXiaomi() {
         return vendorIs("xiaomi", "redmi");
     }
 
-    public static boolean k() {
+    public static boolean isHuawei() {
         return vendorIs("huawei", "honor");
     }
 
-    public static boolean l() {
+    public static boolean isOppo() {
         return vendorIs("oppo", "realme", "oneplus");
     }
 
-    public static boolean m() {
+    public static boolean isVivo() {
         return vendorIs("vivo", "iqoo");
     }
 
-    public static boolean n() {
+    public static boolean isMeizu() {
         return vendorIs("meizu");
     }
 
-    public static boolean p() {
+    public static boolean isSamsung() {
         return vendorIs("samsung");
     }
 
-    public static boolean q() {
+    public static boolean isZte() {
         return vendorIs("zte", "nubia");
     }
 }
