@@ -21,11 +21,6 @@ public final class ProcessPhoenix extends Activity {
     /**
      * 主进程自杀并重启到默认启动页
      */
-    /** The name the debug panel calls restart by. */
-    public static void a(Context context) {
-        restart(context);
-    }
-
     public static void restart(Context context) {
         restartWithIntent(context, buildRestartIntent(context));
     }

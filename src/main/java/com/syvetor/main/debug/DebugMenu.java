@@ -29,7 +29,7 @@ public class DebugMenu {
                             ApiClient.getInstance().fetchWithDevice(
                                     response -> {
                                         ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        ProcessPhoenix.a(context);
+                                        ProcessPhoenix.restart(context);
                                     },
                                     error -> {
                                         ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -135,7 +135,7 @@ public class DebugMenu2 {
                         ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                         MainHandler.postDelayed(() -> {
                             MobclickAgent.onKillProcess(activity.getApplicationContext());
-                            ProcessPhoenix.a(activity);
+                            ProcessPhoenix.restart(activity);
                         }, 2000);
                     }
 
@@ -282,7 +282,7 @@ public class DebugMenu2 {
                         ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                         MainHandler.postDelayed(() -> {
                             MobclickAgent.onKillProcess(activity.getApplicationContext());
-                            ProcessPhoenix.a(activity);
+                            ProcessPhoenix.restart(activity);
                         }, 2000);
                     }
 
@@ -329,7 +329,7 @@ public class DebugMenu2 {
                 ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 MainHandler.postDelayed(() -> {
                     MobclickAgent.onKillProcess(activity.getApplicationContext());
-                    ProcessPhoenix.a(activity);
+                    ProcessPhoenix.restart(activity);
                 }, 2000);
                 return false;
             }
@@ -347,7 +347,7 @@ public class DebugMenu2 {
                 ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 MainHandler.postDelayed(() -> {
                     MobclickAgent.onKillProcess(activity.getApplicationContext());
-                    ProcessPhoenix.a(activity);
+                    ProcessPhoenix.restart(activity);
                 }, 2000);
                 return false;
             }
@@ -373,7 +373,7 @@ public class DebugMenu2 {
                 ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 MainHandler.postDelayed(() -> {
                     MobclickAgent.onKillProcess(activity.getApplicationContext());
-                    ProcessPhoenix.a(activity);
+                    ProcessPhoenix.restart(activity);
                 }, 2000);
                 return false;
 
