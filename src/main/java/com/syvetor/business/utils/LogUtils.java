@@ -46,7 +46,7 @@ public class LogUtils {
         print(Log.INFO, tag, message);
     }
 
-    public static void a(String tag, String message) {
+    public static void logAssert(String tag, String message) {
         print(Log.ASSERT, tag, message);
     }
 

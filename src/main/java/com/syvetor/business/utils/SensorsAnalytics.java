@@ -112,7 +112,7 @@ public class SensorsAnalytics {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), attributes);
-                LogUtils.a(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.formatJson(jsonObject.toString()));
+                LogUtils.logAssert(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.formatJson(jsonObject.toString()));
             } catch (JSONException e) {
             }
         }
