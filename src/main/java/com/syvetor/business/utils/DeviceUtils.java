@@ -40,9 +40,9 @@ public class DeviceUtils {
     public final static int ROM_TYPE_CUSTOM_F = 6;
     public static int getRomType() {
         if (RomHelper.isHuawei()) {
-            return 2;
+            return ROM_TYPE_CUSTOM_B;
         } else if (RomHelper.isMeizu()) {
-            return 3;
+            return ROM_TYPE_CUSTOM_C;
         }
         else { //默认方案
             return ROM_TYPE_DEFAULT;
