@@ -20,7 +20,7 @@ import android.view.WindowManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.syvetor.base.qmui.c;
+import com.syvetor.base.qmui.RomHelper;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.lang.reflect.Method;
@@ -39,20 +39,20 @@ public class DeviceUtils {
     public final static int ROM_TYPE_CUSTOM_E = 5;
     public final static int ROM_TYPE_CUSTOM_F = 6;
     public static int getRomType() {
-        if (c.k()) {
-            return 2;
-        } else if (c.n()) {
-            return 3;
+        if (RomHelper.isHuawei()) {
+            return ROM_TYPE_CUSTOM_B;
+        } else if (RomHelper.isMeizu()) {
+            return ROM_TYPE_CUSTOM_C;
         }
         else { //默认方案
             return ROM_TYPE_DEFAULT;
         }
     }
     public static boolean isCustomRom() { //开始定制厂商
-        return c.m() || c.l()
-                || c.j() || c.n()
-                || c.p() || c.q()
-                || c.k();
+        return RomHelper.isVivo() || RomHelper.isOppo()
+                || RomHelper.isXiaomi() || RomHelper.isMeizu()
+                || RomHelper.isSamsung() || RomHelper.isZte()
+                || RomHelper.isHuawei();
     }
 
     /**
