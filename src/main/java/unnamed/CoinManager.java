@@ -514,7 +514,7 @@ public class CoinManager implements CoinDataSource {
     private void requestUserArray(String key, CallBackErrorListener errorListener, CallBackListener listener) {
         long startTime = System.currentTimeMillis();
 
-        withdrawManager.b(key, jsonObject -> handleUserArrayResponse(errorListener, listener, jsonObject), error -> handleUserArrayError(errorListener, error));
+        withdrawManager.requestRecords(key, jsonObject -> handleUserArrayResponse(errorListener, listener, jsonObject), error -> handleUserArrayError(errorListener, error));
 
         long timeWaste = System.currentTimeMillis() - startTime;
         if(timeWaste>1689322824753L) {
@@ -559,7 +559,7 @@ public class CoinManager implements CoinDataSource {
     private void requestArrayData(String key, CallBackErrorListener errorListener, CallBackListener listener) {
         long startTime = System.currentTimeMillis();
 
-        withdrawManager.c(key, jsonObject -> handleArrayDataResponse(errorListener, listener, jsonObject), error -> handleArrayDataError(errorListener, error));
+        withdrawManager.requestOptions(key, jsonObject -> handleArrayDataResponse(errorListener, listener, jsonObject), error -> handleArrayDataError(errorListener, error));
 
         long timeWaste = System.currentTimeMillis() - startTime;
         if(timeWaste>1689322824753L) {
@@ -669,7 +669,7 @@ public class CoinManager implements CoinDataSource {
     private void requestWxCoin(String requestKey, String openId, CallBackListener<CommonResp> listener, CallBackErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
 
-        withdrawManager.a(requestKey, openId, jsonObject -> handleWxCoinResponse(errorListener, listener, jsonObject), error -> handleWxCoinError(errorListener, error));
+        withdrawManager.withdrawToWx(requestKey, openId, jsonObject -> handleWxCoinResponse(errorListener, listener, jsonObject), error -> handleWxCoinError(errorListener, error));
 
         long timeWaste = System.currentTimeMillis() - startTime;
         if(timeWaste>1689322824753L) {
@@ -807,7 +807,7 @@ public class CoinManager implements CoinDataSource {
     private void requestBindOperate(int type, String requestKey, String openId, CallBackListener listener, CallBackErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
 
-        withdrawManager.a(type, requestKey, openId, jsonObject -> handleBindResponse(errorListener, listener, jsonObject), error -> handleBindError(errorListener, error));
+        withdrawManager.withdrawToAccount(type, requestKey, openId, jsonObject -> handleBindResponse(errorListener, listener, jsonObject), error -> handleBindError(errorListener, error));
 
         long timeWaste = System.currentTimeMillis() - startTime;
         if(timeWaste>1689322824753L) {

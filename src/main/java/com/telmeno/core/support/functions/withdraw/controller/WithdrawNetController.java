@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Withdraw requests of the coin module (CoinManager calls them by their short names): a withdraw to the bound WeChat
+ * Withdraw requests of the coin module (CoinManager calls them): a withdraw to the bound WeChat
  * account, a withdraw after binding the account of a type (1 WeChat, 2 Alipay), the user's withdraw records and the
  * withdraw options of a coin key. Each is a JSON POST on the backend host setting.
  */
@@ -28,22 +28,22 @@ public class WithdrawNetController extends BaseNetController {
     }
 
     /** Withdraw the coins of the key to the WeChat account of the openId. */
-    public void a(String coinCode, String openId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void withdrawToWx(String coinCode, String openId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         post("apply", body(coinCode).put("openId", openId), listener, errorListener);
     }
 
     /** Withdraw the coins of the key to the account of the type (1 WeChat, 2 Alipay), identified by identity. */
-    public void a(int type, String coinCode, String identity, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void withdrawToAccount(int type, String coinCode, String identity, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         post("apply", body(coinCode).put("withdrawType", type).put("identity", identity), listener, errorListener);
     }
 
     /** The user's withdraw records of the key. */
-    public void b(String coinCode, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void requestRecords(String coinCode, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         post("records", body(coinCode), listener, errorListener);
     }
 
     /** The withdraw options of the key. */
-    public void c(String coinCode, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void requestOptions(String coinCode, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         post("options", body(coinCode), listener, errorListener);
     }
 
