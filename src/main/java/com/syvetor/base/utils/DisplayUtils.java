@@ -384,7 +384,7 @@ public class DisplayUtils {
 		Canvas canvas = new Canvas(output);
 
 		final Paint paint = new Paint();
-		final Rect src = new Rect((int) left, (int) top, (int) right, (int) bottom);
+		final Rect src = new Rect(left, top, right, bottom);
 		final Rect dst = new Rect((int) dst_left, (int) dst_top, (int) dst_right, (int) dst_bottom);
 		final RectF dstF = new RectF(dst);
 

@@ -418,7 +418,7 @@ public class ScreenUtils2 {
 
         Paint paint = new Paint();
         Rect src = new Rect((int) l, (int) t, (int) r, (int) b);
-        final Rect dst = new Rect((int) 0, (int) 0, (int) leng, (int) leng);
+        final Rect dst = new Rect(0, 0, (int) leng, (int) leng);
         final RectF rectF = new RectF(dst);
 
         paint.setAntiAlias(true); // 要使用抗锯齿，否则图片周围会起毛刺

@@ -37,7 +37,7 @@ public class TextFormatUtils {
         } else {
             pixels = width;
         }
-        if ((int) pixels <= 0) {
+        if (pixels <= 0) {
             textView.setText(string);
             return;
         }

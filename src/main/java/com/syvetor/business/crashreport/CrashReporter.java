@@ -135,7 +135,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         String customDataString = "";
 
         for (Map.Entry<String, String> stringStringEntry : this.customData.entrySet()) {
-            customDataString = customDataString + stringStringEntry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (String) stringStringEntry.getValue() + '\n';
+            customDataString = customDataString + stringStringEntry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stringStringEntry.getValue() + '\n';
         }
 
         return customDataString;

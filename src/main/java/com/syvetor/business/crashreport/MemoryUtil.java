@@ -62,8 +62,8 @@ public class MemoryUtil {
                     + memory.otherSharedDirty + StringDecoder.decode(new byte[]{}, new byte[]{}) + memory.otherPrivateDirty
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            long maxMemory = (long) (Runtime.getRuntime().totalMemory());
-            long freeMemory = (long) (Runtime.getRuntime().freeMemory());
+            long maxMemory = Runtime.getRuntime().totalMemory();
+            long freeMemory = Runtime.getRuntime().freeMemory();
             long usedMemory = maxMemory - freeMemory;
             memoryInfo += StringDecoder.decode(new byte[]{}, new byte[]{})+ maxMemory/1024.0f/1024.0f+StringDecoder.decode(new byte[]{}, new byte[]{});
             memoryInfo += StringDecoder.decode(new byte[]{}, new byte[]{})+ usedMemory/1024.0f/1024.0f+StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -138,19 +138,19 @@ public class NetParams {
   }
 
   public static String getAccountToken() {
-    IAccountService service = (IAccountService) ARouter.getInstance()
+    IAccountService service = ARouter.getInstance()
         .navigation(IAccountService.class);
     return service != null ? service.getAccountId() : null;
   }
 
   public static String getLoginAlias(android.content.Context context) {
-    IAccountService service = (IAccountService) ARouter.getInstance()
+    IAccountService service = ARouter.getInstance()
         .navigation(IAccountService.class);
     return null;
   }
 
   public static String getBoundAccount(android.content.Context context) {
-    IAccountService service = (IAccountService) ARouter.getInstance()
+    IAccountService service = ARouter.getInstance()
         .navigation(IAccountService.class);
     return null;
   }
