@@ -37,15 +37,13 @@ public class DateUtils {
     public static String getToday() {
         Date date = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(com.syvetor.vipgift.StringDecoder.decode(new byte[] {}, new byte[] {}));
-        String today = sdf.format(date);
-        return today;
+        return sdf.format(date);
     }
 
     public static String getNow() {
         Date date = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(com.syvetor.vipgift.StringDecoder.decode(new byte[] {}, new byte[] {}));
-        String now = sdf.format(date);
-        return now;
+        return sdf.format(date);
     }
 
     // 判断两个时间按同一格式转换后是否相同

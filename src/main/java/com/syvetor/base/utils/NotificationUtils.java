@@ -50,8 +50,7 @@ public class NotificationUtils {
             return false;
         } else {
             NotificationManagerCompat manager = NotificationManagerCompat.from(context);
-            boolean isOpened = manager.areNotificationsEnabled();
-            return isOpened;
+            return manager.areNotificationsEnabled();
         }
     }
 

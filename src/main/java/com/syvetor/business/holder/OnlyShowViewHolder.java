@@ -12,7 +12,6 @@ public class OnlyShowViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static OnlyShowViewHolder newOnlyShowViewHolder(Context context) {
-        OnlyShowViewHolder onlyShowViewHolder = new OnlyShowViewHolder(new FrameLayout(context));
-        return onlyShowViewHolder;
+        return new OnlyShowViewHolder(new FrameLayout(context));
     }
 }

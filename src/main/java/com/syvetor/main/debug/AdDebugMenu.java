@@ -95,11 +95,10 @@ public class AdDebugMenu {
             }
         });
 
-        DebugModel model = DebugModel.newDebugModel(AppUtils2.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        return DebugModel.newDebugModel(AppUtils2.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .appendItem(adEditItem)
                 .appendItem(adTestButton)
                 .appendItem(panelButton);
-        return model;
     }
 
 }

@@ -66,8 +66,7 @@ public class DebugMenu {
             @Override
             public boolean defaultValue() {
                 String state = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                boolean defaultState = Boolean.parseBoolean(state);
-                return defaultState;
+                return Boolean.parseBoolean(state);
             }
 
             @Override
@@ -205,7 +204,7 @@ public class DebugMenu {
                 }
             });
 
-        DebugModel model = DebugModel.newDebugModel(AppUtils2.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        return DebugModel.newDebugModel(AppUtils2.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 // 重启App
                 .appendItem(debugItem1)
                 .appendItem(debugItem2)
@@ -215,8 +214,6 @@ public class DebugMenu {
                 .appendItem(debugItem15)
                 .appendItem(debugItem16)
                 .appendItem(debugItem17);
-
-        return model;
     }
 
 }

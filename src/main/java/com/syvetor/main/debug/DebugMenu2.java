@@ -62,8 +62,7 @@ public class DebugMenu2 {
                         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
                             buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
-                        String currentServer = buffer.append("\n").append(currentChannel).toString();
-                        return currentServer;
+                        return buffer.append("\n").append(currentChannel).toString();
                     }
 
                     @Override
@@ -153,8 +152,7 @@ public class DebugMenu2 {
 
                     @Override
                     public String defaultValue() {
-                        String value = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-                        return value;
+                        return PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     }
 
                     @Override

@@ -327,8 +327,7 @@ public interface ICocosBridgeHandle {
     }
 
     public static String sUserInfo() {
-        String account = JSON.toJSONString(ServiceLocator.getInstance().getAccountProvider().getAccountInfo());
-        return account;
+        return JSON.toJSONString(ServiceLocator.getInstance().getAccountProvider().getAccountInfo());
     }
 
     public static void sDownloadApk(JSONObject jsonObject) {

@@ -25,8 +25,7 @@ public class CacheDirFileStorage extends FileCreator {
         File rootDir = getCacheDirectory();
         FileUtils.deleteFileOrDirectory(getCacheDirectory().getAbsolutePath());
         rootDir.mkdirs();
-        File file=new File(rootDir,com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})+updateInfo.getFileSuffix());
-        return file;
+        return new File(rootDir,com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})+updateInfo.getFileSuffix());
     }
 
     @Override
@@ -34,8 +33,7 @@ public class CacheDirFileStorage extends FileCreator {
         File rootDir = getCacheDirectory();
         FileUtils.deleteFileOrDirectory(getCacheDirectory().getAbsolutePath());
         rootDir.mkdirs();
-        File file=new File(rootDir,com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})+updateInfo.getFileSuffix());
-        return file;
+        return new File(rootDir,com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})+updateInfo.getFileSuffix());
     }
 
 }
