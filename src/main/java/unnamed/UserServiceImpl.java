@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.syvetor.business.net.BaseNetController;
 import com.telmeno.core.adcore.core.AdCoreManager;
@@ -120,7 +121,7 @@ public class UserServiceImpl extends BaseNetController implements IUserService {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
-        requestBuilder().url(getUrl(path)).json(body).method(1).success((Response.Listener<JSONObject>) response -> {
+        requestBuilder().url(getUrl(path)).json(body).method(Request.Method.POST).success((Response.Listener<JSONObject>) response -> {
             JSONObject nested = response.optJSONObject("");
             UserInfoBean info = JSON.parseObject(String.valueOf(nested), UserInfoBean.class);
             EventBus.getDefault().post(new AccountEvent(eventType, info));

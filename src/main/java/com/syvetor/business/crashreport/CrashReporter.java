@@ -302,7 +302,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         long when = System.currentTimeMillis();
         CharSequence contentTitle = this.context.getText(this.notificationResources.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
         CharSequence contentText = this.context.getText(this.notificationResources.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        notificationManager.cancel(1008);
+        notificationManager.cancel(CrashConstants.NOTIFICATION_ID);
         Intent intent = new Intent(this.context, CrashReportDialog.class);
         intent.putExtra(EXTRA_CRASH_INFO, reportPath);
         AppLog.info(TAG, reportPath, this);
@@ -313,8 +313,8 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this.context);
         builder.setSmallIcon(iconResId).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(pendingIntent).setWhen(when).setTicker(tickerText);
         Notification notification = builder.build();
-        notificationManager.notify(1008, notification);
-        PushAutoTrackHelper.onNotify(notificationManager, 1008, notification);
+        notificationManager.notify(CrashConstants.NOTIFICATION_ID, notification);
+        PushAutoTrackHelper.onNotify(notificationManager, CrashConstants.NOTIFICATION_ID, notification);
     }
 
     private static void sendReport(Context context, Properties properties) throws UnsupportedEncodingException, IOException, KeyManagementException, NoSuchAlgorithmException {

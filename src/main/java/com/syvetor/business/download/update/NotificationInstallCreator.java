@@ -55,7 +55,7 @@ public  class NotificationInstallCreator extends InstallNotifier {
         }
 
         Notification notification = builder.build();
-        if(DeviceInfoUtils.getDeviceType()== 5) {
+        if(DeviceInfoUtils.getDeviceType()== DeviceInfoUtils.DEVICE_TYPE_5) {
             notification.flags = Notification.FLAG_ONGOING_EVENT | Notification.FLAG_AUTO_CANCEL;
         }else {
             notification.flags = Notification.FLAG_AUTO_CANCEL;

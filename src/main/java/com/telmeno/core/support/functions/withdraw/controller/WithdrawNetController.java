@@ -2,6 +2,7 @@ package com.telmeno.core.support.functions.withdraw.controller;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.syvetor.business.net.BaseNetController;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
@@ -54,7 +55,7 @@ public class WithdrawNetController extends BaseNetController {
     }
 
     private void post(String path, Body body, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        requestBuilder().url(getUrl(path)).json(body.json).success(listener).fail(errorListener).method(1).build().request();
+        requestBuilder().url(getUrl(path)).json(body.json).success(listener).fail(errorListener).method(Request.Method.POST).build().request();
     }
 
     private static final class Body {
