@@ -11,11 +11,11 @@ import com.syvetor.vipgift.StringDecoder;
 
 import java.text.ParseException;
 
-public class LoginFlowController implements LoginFlowView, LoginFlowState, com.telmeno.core.support.login.dialogs.d.a,
-        com.telmeno.core.support.login.dialogs.g.a, com.telmeno.core.support.login.dialogs.h.a,
-        com.telmeno.core.support.login.dialogs.i.a {
+public class LoginFlowController implements LoginFlowView, LoginFlowState, com.telmeno.core.support.login.dialogs.AccountLoginDialog.Listener,
+        com.telmeno.core.support.login.dialogs.SwitchAccountDialog.Listener, com.telmeno.core.support.login.dialogs.RealNameDialog.Listener,
+        com.telmeno.core.support.login.dialogs.AdultNoticeDialog.Listener {
 
-    private com.telmeno.core.support.api.d listener;
+    private com.telmeno.core.support.api.LoginFlowListener listener;
     private BaseAntiDialog loginDialog;
     private BaseAntiDialog adultDialog;
     private BaseAntiDialog verifiedDialog;
@@ -26,16 +26,16 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     private BaseAntiDialog timeLimitDialog2;
     private GameAccountLogin loginApi;
     private AccountRegistration tokenApi;
-    private com.telmeno.core.support.login.dialogs.e loginDialogHelper;
+    private com.telmeno.core.support.login.dialogs.DeviceLoginDialog loginDialogHelper;
 
     public LoginFlowController() {
         if (com.telmeno.core.support.api.SupportApi.getInstance().isDeviceLogin()) {
-            loginDialogHelper = com.telmeno.core.support.login.dialogs.e.a(new com.telmeno.core.support.login.dialogs.e.a() {
+            loginDialogHelper = com.telmeno.core.support.login.dialogs.DeviceLoginDialog.newInstance(new com.telmeno.core.support.login.dialogs.DeviceLoginDialog.Listener() {
                 @Override
-                public void a() {
+                public void onRegister() {
                     long time_start = System.currentTimeMillis();
 
-                    LoginFlowController.this.b();
+                    LoginFlowController.this.onRegister();
                     long time_end = System.currentTimeMillis() - time_start;
                     if (time_end > 1689322824782L) {
                         System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -43,7 +43,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 }
 
                 @Override
-                public void a(com.telmeno.core.support.login.dialogs.c dialog, String name, String idCard) {
+                public void onRealNameSubmit(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String name, String idCard) {
                     long time_start = System.currentTimeMillis();
 
                     requestVerification(dialog, name, idCard, DeviceInfo.getUniqueId(Utils.getApp()), DeviceInfo.getUniqueId(Utils.getApp()));
@@ -54,10 +54,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 }
 
                 @Override
-                public void b() {
+                public void onAccountLogin() {
                     long time_start = System.currentTimeMillis();
 
-                    LoginFlowController.this.d();
+                    LoginFlowController.this.showLogin();
                     long time_end = System.currentTimeMillis() - time_start;
                     if (time_end > 1689322824782L) {
                         System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -65,10 +65,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 }
 
                 @Override
-                public void h() {
+                public void onPrivacyPolicy() {
                     long time_start = System.currentTimeMillis();
 
-                    LoginFlowController.this.h();
+                    LoginFlowController.this.onPrivacyPolicy();
                     long time_end = System.currentTimeMillis() - time_start;
                     if (time_end > 1689322824782L) {
                         System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -76,10 +76,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 }
 
                 @Override
-                public void i() {
+                public void onUserAgreement() {
                     long time_start = System.currentTimeMillis();
 
-                    LoginFlowController.this.i();
+                    LoginFlowController.this.onUserAgreement();
                     long time_end = System.currentTimeMillis() - time_start;
                     if (time_end > 1689322824782L) {
                         System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -88,17 +88,17 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
             });
             loginDialog = loginDialogHelper;
         } else {
-            loginDialog = com.telmeno.core.support.login.dialogs.d.a(this);
+            loginDialog = com.telmeno.core.support.login.dialogs.AccountLoginDialog.newInstance(this);
         }
-        realNameDialog = com.telmeno.core.support.login.dialogs.h.a(this);
-        switchDialog = com.telmeno.core.support.login.dialogs.g.a(this);
-        adultDialog = com.telmeno.core.support.login.dialogs.i.a(this);
+        realNameDialog = com.telmeno.core.support.login.dialogs.RealNameDialog.newInstance(this);
+        switchDialog = com.telmeno.core.support.login.dialogs.SwitchAccountDialog.newInstance(this);
+        adultDialog = com.telmeno.core.support.login.dialogs.AdultNoticeDialog.newInstance(this);
         loginApi = new GameAccountLogin();
         tokenApi = new AccountRegistration();
     }
 
     @Override
-    public void a(com.telmeno.core.support.api.d listener) {
+    public void startLogin(com.telmeno.core.support.api.LoginFlowListener listener) {
         long time_start = System.currentTimeMillis();
         this.listener = listener;
         showLoginDialog();
@@ -109,7 +109,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public boolean a() {
+    public boolean isAnyDialogShowing() {
         long time_start = System.currentTimeMillis();
         BaseAntiDialog[] dialogs = {
                 loginDialog, switchDialog,
@@ -140,9 +140,9 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void b(com.telmeno.core.support.api.d listener) {
+    public void loginWithCachedToken(com.telmeno.core.support.api.LoginFlowListener listener) {
         long time_start = System.currentTimeMillis();
-        a(true, false, listener);
+        loginWithCachedToken(true, false, listener);
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
             System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,7 +150,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(boolean notifyStart, boolean notifyUi, com.telmeno.core.support.api.d listener) {
+    public void loginWithCachedToken(boolean notifyStart, boolean notifyUi, com.telmeno.core.support.api.LoginFlowListener listener) {
         long time_start = System.currentTimeMillis();
         this.listener = listener;
         AppPrefs prefs = AppPrefs.getInstance();
@@ -163,7 +163,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.api.e onExitCb) {
+    public void confirmExit(com.telmeno.core.support.api.ExitListener onExitCb) {
         long time_start = System.currentTimeMillis();
         showExitDialog(onExitCb);
         long time_end = System.currentTimeMillis() - time_start;
@@ -173,7 +173,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void b() {
+    public void onRegister() {
         long time_start = System.currentTimeMillis();
         showRealNameDialog();
         long time_end = System.currentTimeMillis() - time_start;
@@ -183,7 +183,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void c() {
+    public void onSwitchAccount() {
         long time_start = System.currentTimeMillis();
         showSwitchDialog();
         long time_end = System.currentTimeMillis() - time_start;
@@ -193,7 +193,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void d() {
+    public void showLogin() {
         long time_start = System.currentTimeMillis();
         showLoginDialog();
         long time_end = System.currentTimeMillis() - time_start;
@@ -203,15 +203,15 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.login.dialogs.b dialog, String account, String password, boolean notifyValidError) {
+    public void onLogin(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String account, String password, boolean notifyValidError) {
         long time_start = System.currentTimeMillis();
 
         if (!notifyValidError) {
-            dialog.d();
+            dialog.onAgreementNotAccepted();
         } else if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)) {
-            a(dialog, account, password);
+            loginByPassword(dialog, account, password);
         } else {
-            dialog.a();
+            dialog.onEmptyInput();
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
@@ -220,7 +220,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void e() {
+    public void onOtherAccount() {
         long time_start = System.currentTimeMillis();
         showLoginDialog();
         long time_end = System.currentTimeMillis() - time_start;
@@ -230,14 +230,14 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void f() {
+    public void onAdultConfirmed() {
         long time_start = System.currentTimeMillis();
 
         Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppPrefs.getInstance().recordLaunch();
         if (listener != null) {
-            listener.c();
+            listener.onEnterGame();
         }
         registerListener();
         long time_end = System.currentTimeMillis() - time_start;
@@ -247,14 +247,14 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.login.dialogs.c dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean notifyVerified) {
+    public void onRealNameSubmit(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String realName, String idCard, String phone, String password, String passwordSub, boolean notifyVerified) {
         long time_start = System.currentTimeMillis();
         if (TextUtils.isEmpty(realName) || TextUtils.isEmpty(idCard) || TextUtils.isEmpty(phone)
                 || TextUtils.isEmpty(password) || TextUtils.isEmpty(passwordSub)) {
-            dialog.e();
+            dialog.onInputInvalid();
 
         } else if (!password.equals(passwordSub)) {
-            dialog.e();
+            dialog.onInputInvalid();
 
         } else {
             String error = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -264,10 +264,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 e.printStackTrace();
             }
             if (!TextUtils.isEmpty(error)) {
-                dialog.c(error);
+                dialog.onIdCardInvalid(error);
             } else {
                 if (!notifyVerified) {
-                    dialog.d();
+                    dialog.onAgreementNotAccepted();
                 } else {
 
                     requestVerification(dialog, realName, idCard, phone, password);
@@ -281,7 +281,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void g() {
+    public void onRealNameBack() {
         long time_start = System.currentTimeMillis();
         showLoginDialog();
         long time_end = System.currentTimeMillis() - time_start;
@@ -291,11 +291,11 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void h() {
+    public void onPrivacyPolicy() {
         long time_start = System.currentTimeMillis();
         if (listener != null) {
 
-            listener.b();
+            listener.onPrivacyPolicy();
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
@@ -304,11 +304,11 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void i() {
+    public void onUserAgreement() {
         long time_start = System.currentTimeMillis();
 
         if (listener != null) {
-            listener.a();
+            listener.onUserAgreement();
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
@@ -344,7 +344,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void j() {
+    public void showAdultDialog() {
         long time_start = System.currentTimeMillis();
         adultDialog.show();
         long time_end = System.currentTimeMillis() - time_start;
@@ -354,11 +354,11 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void k() {
+    public void showTimeLimitDialog0() {
         long time_start = System.currentTimeMillis();
 
         if (null == timeLimitDialog0) {
-            timeLimitDialog0 = TimeLimitInfoDialog.a(0);
+            timeLimitDialog0 = TimeLimitInfoDialog.newInstance(0);
         }
         timeLimitDialog0.show();
         long time_end = System.currentTimeMillis() - time_start;
@@ -368,10 +368,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void l() {
+    public void showTimeLimitDialog1() {
         long time_start = System.currentTimeMillis();
         if (null == timeLimitDialog1) {
-            timeLimitDialog1 = TimeLimitInfoDialog.a(1);
+            timeLimitDialog1 = TimeLimitInfoDialog.newInstance(1);
         }
         timeLimitDialog1.show();
         long time_end = System.currentTimeMillis() - time_start;
@@ -381,10 +381,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void m() {
+    public void showVerifiedDialog() {
         long time_start = System.currentTimeMillis();
         if (verifiedDialog == null) {
-            verifiedDialog = new com.telmeno.core.support.verified.dialogs.b();
+            verifiedDialog = new com.telmeno.core.support.verified.dialogs.VerifiedDialog();
         }
         verifiedDialog.show();
         long time_end = System.currentTimeMillis() - time_start;
@@ -397,7 +397,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     public BaseAntiDialog showAntiDialog() {
         long time_start = System.currentTimeMillis();
         if (null == timeLimitDialog2) {
-            timeLimitDialog2 = TimeLimitInfoDialog.a(2);
+            timeLimitDialog2 = TimeLimitInfoDialog.newInstance(TimeLimitInfoDialog.TYPE_TIME_UP);
         }
         timeLimitDialog2.show();
         long time_end = System.currentTimeMillis() - time_start;
@@ -407,9 +407,9 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         return timeLimitDialog2;
     }
 
-    private void showExitDialog(com.telmeno.core.support.api.e onExitCb) {
+    private void showExitDialog(com.telmeno.core.support.api.ExitListener onExitCb) {
         long time_start = System.currentTimeMillis();
-        com.telmeno.core.support.login.dialogs.f.a(() -> notifyExit(onExitCb)).show();
+        com.telmeno.core.support.login.dialogs.ExitDialog.newInstance(() -> notifyExit(onExitCb)).show();
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
             System.out.println(time_end + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -419,11 +419,11 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     /**
      * 清除缓存并回调退出
      */
-    private static void notifyExit(com.telmeno.core.support.api.e onExitCb) {
+    private static void notifyExit(com.telmeno.core.support.api.ExitListener onExitCb) {
         long time_start = System.currentTimeMillis();
         AppPrefs.getInstance().clearAll();
         if (onExitCb != null) {
-            onExitCb.a();
+            onExitCb.onExit();
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824784L) {
@@ -431,7 +431,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         }
     }
 
-    private void requestVerification(com.telmeno.core.support.login.dialogs.c dialog, String realName, String idCard, String phone, String password) {
+    private void requestVerification(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String realName, String idCard, String phone, String password) {
         long time_start = System.currentTimeMillis();
             tokenApi.register(phone, password, realName, idCard, new com.telmeno.core.base.net.ResponseListener<Object>() {
                 @Override
@@ -467,18 +467,18 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         }
     }
 
-    private void onVerificationSuccess(com.telmeno.core.support.login.dialogs.c dialog) {
+    private void onVerificationSuccess(com.telmeno.core.support.login.dialogs.RealNameForm dialog) {
         long time_start = System.currentTimeMillis();
 
         if (listener != null) {
-            listener.d();
+            listener.onRegistered();
         }
         if (com.telmeno.core.support.api.SupportApi.getInstance().isDeviceLogin()) {
-            a(loginDialogHelper, DeviceInfo.getUniqueId(Utils.getApp()), DeviceInfo.getUniqueId(Utils.getApp()));
+            loginByPassword(loginDialogHelper, DeviceInfo.getUniqueId(Utils.getApp()), DeviceInfo.getUniqueId(Utils.getApp()));
         } else {
             if (dialog != null) {
-                dialog.f();
-                dialog.c();
+                dialog.clearForm();
+                dialog.closeForm();
             }
             showLoginDialog();
         }
@@ -488,10 +488,10 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         }
     }
 
-    private void showVerificationError(com.telmeno.core.support.login.dialogs.c dialog, String err) {
+    private void showVerificationError(com.telmeno.core.support.login.dialogs.RealNameForm dialog, String err) {
         long time_start = System.currentTimeMillis();
         if (dialog != null) {
-            dialog.b(err);
+            dialog.onRegisterFailed(err);
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
@@ -500,7 +500,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void a(com.telmeno.core.support.login.dialogs.b dialog, String account, String password) {
+    public void loginByPassword(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String account, String password) {
         long time_start = System.currentTimeMillis();
         loginApi.loginByPassword(account, password, new com.telmeno.core.base.net.ResponseListener() {
             @Override
@@ -578,15 +578,15 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         }
     }
 
-    private void handleLoginError(com.telmeno.core.support.login.dialogs.b dialog, String msg) {
+    private void handleLoginError(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String msg) {
         long time_start = System.currentTimeMillis();
         if (TaskController.getInstance().shouldActivate()) {
-            m();
+            showVerifiedDialog();
         } else if (dialog != null) {
-            dialog.a(msg);
+            dialog.onLoginFailed(msg);
         }
         if (listener != null) {
-            listener.a(msg);
+            listener.onLoginFailed(msg);
         }
         long time_end = System.currentTimeMillis() - time_start;
         if (time_end > 1689322824783L) {
@@ -594,16 +594,16 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         }
     }
 
-    private void onLoginSuccess(com.telmeno.core.support.login.dialogs.b dialog, String cache, GameAccountLoginResponse response, boolean notifyUi, boolean notifyStart) {
+    private void onLoginSuccess(com.telmeno.core.support.login.dialogs.LoginDialog dialog, String cache, GameAccountLoginResponse response, boolean notifyUi, boolean notifyStart) {
         long time_start = System.currentTimeMillis();
         if (dialog != null) {
-            dialog.b();
+            dialog.onLoggedIn();
         }
         AppPrefs.getInstance().resetAll();
         int juvenilesPlayGameMaxHour = (int) response.getJuvenilesPlayGameMaxHour();
         AppPrefs.getInstance().saveValues(cache, response.getToken(), response.getDeviceId(), juvenilesPlayGameMaxHour, response.getIsAdult());
         if (listener != null && notifyUi) {
-            listener.a(response);
+            listener.onLoginSuccess(response);
         }
         com.telmeno.core.support.api.SupportApi.getInstance().update(response);
         if (notifyStart) {
@@ -618,7 +618,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     @Override
     public void onUsageLimitReached() {
         long time_start = System.currentTimeMillis();
-        com.telmeno.core.support.api.f onTouristListener = com.telmeno.core.support.api.SupportApi.getInstance().getTouristListener();
+        com.telmeno.core.support.api.TouristListener onTouristListener = com.telmeno.core.support.api.SupportApi.getInstance().getTouristListener();
         if (onTouristListener != null) {
             onTouristListener.onTouristTimeoutAndExitApp();
         }
@@ -629,7 +629,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
     }
 
     @Override
-    public void p() {
+    public void onAdultBack() {
         long time_start = System.currentTimeMillis();
         showLoginDialog();
         long time_end = System.currentTimeMillis() - time_start;

@@ -505,7 +505,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             settingBean.setShowPushMessage(arg.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
 
         }
-        com.telmeno.core.support.functions.a.a(mContext, settingBean);
+        com.telmeno.core.support.functions.SettingPageLauncher.launch(mContext, settingBean);
 
     }
 
@@ -1278,7 +1278,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (mAdWorkers != null) {
             for (AdWorker worker : mAdWorkers.values()) {
                 if (worker != null) {
-                    worker.O();
+                    worker.destroy();
                 }
             }
             mAdWorkers = null;
@@ -1288,7 +1288,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (mAdWorkersForNative != null) {
             for (AdWorker worker : mAdWorkersForNative.values()) {
                 if (worker != null) {
-                    worker.O();
+                    worker.destroy();
                 }
             }
             mAdWorkersForNative = null;
@@ -1590,9 +1590,9 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void showOpenOrInstallAppDialog(JSONObject data) {
-        com.telmeno.core.gdtcore.apk.b.a(new com.telmeno.core.gdtcore.apk.a() {
+        com.telmeno.core.gdtcore.apk.GdtApkDialog.show(new com.telmeno.core.gdtcore.apk.GdtApkDialogListener() {
             @Override
-            public void a(GdtApkType.Type type) {
+            public void onActionOffered(GdtApkType.Type type) {
                 switch (type) {
                     case INSTALL:
                         LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1610,7 +1610,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
 
             @Override
-            public void b(GdtApkType.Type type) {
+            public void onActionTaken(GdtApkType.Type type) {
                 switch (type) {
                     case INSTALL:
                         LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1790,7 +1790,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
         public void fillAdInfo(JSONObject json) {
             if (adWorker != null) {
-                AdLoader adLoader = adWorker.L();
+                AdLoader adLoader = adWorker.getAdLoader();
                 if (adLoader != null) {
                     AdSource source = adLoader.getSource();
                     String type = null;
@@ -1807,10 +1807,10 @@ public class BaseWebInterface implements ICocosBridgeHandle {
                             if (!TextUtils.isEmpty(cachedValue) && !cachedValue.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedValue);
                             } else {
-                                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLoader.getAdInfo().d());
+                                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLoader.getAdInfo().getEcpm());
                             }
                         } else {
-                            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLoader.getAdInfo().d());
+                            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adLoader.getAdInfo().getEcpm());
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

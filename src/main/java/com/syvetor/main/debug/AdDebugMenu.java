@@ -25,26 +25,26 @@ public class AdDebugMenu {
     public DebugModel buildAdDebugModel(Activity activity) {
         // 广告触发测试
         DebugModelItem adTestButton = (new DebugModelItemButtonFac())
-                .a(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         {
                     @Override
                     public void onClick(Context context) {
                         // 广告功能测试
                         AdWorker adWorker = new AdWorker(activity, new SceneAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        adWorker.b(new AdLogListener() {
+                        adWorker.setAdListener(new AdLogListener() {
                             @Override
                             public void onAdLoaded() {
                                 super.onAdLoaded();
-                                adWorker.a(activity);
+                                adWorker.showAd(activity);
                             }
                         });
-                        adWorker.z();
+                        adWorker.load();
 
                     }
                 });
 
         // 广告位Id测试
-        DebugModelItem adEditItem = DebugModelItemEditFac.a(
+        DebugModelItem adEditItem = DebugModelItemEditFac.createJumpTestItem(
                 new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -66,12 +66,12 @@ public class AdDebugMenu {
                         String sceneId = newText;
                         final AdWorker adWorker = new AdWorker(activity, new SceneAdRequest(sceneId));
                         ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
-                        adWorker.b(new AdLogListener() {
+                        adWorker.setAdListener(new AdLogListener() {
                             @Override
                             public void onAdLoaded() {
                                 super.onAdLoaded();
                                 ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
-                                adWorker.a(activity);
+                                adWorker.showAd(activity);
                             }
 
                             @Override
@@ -81,25 +81,24 @@ public class AdDebugMenu {
                                 ToastUtils2.makeText(AppUtils2.getApplication(), errMsg, Toast.LENGTH_SHORT).show();
                             }
                         });
-                        adWorker.z();
+                        adWorker.load();
                         return true;
                     }
 
                 });
 
 
-        DebugModelItem panelButton = (new DebugModelItemButtonFac()).a(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem panelButton = (new DebugModelItemButtonFac()).createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public void onClick(Context context) {
                 new com.telmeno.core.debug.DebugMenuLauncher(activity).show();
             }
         });
 
-        DebugModel model = DebugModel.newDebugModel(AppUtils2.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        return DebugModel.newDebugModel(AppUtils2.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .appendItem(adEditItem)
                 .appendItem(adTestButton)
                 .appendItem(panelButton);
-        return model;
     }
 
 }

@@ -20,7 +20,7 @@ import unnamed.RequestApi;
 public class DebugMenu {
     public static DebugModel buildDebugModel() {
         DebugModelItem debugItem1 = (new DebugModelItemButtonFac())
-                .a(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+                .createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
                     @Override
                     public void onClick(final Context context) {
                         try {
@@ -29,7 +29,7 @@ public class DebugMenu {
                             ApiClient.getInstance().fetchWithDevice(
                                     response -> {
                                         ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        ProcessPhoenix.a(context);
+                                        ProcessPhoenix.restart(context);
                                     },
                                     error -> {
                                         ToastUtils2.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -41,7 +41,7 @@ public class DebugMenu {
                 });
 
         DebugModelItem debugItem2 = (new DebugModelItemButtonFac())
-                .a(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+                .createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
                     @Override
                     public void onClick(final Context context) {
                         try {
@@ -57,7 +57,7 @@ public class DebugMenu {
                 });
 
         DebugModelItem debugItem3 = (new DebugModelItemSwitchFac())
-                .b(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+                .createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
                     @Override
             public String showTitle() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -66,8 +66,7 @@ public class DebugMenu {
             @Override
             public boolean defaultValue() {
                 String state = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                boolean defaultState = Boolean.parseBoolean(state);
-                return defaultState;
+                return Boolean.parseBoolean(state);
             }
 
             @Override
@@ -82,7 +81,7 @@ public class DebugMenu {
             }
         });
 
-        DebugModelItem debugItem8 = (new DebugModelItemButtonFac()).a(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
+        DebugModelItem debugItem8 = (new DebugModelItemButtonFac()).createItem(new DebugModelItemButtonFac.MISettingButton(StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
             public void onClick(final Context context) {
                 try {
@@ -102,7 +101,7 @@ public class DebugMenu {
 
 
         DebugModelItem debugItem14 = (new DebugModelItemSwitchFac())
-                .b(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+                .createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
                     @Override
             public String showTitle() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -128,7 +127,7 @@ public class DebugMenu {
             });
 
         DebugModelItem debugItem15 = (new DebugModelItemSwitchFac())
-                .b(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+                .createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
                     @Override
             public String showTitle() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -154,7 +153,7 @@ public class DebugMenu {
             });
 
         DebugModelItem debugItem16 = (new DebugModelItemSwitchFac())
-                .b(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+                .createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
                     @Override
             public String showTitle() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -180,7 +179,7 @@ public class DebugMenu {
             });
 
         DebugModelItem debugItem17 = (new DebugModelItemSwitchFac())
-                .b(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+                .createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
                     @Override
             public String showTitle() {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -205,7 +204,7 @@ public class DebugMenu {
                 }
             });
 
-        DebugModel model = DebugModel.newDebugModel(AppUtils2.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        return DebugModel.newDebugModel(AppUtils2.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 // 重启App
                 .appendItem(debugItem1)
                 .appendItem(debugItem2)
@@ -215,8 +214,6 @@ public class DebugMenu {
                 .appendItem(debugItem15)
                 .appendItem(debugItem16)
                 .appendItem(debugItem17);
-
-        return model;
     }
 
 }

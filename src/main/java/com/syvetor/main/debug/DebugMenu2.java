@@ -42,7 +42,7 @@ import unnamed.TokenCodec;
 public class DebugMenu2 {
 
     public static DebugModelItem createServerItem(Activity activity) {
-        return new DebugModelItemChangeFac().b(new DebugModelItemChangeFac.DebugModelItemChange.ISettingChange<String>() {
+        return new DebugModelItemChangeFac().createItem(new DebugModelItemChangeFac.DebugModelItemChange.ISettingChange<String>() {
 
                     @Override
                     public String changePageTitle() {
@@ -62,8 +62,7 @@ public class DebugMenu2 {
                         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
                             buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
-                        String currentServer = buffer.append("\n").append(currentChannel).toString();
-                        return currentServer;
+                        return buffer.append("\n").append(currentChannel).toString();
                     }
 
                     @Override
@@ -135,7 +134,7 @@ public class DebugMenu2 {
                         ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                         MainHandler.postDelayed(() -> {
                             MobclickAgent.onKillProcess(activity.getApplicationContext());
-                            ProcessPhoenix.a(activity);
+                            ProcessPhoenix.restart(activity);
                         }, 2000);
                     }
 
@@ -149,12 +148,11 @@ public class DebugMenu2 {
     public static DebugModel buildDebugModel(Activity activity) {
         DebugModelItem changeServerItem = createServerItem(activity);
 
-        DebugModelItem changeDebugServerValueItem = new DebugModelItemEditFac().b(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
+        DebugModelItem changeDebugServerValueItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
 
                     @Override
                     public String defaultValue() {
-                        String value = PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-                        return value;
+                        return PropertiesStore.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     }
 
                     @Override
@@ -189,7 +187,7 @@ public class DebugMenu2 {
                     }
                 });
 
-        DebugModelItem changeHostServerItem = new DebugModelItemChangeFac().b(new DebugModelItemChangeFac.DebugModelItemChange.ISettingChange<Integer>() {
+        DebugModelItem changeHostServerItem = new DebugModelItemChangeFac().createItem(new DebugModelItemChangeFac.DebugModelItemChange.ISettingChange<Integer>() {
 
                     @Override
                     public String changePageTitle() {
@@ -282,7 +280,7 @@ public class DebugMenu2 {
                         ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                         MainHandler.postDelayed(() -> {
                             MobclickAgent.onKillProcess(activity.getApplicationContext());
-                            ProcessPhoenix.a(activity);
+                            ProcessPhoenix.restart(activity);
                         }, 2000);
                     }
 
@@ -292,7 +290,7 @@ public class DebugMenu2 {
                     }
                 });
 
-        DebugModelItem changeLocalQiniuResItem = DebugModelItemEditFac.a(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(getSavedValue(),
+        DebugModelItem changeLocalQiniuResItem = DebugModelItemEditFac.createJumpTestItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(getSavedValue(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode
                         (new byte[]{}, new byte[]{})) {
                     @Override
@@ -312,7 +310,7 @@ public class DebugMenu2 {
                 });
 
         String deviceId = NetParams.getDeviceId(AppUtils2.getApplication());
-        DebugModelItem changeLocalTestTokenItem = DebugModelItemEditFac.a(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(TokenCodec.buildSignedCode(deviceId),
+        DebugModelItem changeLocalTestTokenItem = DebugModelItemEditFac.createJumpTestItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(TokenCodec.buildSignedCode(deviceId),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode
                 (new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})) {
@@ -329,14 +327,14 @@ public class DebugMenu2 {
                 ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 MainHandler.postDelayed(() -> {
                     MobclickAgent.onKillProcess(activity.getApplicationContext());
-                    ProcessPhoenix.a(activity);
+                    ProcessPhoenix.restart(activity);
                 }, 2000);
                 return false;
             }
         });
 
 
-        DebugModelItem changeLocalTestItem2 = DebugModelItemEditFac.a(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(deviceId,
+        DebugModelItem changeLocalTestItem2 = DebugModelItemEditFac.createJumpTestItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(deviceId,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode
                 (new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
@@ -347,14 +345,14 @@ public class DebugMenu2 {
                 ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 MainHandler.postDelayed(() -> {
                     MobclickAgent.onKillProcess(activity.getApplicationContext());
-                    ProcessPhoenix.a(activity);
+                    ProcessPhoenix.restart(activity);
                 }, 2000);
                 return false;
             }
         });
 
 
-        DebugModelItem changeLocalTestItem3 = DebugModelItemEditFac.a(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(deviceId,
+        DebugModelItem changeLocalTestItem3 = DebugModelItemEditFac.createJumpTestItem(new DebugModelItemEditFac.DebugModelItemEdit.JumpTestISettingEdit(deviceId,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode
                 (new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) {
             @Override
@@ -373,7 +371,7 @@ public class DebugMenu2 {
                 ToastUtils2.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 MainHandler.postDelayed(() -> {
                     MobclickAgent.onKillProcess(activity.getApplicationContext());
-                    ProcessPhoenix.a(activity);
+                    ProcessPhoenix.restart(activity);
                 }, 2000);
                 return false;
 
@@ -381,7 +379,7 @@ public class DebugMenu2 {
         });
 
 
-        DebugModelItem changeAppStoreItem = new DebugModelItemEditFac().b(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
+        DebugModelItem changeAppStoreItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
 
             @Override
             public String defaultValue() {
@@ -418,7 +416,7 @@ public class DebugMenu2 {
             }
         });
 
-        DebugModelItem poolLimitItem = new DebugModelItemEditFac().b(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
+        DebugModelItem poolLimitItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
 
             @Override
             public String defaultValue() {
@@ -460,7 +458,7 @@ public class DebugMenu2 {
             }
         });
 
-        DebugModelItem baoAddTypeItem = new DebugModelItemEditFac().b(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
+        DebugModelItem baoAddTypeItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEdit() {
 
             @Override
             public String defaultValue() {

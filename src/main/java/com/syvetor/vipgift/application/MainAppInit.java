@@ -105,9 +105,9 @@ public class MainAppInit extends UmengAppInit {
                 .setReadTimeout(20)    //设置网络读取时间
                 .setCacheType(CacheType.FORCE);
 
-        ren.yale.android.cachewebviewlib.config.a config = new ren.yale.android.cachewebviewlib.config.a();
-        config.e(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        config.e(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ren.yale.android.cachewebviewlib.config.CacheExtensionConfig config = new ren.yale.android.cachewebviewlib.config.CacheExtensionConfig();
+        config.addExtension(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        config.addExtension(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         builder.setConfig(config);
         builder.setDebug(DebugFlags.isEnabled());

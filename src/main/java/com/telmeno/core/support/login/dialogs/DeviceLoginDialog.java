@@ -9,67 +9,67 @@ import com.telmeno.core.R;
 /**
  * The device login dialog: the player gives name and ID card once, is registered on the device id and logged in with it.
  */
-public class e extends b implements c {
+public class DeviceLoginDialog extends LoginDialog implements RealNameForm {
 
-    public interface a {
+    public interface Listener {
         /** To the full real-name registration. */
-        void a();
+        void onRegister();
 
-        void a(c dialog, String name, String idCard);
+        void onRealNameSubmit(RealNameForm dialog, String name, String idCard);
 
         /** To the account login. */
-        void b();
+        void onAccountLogin();
 
         /** The privacy policy link. */
-        void h();
+        void onPrivacyPolicy();
 
         /** The user agreement link. */
-        void i();
+        void onUserAgreement();
     }
 
     private final EditText name;
     private final EditText idCard;
     private final TextView message;
 
-    public static e a(a listener) {
-        return new e(listener);
+    public static DeviceLoginDialog newInstance(Listener listener) {
+        return new DeviceLoginDialog(listener);
     }
 
-    private e(a listener) {
+    private DeviceLoginDialog(Listener listener) {
         super(ActivityUtils.getTopActivity(), R.layout.support_dialog_device_login);
         name = findViewById(R.id.support_login_name);
         idCard = findViewById(R.id.support_login_id_card);
         message = findViewById(R.id.support_login_message);
-        findViewById(R.id.support_login_confirm).setOnClickListener(v -> listener.a(this,
+        findViewById(R.id.support_login_confirm).setOnClickListener(v -> listener.onRealNameSubmit(this,
                 name.getText().toString(), idCard.getText().toString()));
-        findViewById(R.id.support_login_register).setOnClickListener(v -> { dismiss(); listener.a(); });
-        findViewById(R.id.support_login_switch).setOnClickListener(v -> { dismiss(); listener.b(); });
-        findViewById(R.id.support_login_privacy).setOnClickListener(v -> listener.h());
-        findViewById(R.id.support_login_user_agreement).setOnClickListener(v -> listener.i());
+        findViewById(R.id.support_login_register).setOnClickListener(v -> { dismiss(); listener.onRegister(); });
+        findViewById(R.id.support_login_switch).setOnClickListener(v -> { dismiss(); listener.onAccountLogin(); });
+        findViewById(R.id.support_login_privacy).setOnClickListener(v -> listener.onPrivacyPolicy());
+        findViewById(R.id.support_login_user_agreement).setOnClickListener(v -> listener.onUserAgreement());
     }
 
     @Override
-    public void b(String err) {
+    public void onRegisterFailed(String err) {
         message.setText(err);
     }
 
     @Override
-    public void c() {
+    public void closeForm() {
         dismiss();
     }
 
     @Override
-    public void c(String error) {
+    public void onIdCardInvalid(String error) {
         message.setText(error);
     }
 
     @Override
-    public void e() {
+    public void onInputInvalid() {
         message.setText(R.string.support_login_empty);
     }
 
     @Override
-    public void f() {
+    public void clearForm() {
         name.setText(null);
         idCard.setText(null);
     }
