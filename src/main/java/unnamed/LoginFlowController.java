@@ -435,7 +435,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         long time_start = System.currentTimeMillis();
             tokenApi.register(phone, password, realName, idCard, new com.telmeno.core.base.net.ResponseListener<Object>() {
                 @Override
-                public void a(Object response) {
+                public void onSuccess(Object response) {
                     long time_start = System.currentTimeMillis();
 
                     Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -448,7 +448,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
                 }
 
                 @Override
-                public void a(String err) {
+                public void onFailure(String err) {
                     long time_start = System.currentTimeMillis();
 
                     Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -504,7 +504,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         long time_start = System.currentTimeMillis();
         loginApi.loginByPassword(account, password, new com.telmeno.core.base.net.ResponseListener() {
             @Override
-            public void a(Object response) {
+            public void onSuccess(Object response) {
                 long time_start = System.currentTimeMillis();
                 handleResponse((GameAccountLoginResponse) response);
                 long time_end = System.currentTimeMillis() - time_start;
@@ -523,7 +523,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
             }
 
             @Override
-            public void a(String msg) {
+            public void onFailure(String msg) {
                 long time_start = System.currentTimeMillis();
                 handleLoginError(dialog, msg);
                 long time_end = System.currentTimeMillis() - time_start;
@@ -542,7 +542,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
         long time_start = System.currentTimeMillis();
         loginApi.loginByToken(user, token, new com.telmeno.core.base.net.ResponseListener() {
             @Override
-            public void a(Object response) {
+            public void onSuccess(Object response) {
                 long time_start = System.currentTimeMillis();
                 handleResponse((GameAccountLoginResponse) response);
                 long time_end = System.currentTimeMillis() - time_start;
@@ -561,7 +561,7 @@ public class LoginFlowController implements LoginFlowView, LoginFlowState, com.t
             }
 
             @Override
-            public void a(String msg) {
+            public void onFailure(String msg) {
                 long time_start = System.currentTimeMillis();
                 Toast.makeText(com.telmeno.core.adcore.core.AdCoreManager.getContext(), msg, Toast.LENGTH_LONG).show();
                 showLoginDialog();

@@ -134,12 +134,12 @@ public class CoinWithdrawTest {
     public void gameAccountLoginRoundTrip() throws Exception {
         new GameAccountLogin().loginByPassword("player", "secret", new ResponseListener<GameAccountLoginResponse>() {
             @Override
-            public void a(GameAccountLoginResponse response) {
+            public void onSuccess(GameAccountLoginResponse response) {
                 results.add(response);
             }
 
             @Override
-            public void a(String errorMessage) {
+            public void onFailure(String errorMessage) {
                 results.add("error " + errorMessage);
             }
         });

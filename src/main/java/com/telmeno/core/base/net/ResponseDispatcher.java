@@ -12,11 +12,11 @@ public final class ResponseDispatcher {
     }
 
     public static <T> void dispatchSuccess(ResponseListener<T> listener, T entity) {
-        MAIN.post(() -> listener.a(entity));
+        MAIN.post(() -> listener.onSuccess(entity));
     }
 
     @SuppressWarnings("unchecked")
     public static void dispatchFailure(ResponseListener listener, String message) {
-        MAIN.post(() -> listener.a(message));
+        MAIN.post(() -> listener.onFailure(message));
     }
 }
