@@ -35,7 +35,8 @@ public class WebResourceCacheTest {
         // each answer holds back the rest of the image until both downloads have begun writing their file
         CyclicBarrier bothStarted = new CyclicBarrier(2);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.setExecutor(Executors.newFixedThreadPool(2));
+        ExecutorService answers = Executors.newFixedThreadPool(2);
+        server.setExecutor(answers);
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, image.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -61,6 +62,8 @@ public class WebResourceCacheTest {
         assertArrayEquals(image, first.get(10, TimeUnit.SECONDS));
         assertArrayEquals(image, second.get(10, TimeUnit.SECONDS));
         server.stop(0);
+        answers.shutdown();
+        pages.shutdown();
         // the server is gone: the image comes from the cache
         WebResourceResponse cached = WebResourceCache.getInstance().intercept(url);
         assertNotNull(cached);
