@@ -14,6 +14,7 @@ import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -368,7 +369,7 @@ public abstract class NativeAdBase<T> {
                 getButtonText());
             jsonObject.put(
                 com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                getImageUrls());
+                new JSONArray(getImageUrls()));
             jsonObject.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 getIconUrl());
         } catch (JSONException e) {}
