@@ -161,7 +161,7 @@ public class KuaishouNativeAd extends BaseAdController<KsNativeAd> {
     }
 
     @Override
-    public String getIconUrl() {
+    public String getButtonText() {
         long start = System.currentTimeMillis();
         String iconUrl = data.getAppIconUrl();
         long elapsed = System.currentTimeMillis() - start;
@@ -192,7 +192,7 @@ public class KuaishouNativeAd extends BaseAdController<KsNativeAd> {
     }
 
     @Override
-    public String getButtonText() {
+    public String getIconUrl() {
         long start = System.currentTimeMillis();
        String btn = data.getActionDescription();
         if(TextUtils.isEmpty(btn)){
