@@ -198,7 +198,7 @@ public class InteractionStyle12 extends BaseAdStyle {
         long start = System.currentTimeMillis();
         super.bindData(nad);
         if(nad !=null){
-            bottomButton.setText(nad.getButtonText());
+            bottomButton.setText(nad.getIconUrl());
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1689322824485L) {
