@@ -201,6 +201,9 @@ public class AdReporter {
             case 1:
                 umKey = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
                 break;
+            case 2:
+                umKey = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                break;
             case 3:
                 umKey = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
                 break;

@@ -222,6 +222,9 @@ public class AdStatsReporter {
             case 1:
                 eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
+            case 2:
+                eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                break;
             case 4:
                 eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
