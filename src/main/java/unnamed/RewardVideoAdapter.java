@@ -264,6 +264,8 @@ public class RewardVideoAdapter extends KsRewardAdLoader {
             }
             AdActionControl.getInstance().startMonitor(monitorKey,monitorIds);
             rewardVideoAd.showRewardVideoAd(activity, config);
+        } else {
+            notifyShowFailed(-100, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1689322824294L) {

@@ -31,6 +31,20 @@ public class KuaishouRewardVideoTest extends AdNetworkTestBase {
     }
 
     @Test
+    public void showBeforeLoadOrOfAShownAdFails() {
+        Activity activity = activity();
+        RewardVideoAdapter loader = new RewardVideoAdapter(activity, new KuaishouSource("ks-app"), item("4001"), listener, new AdWorkerParams(), "403");
+        loader.show(activity);
+        loader.load();
+        idle();
+        loader.show(activity);
+        idle();
+        loader.show(activity);
+        idle();
+        assertEquals("[showFailed, loaded, showed, videoFinish, stimulateSuccess, rewardFinish, closed, showFailed]", events.toString());
+    }
+
+    @Test
     public void noFillWithoutNextLoaderFails() {
         new RewardVideoAdapter(activity(), new KuaishouSource("ks-app"), item("0"), listener, new AdWorkerParams(), "402").load();
         idle();

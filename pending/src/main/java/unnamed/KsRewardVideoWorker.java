@@ -282,6 +282,8 @@ public class KsRewardVideoWorker extends KuaishouRewardAdLoader {
 
             AdActionControl.getInstance().startMonitor(monitorKey, monitorIds);
             rewardVideoAd.showRewardVideoAd(activity, ksVideoPlayConfig);
+        } else {
+            notifyShowFailed(-100, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
