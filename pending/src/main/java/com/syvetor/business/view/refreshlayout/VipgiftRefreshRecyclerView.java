@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -99,6 +100,9 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
             switch (layoutManager) {
                 case LINEAR_LAYOUT_MANAGER:
                     mLayoutManager = new LinearLayoutManager(getContext());
+                    break;
+                case GRID_LAYOUT_MANAGER:
+                    mLayoutManager = new GridLayoutManager(getContext(), attrs, 0, 0);
                     break;
             }
         }
