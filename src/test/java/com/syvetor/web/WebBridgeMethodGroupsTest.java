@@ -148,6 +148,21 @@ public class WebBridgeMethodGroupsTest {
     }
 
     @Test
+    public void secondLoadOfTheSameAdAnswersTheSecondCall() throws Exception {
+        BackendServer.start().setPositionAdType("801", 4);
+        AdCoreManager.init(RuntimeEnvironment.getApplication(), AdConfig.createBuilder().build());
+        AdCoreManager.getAdSources().clear();
+        AdCoreManager.registerAdSource(new BaiduSource("baidu-sid"), AdLoaderFactory::createLoader);
+        webView.call("loadAdSdk", "{\"data\":{\"\":\"801\"},\"_dscbstub\":\"cbA\"}");
+        String first = awaitScript("cbA(", null);
+        assertTrue(first, first.startsWith("cbA("));
+        // the page loads the same ad again with a new callback: the reused worker's events answer that one
+        webView.call("loadAdSdk", "{\"data\":{\"\":\"801\"},\"_dscbstub\":\"cbB\"}");
+        String second = awaitScript("cbB(", null);
+        assertTrue(second, second.startsWith("cbB("));
+    }
+
+    @Test
     public void base64PictureIsSavedAndAnswered() throws Exception {
         android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();

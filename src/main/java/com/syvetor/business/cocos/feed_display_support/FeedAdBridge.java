@@ -22,6 +22,7 @@ public class FeedAdBridge {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     HashMap<String, AdWorker> aWorkerMap = new HashMap<>();
     HashMap<String, Boolean> loadedMap = new HashMap<>();
+    HashMap<String, JsCallback> callbackMap = new HashMap<>();
     private Activity activity;
     private boolean destroyed;
 
@@ -40,6 +41,7 @@ public class FeedAdBridge {
         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         AdWorker aWorker = aWorkerMap.get(adId);
         loadedMap.put(adId, false);
+        callbackMap.put(adId, successCallback);
         if (aWorker == null) {
             aWorker = new AdWorker(activity, new SceneAdRequest(adId), null, new IAdListener() {
                 @Override
@@ -48,7 +50,7 @@ public class FeedAdBridge {
                     LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     try {
                         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-                        successCallback.call(result.toString());
+                        callbackMap.get(adId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -61,7 +63,7 @@ public class FeedAdBridge {
                     LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                     try {
                         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
-                        successCallback.call(result.toString());
+                        callbackMap.get(adId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -74,7 +76,7 @@ public class FeedAdBridge {
 
                     try {
                         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-                        successCallback.call(result.toString());
+                        callbackMap.get(adId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -87,7 +89,7 @@ public class FeedAdBridge {
 
                     try {
                         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-                        successCallback.call(result.toString());
+                        callbackMap.get(adId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -104,7 +106,7 @@ public class FeedAdBridge {
 
                     try {
                         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
-                        successCallback.call(result.toString());
+                        callbackMap.get(adId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -118,7 +120,7 @@ public class FeedAdBridge {
                     try {
                         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 6);
 
-                        successCallback.call(result.toString());
+                        callbackMap.get(adId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -134,7 +136,7 @@ public class FeedAdBridge {
 
                     try {
                         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 10);
-                        successCallback.call(result.toString());
+                        callbackMap.get(adId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -149,7 +151,7 @@ public class FeedAdBridge {
 
                     try {
                         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 7);
-                        successCallback.call(result.toString());
+                        callbackMap.get(adId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -164,7 +166,7 @@ public class FeedAdBridge {
 
                     try {
                         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 8);
-                        successCallback.call(result.toString());
+                        callbackMap.get(adId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -177,7 +179,7 @@ public class FeedAdBridge {
 
                     try {
                         result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
-                        successCallback.call(result.toString());
+                        callbackMap.get(adId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -22,6 +22,7 @@ public class FeedAdSupport {
 
     HashMap<String, AdWorker> adWorkers = new HashMap<>();
     HashMap<String, Boolean> adLoaded = new HashMap<>();
+    HashMap<String, FeedAdCallback> adCallbacks = new HashMap<>();
     private Activity activity;
     private boolean destroyed;
 
@@ -40,6 +41,7 @@ public class FeedAdSupport {
 
         AdWorker worker = adWorkers.get(sceneId);
         adLoaded.put(sceneId, false);
+        adCallbacks.put(sceneId, callback);
         if (worker == null) {
             worker = new AdWorker(activity, new SceneAdRequest(sceneId), null, new IAdListener() {
                 @Override
@@ -48,7 +50,7 @@ public class FeedAdSupport {
                     LogUtils.logInfo(StringDecoder.decode( new byte[]{}, new byte[]{}), StringDecoder.decode( new byte[]{}, new byte[]{}));
                     try {
                         result.put(StringDecoder.decode( new byte[]{}, new byte[]{}), 1);
-                        callback.call(result.toString());
+                        adCallbacks.get(sceneId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -59,7 +61,7 @@ public class FeedAdSupport {
                     LogUtils.logInfo(StringDecoder.decode( new byte[]{}, new byte[]{}), StringDecoder.decode( new byte[]{}, new byte[]{}) + error);
                     try {
                         result.put(StringDecoder.decode( new byte[]{}, new byte[]{}), 2);
-                        callback.call(result.toString());
+                        adCallbacks.get(sceneId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -70,7 +72,7 @@ public class FeedAdSupport {
                     LogUtils.logInfo(StringDecoder.decode( new byte[]{}, new byte[]{}), StringDecoder.decode( new byte[]{}, new byte[]{}));
                     try {
                         result.put(StringDecoder.decode( new byte[]{}, new byte[]{}), 3);
-                        callback.call(result.toString());
+                        adCallbacks.get(sceneId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -81,7 +83,7 @@ public class FeedAdSupport {
                     LogUtils.logInfo(StringDecoder.decode( new byte[]{}, new byte[]{}), StringDecoder.decode( new byte[]{}, new byte[]{}));
                     try {
                         result.put(StringDecoder.decode( new byte[]{}, new byte[]{}), 4);
-                        callback.call(result.toString());
+                        adCallbacks.get(sceneId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -95,7 +97,7 @@ public class FeedAdSupport {
                     LogUtils.logInfo(StringDecoder.decode( new byte[]{}, new byte[]{}), StringDecoder.decode( new byte[]{}, new byte[]{}));
                     try {
                         result.put(StringDecoder.decode( new byte[]{}, new byte[]{}), 5);
-                        callback.call(result.toString());
+                        adCallbacks.get(sceneId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -106,7 +108,7 @@ public class FeedAdSupport {
                     LogUtils.logInfo(StringDecoder.decode( new byte[]{}, new byte[]{}), StringDecoder.decode( new byte[]{}, new byte[]{}));
                     try {
                         result.put(StringDecoder.decode( new byte[]{}, new byte[]{}), 6);
-                        callback.call(result.toString());
+                        adCallbacks.get(sceneId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -119,7 +121,7 @@ public class FeedAdSupport {
                     LogUtils.logInfo(StringDecoder.decode( new byte[]{}, new byte[]{}), StringDecoder.decode( new byte[]{}, new byte[]{}));
                     try {
                         result.put(StringDecoder.decode( new byte[]{}, new byte[]{}), 10);
-                        callback.call(result.toString());
+                        adCallbacks.get(sceneId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -130,7 +132,7 @@ public class FeedAdSupport {
                     LogUtils.logInfo(StringDecoder.decode( new byte[]{}, new byte[]{}), StringDecoder.decode( new byte[]{}, new byte[]{}));
                     try {
                         result.put(StringDecoder.decode( new byte[]{}, new byte[]{}), 7);
-                        callback.call(result.toString());
+                        adCallbacks.get(sceneId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -141,7 +143,7 @@ public class FeedAdSupport {
                     LogUtils.logInfo(StringDecoder.decode( new byte[]{}, new byte[]{}), StringDecoder.decode( new byte[]{}, new byte[]{}));
                     try {
                         result.put(StringDecoder.decode( new byte[]{}, new byte[]{}), 8);
-                        callback.call(result.toString());
+                        adCallbacks.get(sceneId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -152,7 +154,7 @@ public class FeedAdSupport {
                     LogUtils.logInfo(StringDecoder.decode( new byte[]{}, new byte[]{}), StringDecoder.decode( new byte[]{}, new byte[]{}));
                     try {
                         result.put(StringDecoder.decode( new byte[]{}, new byte[]{}), 9);
-                        callback.call(result.toString());
+                        adCallbacks.get(sceneId).call(result.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
