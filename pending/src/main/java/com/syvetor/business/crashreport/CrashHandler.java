@@ -453,7 +453,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     private String getCrashDir() {
         if(crashDir==null){
-            crashDir = Environment.getExternalStorageDirectory() + StringDecoder.decode(new byte[]{},
+            crashDir = context.getFilesDir() + File.separator + StringDecoder.decode(new byte[]{},
                     new byte[]{});
             crashDir += StringDecoder.decode(new byte[]{},
                     new byte[]{});
