@@ -39,6 +39,9 @@ public class BusinessJsonRequest extends JsonObjectRequest {
                                JSONObject jsonRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         super(method, url, jsonRequest, listener, errorListener);
         this.url = url;
+        if (jsonRequest == null) {
+            jsonRequest = new JSONObject();
+        }
         requestBody = jsonRequest.toString();
         initRetryPolicy();
     }

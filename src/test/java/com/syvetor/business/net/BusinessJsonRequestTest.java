@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.syvetor.backend.BackendServer;
 import com.telmeno.core.deviceActivate.DeviceActivateBean;
@@ -59,6 +60,20 @@ public class BusinessJsonRequestTest {
         AtomicReference<Object> result = new AtomicReference<>();
         // no JSON body: the backend answers status 0
         BusinessJsonRequest request = new BusinessJsonRequest(RequestConfig.getInstance().getHostUrl(), null,
+                result::set, result::set);
+        RequestQueues.getDefaultQueue(context).add(request);
+        awaitMain(result);
+
+        assertTrue(result.get() instanceof StarbabaServerError);
+        assertEquals(0, ((StarbabaServerError) result.get()).getStatus());
+    }
+
+    @Test
+    public void getWithoutBodyIsSent() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AtomicReference<Object> result = new AtomicReference<>();
+        // a GET carries no JSON body: the request is made and the backend answers it (status 0)
+        BusinessJsonRequest request = new BusinessJsonRequest(Request.Method.GET, RequestConfig.getInstance().getHostUrl(), null,
                 result::set, result::set);
         RequestQueues.getDefaultQueue(context).add(request);
         awaitMain(result);

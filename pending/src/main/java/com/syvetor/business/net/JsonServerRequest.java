@@ -37,6 +37,9 @@ public class JsonServerRequest extends JsonObjectRequest {
     public JsonServerRequest(int method, String url, JSONObject jsonRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         super(method, url, jsonRequest, listener, errorListener);
         this.url = url;
+        if (jsonRequest == null) {
+            jsonRequest = new JSONObject();
+        }
         this.requestBody = jsonRequest.toString();
         applyRetryPolicy();
     }
