@@ -51,6 +51,12 @@ public class UserInfoManager {
             RequestApi.getInstance().postWithUserInfo(response -> {
                 AccountInfo accountInfo = JSON.parseObject(response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                         AccountInfo.class);
+                if (accountInfo == null) {
+                    if (loginCallback != null) {
+                        MainHandler.post(() -> loginCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    }
+                    return;
+                }
                 saveUserInfo(accountInfo);
                 UserStateManager.getInstance().refresh();
 

@@ -8,17 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.syvetor.backend.BackendServer;
+import com.syvetor.business.net.RequestQueues;
 import com.syvetor.business.router.account.IAccountService;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountServiceImplTest {
@@ -64,5 +70,40 @@ public class AccountServiceImplTest {
         assertNotNull(answers.get(0).token);
         assertEquals(answers.get(0).userId, account.getUserId());
         assertEquals(answers.get(0).accountId, account.getAccountId());
+    }
+
+    @Test
+    public void userInfoAnswerWithoutAProfileAnswersTheCallbackWithAFailure() {
+        List<String> failures = new ArrayList<>();
+        // the user info request is held back when queued; its listener is then handed an answer that has no profile
+        AtomicReference<Response.Listener<JSONObject>> userInfoListener = new AtomicReference<>();
+        RequestQueue queue = RequestQueues.getDefaultQueue(RuntimeEnvironment.getApplication());
+        RequestQueue.RequestEventListener events = (request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED && userInfoListener.get() == null) {
+                userInfoListener.set(ReflectionHelpers.getField(request, "mListener"));
+                request.cancel();
+            }
+        };
+        queue.addRequestEventListener(events);
+        try {
+            ServiceLocator.getInstance().getAccountProvider().registerListener(new LoginCallback2() {
+                @Override
+                public void onSuccess(AccountInfo accountInfo) {
+                    throw new AssertionError(String.valueOf(accountInfo));
+                }
+
+                @Override
+                public void onFailure(String message) {
+                    failures.add(message);
+                }
+            });
+        } finally {
+            queue.removeRequestEventListener(events);
+        }
+
+        userInfoListener.get().onResponse(new JSONObject());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, failures.size());
     }
 }

@@ -71,6 +71,12 @@ public class UserSession {
      */
     private void onProfileResponse(StatusListener dispatcher, JSONObject result) {
         final LoginResult info = JSON.parseObject(result.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), LoginResult.class);
+        if (info == null) {
+            if (dispatcher != null) {
+                DelayedTask.post(() -> dispatcher.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            }
+            return;
+        }
         updateProfile(info);
 
         UserInfoManager.getInstance().notifyChanged();
