@@ -68,7 +68,7 @@ public class NotificationHelper {
         NotificationChannel notificationChannel = ((NotificationManager)
                 mContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).
                 getNotificationChannel(channelId);
-        return notificationChannel.getImportance() != NotificationManager.IMPORTANCE_NONE;
+        return notificationChannel != null && notificationChannel.getImportance() != NotificationManager.IMPORTANCE_NONE;
     }
 
 

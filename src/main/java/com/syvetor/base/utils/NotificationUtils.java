@@ -62,7 +62,7 @@ public class NotificationUtils {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService
                     (com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
             NotificationChannel channel = notificationManager.getNotificationChannel(channelId);
-            return channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
+            return channel != null && channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
         }
         return true;
     }

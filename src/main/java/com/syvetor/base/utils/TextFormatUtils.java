@@ -144,7 +144,7 @@ public class TextFormatUtils {
             // 创建一个StrikethroughSpan对象，然后添加到SpannableString
             StrikethroughSpan strikethrough = new StrikethroughSpan();
             // 将 StrikethroughSpan 对象添加到 SpannableString 对象中
-            s.setSpan(strikethrough, originalPrice.length(), joined.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(strikethrough, 0, originalPrice.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return s;
         }
         return joined;

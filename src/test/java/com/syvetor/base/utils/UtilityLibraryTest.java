@@ -1,12 +1,27 @@
 package com.syvetor.base.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -65,5 +80,28 @@ public class UtilityLibraryTest {
         assertEquals("1.5", NumberUtils.formatFileSize(1536, 1));
         assertEquals("999", TextFormatUtils.formatCount("999"));
         assertEquals("", TextFormatUtils.formatCount("many"));
+    }
+
+    @Test
+    public void strikethroughCrossesOutTheOriginalPrice() {
+        Spanned s = (Spanned) TextFormatUtils.withStrikethrough("20.00", "15.00");
+        StrikethroughSpan span = s.getSpans(0, s.length(), StrikethroughSpan.class)[0];
+        assertEquals(0, s.getSpanStart(span));
+        assertEquals(5, s.getSpanEnd(span));
+    }
+
+    @Test
+    public void channelNotYetCreatedIsNotEnabled() {
+        Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Object getSystemService(String name) {
+                return getBaseContext().getSystemService(NotificationManager.class);
+            }
+        };
+        assertFalse(NotificationUtils.isChannelEnabled(context, "update"));
+        assertFalse(NotificationHelper.isChannelEnabled(context, "update"));
+        context.getSystemService(NotificationManager.class).createNotificationChannel(
+                new NotificationChannel("update", "Update", NotificationManager.IMPORTANCE_DEFAULT));
+        assertTrue(NotificationUtils.isChannelEnabled(context, "update"));
     }
 }
