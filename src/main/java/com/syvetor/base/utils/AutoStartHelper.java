@@ -55,6 +55,7 @@ public class AutoStartHelper {
             // fall back to a plain action intent
             String gm = StringDecoder.decode(new byte[]{}, new byte[]{});
             intent = new Intent(gm);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(intent);
         }
     }

@@ -78,6 +78,7 @@ public class VendorSettingsLauncher {
             String name = StringDecoder
                     .decode(new byte[]{}, new byte[]{});
             intent = new Intent(name);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }

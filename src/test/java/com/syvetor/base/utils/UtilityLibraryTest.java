@@ -104,4 +104,25 @@ public class UtilityLibraryTest {
                 new NotificationChannel("update", "Update", NotificationManager.IMPORTANCE_DEFAULT));
         assertTrue(NotificationUtils.isChannelEnabled(context, "update"));
     }
+
+    @Test
+    public void settingsFallbackStartsFromTheApplicationContext() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.Settings");
+        IntentFilter filter = new IntentFilter("");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(settings);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, filter);
+        shadowOf(app).checkActivities(true);
+
+        AutoStartHelper.openAutoStartSettings(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNull(started.getData());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        VendorSettingsLauncher.openVendorSettings(app);
+        started = shadowOf(app).getNextStartedActivity();
+        assertNull(started.getData());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
 }
