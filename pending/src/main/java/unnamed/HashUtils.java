@@ -32,7 +32,7 @@ public class HashUtils {
             md.update(byteBuffer);
 
             BigInteger bi = new BigInteger(1, md.digest());
-            hash = bi.toString(16);
+            hash = String.format("%0" + (md.getDigestLength() * 2) + "x", bi);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -23,7 +23,7 @@ public class Md5Utils {
             MappedByteBuffer mappedByteBuffer = inputStream.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, file.length());
             MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             messageDigest.update(mappedByteBuffer);
-            result = new BigInteger(1, messageDigest.digest()).toString(16);
+            result = String.format("%0" + (messageDigest.getDigestLength() * 2) + "x", new BigInteger(1, messageDigest.digest()));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
