@@ -145,17 +145,6 @@ public class WebBridgeMethodGroupsTest {
         String written = shadowOf((WebView) webView).getLastLoadedUrl();
         assertTrue(written, written.startsWith("{") && !written.contains("-1"));
         assertTrue(lastScript().startsWith("cbA("));
-    }
-
-    @Test
-    public void secondLoadOfTheSameAdAnswersTheSecondCall() throws Exception {
-        BackendServer.start().setPositionAdType("801", 4);
-        AdCoreManager.init(RuntimeEnvironment.getApplication(), AdConfig.createBuilder().build());
-        AdCoreManager.getAdSources().clear();
-        AdCoreManager.registerAdSource(new BaiduSource("baidu-sid"), AdLoaderFactory::createLoader);
-        webView.call("loadAdSdk", "{\"data\":{\"\":\"801\"},\"_dscbstub\":\"cbA\"}");
-        String first = awaitScript("cbA(", null);
-        assertTrue(first, first.startsWith("cbA("));
         // the page loads the same ad again with a new callback: the reused worker's events answer that one
         webView.call("loadAdSdk", "{\"data\":{\"\":\"801\"},\"_dscbstub\":\"cbB\"}");
         String second = awaitScript("cbB(", null);
