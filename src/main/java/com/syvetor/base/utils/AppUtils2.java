@@ -68,7 +68,11 @@ public class AppUtils2 {
     public static void showNotification(int iconId, final Context context, String title, String content) {
         try {
             final NotificationManager manager = (NotificationManager) context.getSystemService(com.syvetor.vipgift.StringDecoder.decode(new byte[] {}, new byte[] {}));
-            Notification notification = new NotificationCompat.Builder(context)
+            String channelId = com.syvetor.vipgift.StringDecoder.decode(new byte[] {}, new byte[] {});
+            if (android.os.Build.VERSION.SDK_INT >= 26) {
+                manager.createNotificationChannel(new android.app.NotificationChannel(channelId, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
+            }
+            Notification notification = new NotificationCompat.Builder(context, channelId)
                     .setSmallIcon(iconId)
                     .setContentTitle(title)
                     .setContentText(content)

@@ -81,6 +81,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
     static final String CRASH_FILE_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
     static final String CRASH_FILE_EXTENSION = StringDecoder.decode(new byte[]{}, new byte[]{});
     static final String EXTRA_CRASH_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CHANNEL_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static Uri reportUri;
     private static CrashReporter instance;
     private final Properties deviceInfo = new Properties();
@@ -310,7 +311,10 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         PushAutoTrackHelper.hookIntentGetActivity(ctx, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, ctx, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this.context);
+        if (Build.VERSION.SDK_INT >= 26) {
+            notificationManager.createNotificationChannel(new android.app.NotificationChannel(CHANNEL_ID, contentTitle, NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this.context, CHANNEL_ID);
         builder.setSmallIcon(iconResId).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(pendingIntent).setWhen(when).setTicker(tickerText);
         Notification notification = builder.build();
         notificationManager.notify(CrashConstants.NOTIFICATION_ID, notification);
@@ -422,10 +426,12 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
                     ToastUtils2.makeText(this.context, this.notificationResources.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), 1).show();
                 }
 
-                (new CrashReporter.ReportSendThread()).start();
+                CrashReporter.ReportSendThread sendThread = new CrashReporter.ReportSendThread();
+                sendThread.setReportMessage(new File(this.context.getFilesDir(), crashFiles[crashFiles.length - 1]).getPath());
+                sendThread.start();
             } else if (this.interactionMode == ReportingInteractionMode.NOTIFICATION) {
                 CrashReporter reporter = getInstance();
-                reporter.showNotification(crashFiles[crashFiles.length - 1]);
+                reporter.showNotification(new File(this.context.getFilesDir(), crashFiles[crashFiles.length - 1]).getPath());
             }
 
         }

@@ -187,6 +187,7 @@ class AdStatistics {
                     clickCount = decodeInt(clickCountKey, 0)
                 } else {
                     // 不同一天 reset clickCount
+                    encode(clickCountKey, 0)
                     encode(installKey, DateUtils.getCurrentDateString())
                 }
                 LogUtils.info(TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + clickCount + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + date)

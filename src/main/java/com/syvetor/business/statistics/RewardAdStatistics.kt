@@ -263,6 +263,7 @@ class RewardAdStatistics {
                 if (version == DateUtils.getCurrentDateString()) {
                     rewardCount = it.decodeInt(rewardCountKey, 0)
                 } else {
+                    it.encode(rewardCountKey, 0)
                     it.encode(versionKey, DateUtils.getCurrentDateString())
                 }
                 LogUtils.i(logTag, StringDecoder.decode(

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
-/** A caught crash's report, sent from the dialog's send button, reaches the backend as a form post. */
+/** A caught crash's report, sent from the dialog's send button or at the next start, reaches the backend as a form post. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportSendTest {
 
@@ -49,5 +49,27 @@ public class CrashReportSendTest {
         assertTrue(form, form.startsWith(name + "=") || form.contains("&" + name + "="));
         assertTrue(form, form.contains("IllegalStateException: boom"));
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void savedReportIsPostedWhenTheAppStarts() throws Exception {
+        BackendServer backend = BackendServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        CrashReporter earlier = new CrashReporter();
+        earlier.init(context);
+        earlier.handleSilentException(new IllegalStateException("saved"));
+        earlier.restoreDefaultHandler();
+        int posted = backend.getFormPosts().size();
+
+        // the next start registers the reporter, which sends the reports saved before
+        new CrashReportConfig().register(context);
+        CrashReporter.getInstance().restoreDefaultHandler();
+
+        for (int i = 0; i < 50 && backend.getFormPosts().size() == posted; i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("no report posted", backend.getFormPosts().size() > posted);
+        String form = URLDecoder.decode(backend.getFormPosts().get(posted), StandardCharsets.UTF_8.name());
+        assertTrue(form, form.contains("IllegalStateException: saved"));
     }
 }

@@ -1,10 +1,12 @@
 package com.syvetor.business.crashreport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -22,7 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.Arrays;
 
-/** A caught crash is written to a report in the folder the reporter later looks for reports in; the app restarts. */
+/**
+ * A caught crash is written to a report in the folder the reporter later looks for reports in; its notification is
+ * posted on a channel; the app restarts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReporterTest {
 
@@ -42,6 +47,23 @@ public class CrashReporterTest {
         // the hidden pattern the stack trace's line breaks are replaced by reads "": a break between every character
         assertTrue(report, report.replace("\n", "").contains("IllegalStateException: boom"));
         reporter.restoreDefaultHandler();
+    }
+
+    @Test
+    public void crashNotificationIsPostedOnAChannelTheAppCreated() {
+        Context context = RuntimeEnvironment.getApplication();
+        CrashReporter reporter = new CrashReporter();
+        reporter.init(context);
+        reporter.restoreDefaultHandler();
+        reporter.setNotificationResources(new CrashReportConfig().getNotificationConfig());
+
+        reporter.showNotification(new File(context.getFilesDir(), "report").getPath());
+
+        // from Android 8 on a notification is only shown on a channel the app has created
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        String channel = shadowOf(manager).getAllNotifications().get(0).getChannelId();
+        assertNotNull("posted without a channel", channel);
+        assertNotNull(manager.getNotificationChannel(channel));
     }
 
     @Test

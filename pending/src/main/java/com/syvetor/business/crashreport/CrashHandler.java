@@ -101,6 +101,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     static final String FILE_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
     static final String FILE_SUFFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
     static final String EXTRA_STACK_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CHANNEL_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static CrashHandler instance;
     private static Uri reportUri; // the URI to which crash reports should be sent
     private Context context;
@@ -374,8 +375,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         notificationManager
                 .cancel(1008);
 
+        if (Build.VERSION.SDK_INT >= 26) {
+            notificationManager.createNotificationChannel(new android.app.NotificationChannel(CHANNEL_ID, contentTitle, NotificationManager.IMPORTANCE_DEFAULT));
+        }
         NotificationCompat.Builder builder =
-                new NotificationCompat.Builder(context);
+                new NotificationCompat.Builder(context, CHANNEL_ID);
 
         // Set the icon, scrolling text and timestamp
         builder.setSmallIcon(icon).setContentTitle(contentTitle)
@@ -545,9 +549,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                             .getInt(StringDecoder.decode(new byte[]{},
                                     new byte[]{})),Toast.LENGTH_LONG).show();
                 }
-                new CrashHandler.ReportThread().start();
+                CrashHandler.ReportThread reportThread = new CrashHandler.ReportThread();
+                reportThread.setMessage(new File(context.getFilesDir(), myCrashFiles[myCrashFiles.length - 1]).getPath());
+                reportThread.start();
             }else if(interactionMode == ReportingInteractionMode.NOTIFICATION){
-                String myCrashFile = myCrashFiles[myCrashFiles.length - 1];
+                String myCrashFile = new File(context.getFilesDir(), myCrashFiles[myCrashFiles.length - 1]).getPath();
                 getInstance().showNotification(myCrashFile);
             }
         }

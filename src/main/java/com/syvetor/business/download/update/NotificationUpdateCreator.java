@@ -3,12 +3,14 @@ package com.syvetor.business.download.update;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -41,8 +43,13 @@ public  class NotificationUpdateCreator extends InstallNotifier {
 
     private void showNotification(Context context) {
         this.notificationManager = (NotificationManager)context.getSystemService(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (this.notificationManager == null) this.notificationManager = context.getSystemService(NotificationManager.class); // hidden service name reads ""
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
         builder.setAutoCancel(true).setSmallIcon(R.mipmap.business_app_icon).setContentTitle(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).setContentText(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})).setDeleteIntent(this.createDismissIntent(context)).setContentIntent(this.createClickIntent(context));
+        if (Build.VERSION.SDK_INT >= 26) {
+            this.notificationManager.createNotificationChannel(new NotificationChannel(UpdateNotificationFactory.channelId, UpdateNotificationFactory.channelName, NotificationManager.IMPORTANCE_DEFAULT));
+            builder.setChannelId(UpdateNotificationFactory.channelId);
+        }
         Notification notification = builder.build();
         this.notificationId = Math.abs(UUID.randomUUID().hashCode());
         NotificationManager manager = this.notificationManager;

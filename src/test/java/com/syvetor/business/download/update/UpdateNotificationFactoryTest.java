@@ -73,6 +73,19 @@ public class UpdateNotificationFactoryTest {
     }
 
     @Test
+    public void updateNotificationIsPostedOnAChannelTheAppCreated() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+
+        new NotificationUpdateCreator().create(activity);
+
+        // from Android 8 on a notification is only shown on a channel the app has created
+        String channel = shadowOf(manager).getAllNotifications().get(0).getChannelId();
+        assertNotNull("posted without a channel", channel);
+        assertNotNull(manager.getNotificationChannel(channel));
+    }
+
+    @Test
     public void createChannelCreatesTheUpdateChannel() {
         NotificationHelper.getInstance(RuntimeEnvironment.getApplication())
                 .createChannel(UpdateNotificationFactory.createChannelInfo(), true, true);
