@@ -217,6 +217,7 @@ public class CommonDialogWebViewActivity extends BaseLoadingActivity implements 
     private void postUrlData() {
         loadSuccess = false;
         hasError = false;
+        timeout = false;
         if (usePost) {
             JSONObject js = new JSONObject();
             try {

@@ -1,12 +1,17 @@
 package com.syvetor.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,8 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.concurrent.TimeUnit;
+
+import unnamed.DebugFlags;
 import unnamed.SupportServiceImpl;
 import wendu.dsbridge.DWebView;
 
@@ -34,6 +44,7 @@ public class CommonWebViewActivityTest {
 
     @Before
     public void open() throws Exception {
+        DebugFlags.setEnabled(false);
         ARouter.init(RuntimeEnvironment.getApplication());
         // ARouter keeps the application of its first init (a static); what it opens without a context starts from it
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
@@ -106,5 +117,62 @@ public class CommonWebViewActivityTest {
         DWebView page = (DWebView) withdraw.quanWebView.getWebView();
         assertEquals(SupportServiceImpl.getWithdrawUrl(), shadowOf((WebView) page).getLastLoadedUrl());
         assertEquals(0, new JSONObject(page.call("getItem", "{\"data\":{}}")).getInt("code"));
+    }
+
+    @Test
+    public void rendererKilledBySystemIsReplacedByANewWebViewThatLoadsThePageAgain() {
+        WebView gone = activity.quanWebView.getWebView();
+        String url = shadowOf(gone).getLastLoadedUrl();
+        boolean handled = shadowOf(gone).getWebViewClient().onRenderProcessGone(gone, new RenderProcessGoneDetail() {
+            @Override
+            public boolean didCrash() {
+                return false;
+            }
+
+            @Override
+            public int rendererPriorityAtExit() {
+                return 0;
+            }
+        });
+
+        assertTrue(handled);
+        WebView fresh = activity.quanWebView.getWebView();
+        assertNotSame(gone, fresh);
+        assertEquals(url, shadowOf(fresh).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageRetriedAfterTheLoadTimedOutStaysShownOnceItLoads() {
+        View error = activity.findViewById(R.id.no_data_view);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, error.getVisibility());
+
+        ((ViewGroup) error).getChildAt(1).performClick();
+        WebView page = activity.quanWebView.getWebView();
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertEquals(View.GONE, error.getVisibility());
+    }
+
+    @Test
+    public void dialogPageRetriedAfterTheLoadTimedOutIsShownOnceItLoads() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonDialogWebViewActivity.class)
+                .putExtra(CommonDialogWebViewActivity.KEY_URL, BackendServer.start().getHostUrl() + "/h5/index.html");
+        CommonDialogWebViewActivity dialog = Robolectric.buildActivity(CommonDialogWebViewActivity.class, intent).setup().get();
+        View error = dialog.findViewById(R.id.no_data_view);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, error.getVisibility());
+
+        ((ViewGroup) error).getChildAt(1).performClick();
+        WebView page = dialog.findViewById(R.id.dialog_webview);
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertEquals(View.GONE, error.getVisibility());
     }
 }

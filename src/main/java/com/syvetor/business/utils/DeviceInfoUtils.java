@@ -320,7 +320,7 @@ public class DeviceInfoUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return cachedReflectedDimension;
+        return Math.max(cachedReflectedDimension, 0);
     }
 
     /**

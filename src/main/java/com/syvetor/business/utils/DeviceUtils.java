@@ -350,7 +350,7 @@ public class DeviceUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return statusBarHeight;
+        return Math.max(statusBarHeight, 0);
     }
 
     @SuppressLint("NewApi")

@@ -232,32 +232,30 @@ public class QuanWebView extends RelativeLayout implements WebActivityCallback, 
                     ex.printStackTrace();
                 }
 
-                if (DebugFlags.isDebug()) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    if (DebugFlags.isDebug()) {
                         LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + detail.didCrash()); // Log到控制台
                         ToastUtils2.show(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + detail.didCrash());
-                        if (detail.didCrash()) { // 是否是由于webview内部原因导致的错误
-                            // 系统内核挂了，无法恢复
-                            return false;
-                        } else {
-                            // 系统杀死，可以结局，销毁原webview,新创建webview即可
-                            // 由于系统destroy后，webview已经为null了，而且无法恢复，因此，我们得重新创建一个实例来使用
-                            if (webView != null) {
-                                webView = null;
-                            }
-                            webView = new BaseWebView(getContext());
-                            pullToRefreshView.setRefreshContent(webView);
-                            webView.getSettings().setTextZoom(100);
-                            webView.setJavascriptInterface(webInterface);
-                            setupWebView();
-                            loadPage();
-                            return true;
-                        }
+                    }
+                    if (detail.didCrash()) { // 是否是由于webview内部原因导致的错误
+                        // 系统内核挂了，无法恢复
+                        return false;
                     } else {
-                        // 可以忽略了
-                        return super.onRenderProcessGone(view, detail);
+                        // 系统杀死，可以结局，销毁原webview,新创建webview即可
+                        // 由于系统destroy后，webview已经为null了，而且无法恢复，因此，我们得重新创建一个实例来使用
+                        if (webView != null) {
+                            webView = null;
+                        }
+                        webView = new BaseWebView(getContext());
+                        pullToRefreshView.setRefreshContent(webView);
+                        webView.getSettings().setTextZoom(100);
+                        webView.setJavascriptInterface(webInterface);
+                        setupWebView();
+                        loadPage();
+                        return true;
                     }
                 } else {
+                    // 可以忽略了
                     return super.onRenderProcessGone(view, detail);
                 }
             }
@@ -400,6 +398,7 @@ public class QuanWebView extends RelativeLayout implements WebActivityCallback, 
         }
         onRefreshComplete();
 
+        timedOut = false;
         if (handler != null && timeoutRunnable != null) {
             handler.removeCallbacks(timeoutRunnable);
             handler.postDelayed(timeoutRunnable, timeoutMillis);
