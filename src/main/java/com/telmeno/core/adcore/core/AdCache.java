@@ -255,8 +255,8 @@ class AdCache {
                 }
             }
         });
-        worker.load();
         pendings.add(current);
+        worker.load();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1689322824535L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3292,9 +3292,7 @@ public class AdConfig {
 
         // Settings the app passes by name that have no field of their own: kept in the extra map under the setting's name.
         private Builder putSetting(String name, Object value) {
-            if (extraMap == null) {
-                extraMap = new java.util.HashMap<>();
-            }
+            extraMap = extraMap == null ? new java.util.HashMap<>() : new java.util.HashMap<>(extraMap);
             extraMap.put(name, value instanceof List ? (List<String>) value : java.util.Collections.singletonList(String.valueOf(value)));
             extraMapSet = true;
             return this;

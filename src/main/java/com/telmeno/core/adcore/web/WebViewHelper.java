@@ -286,6 +286,7 @@ public class WebViewHelper {
 
         if (TextUtils.isEmpty(javascript) && responseCallback != null) {
         	responseCallback.onReceiveValue(false);
+        	return;
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
