@@ -36,6 +36,7 @@ public class AccountServiceImpl implements IAccountService {
     @Override
     public void updateToken(String token) {
         UserInfoManager.getInstance().saveAccountId(token);
+        userId = token;
     }
 
     @Override
@@ -60,7 +61,8 @@ public class AccountServiceImpl implements IAccountService {
 
     @Override
     public void logout() {
-        registerListener(null);
+        updateToken("");
+        UserInfoManager.releaseInstance();
     }
 
     @Override

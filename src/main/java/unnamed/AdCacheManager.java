@@ -277,10 +277,10 @@ public class AdCacheManager {
                     loaders.put(requestId, loader.toCache());
                     loadTimes.put(requestId, System.currentTimeMillis());
                     LogUtils2.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
-                    removeRequests(requestId);
-                    loadNextPending();
-                    refreshCache();
                 }
+                removeRequests(requestId);
+                loadNextPending();
+                refreshCache();
 
                 long end = System.currentTimeMillis();
                 long runtime = end - start;

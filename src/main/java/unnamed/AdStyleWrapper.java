@@ -22,9 +22,11 @@ public class AdStyleWrapper implements AdStyle {
         this.container = new NativeAdContainer(adViewGroup.getContext());
         if (adViewGroup.getParent() != null) {
             ViewGroup parent = (ViewGroup)adViewGroup.getParent();
+            int index = parent.indexOfChild(adViewGroup);
             parent.removeView(adViewGroup);
 
-            parent.addView(container);
+            parent.addView(container, index, adViewGroup.getLayoutParams());
+            adViewGroup.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         container.addView(adViewGroup);
     }

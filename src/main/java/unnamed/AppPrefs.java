@@ -163,7 +163,7 @@ public class AppPrefs {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        long result = i3 == savedDay ? savedCount + j : savedCount;
+        long result = i3 == savedDay ? savedCount + j : j;
         this.prefs.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), i3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis3 > 1689322824793L) {

@@ -127,7 +127,7 @@ public abstract class BaseNetRequest<T> {
         }
 
         if (entityClass != null) {
-            k_resv = JSON.parseObject(response.toString(), getEntityClass());
+            k_resv = JSON.parseObject(realResponse.toString(), getEntityClass());
         }
         long elapsed = System.currentTimeMillis() - k_res;
         if (elapsed > 1689322824791L) {

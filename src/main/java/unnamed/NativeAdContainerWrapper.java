@@ -20,8 +20,10 @@ public class NativeAdContainerWrapper implements AdStyle{
         // put the wrapper in the delegate's place, then move the delegate inside it
         if(delegateViewGroup.getParent() != null) {
             ViewGroup parent = (ViewGroup) delegateViewGroup.getParent();
+            int index = parent.indexOfChild(delegateViewGroup);
             parent.removeView(delegateViewGroup);
-            parent.addView(container);
+            parent.addView(container, index, delegateViewGroup.getLayoutParams());
+            delegateViewGroup.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         container.addView(delegateViewGroup);
     }

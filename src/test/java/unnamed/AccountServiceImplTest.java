@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.volley.RequestQueue;
@@ -45,10 +48,12 @@ public class AccountServiceImplTest {
     }
 
     @Test
-    public void loginAgainstTheBackendAnswersTheCallback() throws Exception {
+    public void loginAgainstTheBackendAnswersTheCallbackAndLogoutEndsIt() throws Exception {
         BackendServer.start();
         List<AccountInfo> answers = new ArrayList<>();
         IAccountService account = ServiceLocator.getInstance().getAccountProvider();
+        // the locator keeps its services from test to test: this test's application holds the stored token
+        account.init(RuntimeEnvironment.getApplication());
 
         account.registerListener(new LoginCallback2() {
             @Override
@@ -70,6 +75,14 @@ public class AccountServiceImplTest {
         assertNotNull(answers.get(0).token);
         assertEquals(answers.get(0).userId, account.getUserId());
         assertEquals(answers.get(0).accountId, account.getAccountId());
+        assertFalse(TextUtils.isEmpty(account.getToken()));
+
+        account.logout();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", account.getToken());
+        assertNull(account.getAccountInfo());
+        assertNull(account.getUserId());
     }
 
     @Test

@@ -148,6 +148,26 @@ public class CoinWithdrawTest {
         // RSA with the hidden (empty) public key gives no cipher text: the body goes out without the payload
         assertTrue(received(server).toString(), received(server).stream().anyMatch(r -> r.contains("\"body\":{}")));
         assertNull(((GameAccountLoginResponse) results.get(0)).getToken());
+
+        // an answer that comes encrypted is read from the text its decryptor gives back
+        new EncryptedNetRequest<GameAccountLoginResponse>() {
+            @Override
+            protected Cipher2 getDecryptor() {
+                return text -> "{\"token\":\"t-1\"}";
+            }
+        }.request(AdCoreManager.getApplication(), ApiUrls.LOGIN_URL, "{}", new ResponseListener<GameAccountLoginResponse>() {
+            @Override
+            public void onSuccess(GameAccountLoginResponse response) {
+                results.add(response);
+            }
+
+            @Override
+            public void onFailure(String errorMessage) {
+                results.add("error " + errorMessage);
+            }
+        });
+        waitUntil(() -> results.size() > 1);
+        assertEquals("t-1", ((GameAccountLoginResponse) results.get(1)).getToken());
     }
 
     /** Records the balance each account event of the coin controller carries. */

@@ -11,6 +11,7 @@ import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.support.login.dialogs.BaseAntiDialog;
 import com.telmeno.core.support.verified.dialogs.TimeLimitInfoDialog;
 
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -64,6 +66,16 @@ public class EveningCountdownTaskTest {
         assertEquals(-1, AppPrefs.getInstance().getTotalCount());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof TimeLimitInfoDialog && dialog.isShowing());
+    }
+
+    @Test
+    public void dailyUsageStartsAgainOnANewDay() {
+        // the key and the separator are hidden (""): the stored day and total sit side by side, read digit by digit
+        int otherDay = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) == 1 ? 2 : 1;
+        PreferenceStore prefs = ReflectionHelpers.getField(AppPrefs.getInstance(), "prefs");
+        prefs.putString("", otherDay + "5");
+
+        assertEquals(3, AppPrefs.getInstance().incrementDaily(3));
     }
 
     @Test

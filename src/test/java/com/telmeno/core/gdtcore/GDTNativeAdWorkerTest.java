@@ -1,15 +1,21 @@
 package com.telmeno.core.gdtcore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.syvetor.backend.BackendServer;
+import com.telmeno.core.adcore.ad.view.style.AdStyle;
+import com.telmeno.core.adcore.ad.view.style.NativeAdStyle6View;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.AdWorker;
@@ -29,8 +35,10 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AdStyleWrapper;
 import unnamed.AdWorkerFactory;
 import unnamed.GdtNativeAdWorker;
+import unnamed.NativeAdContainerWrapper;
 import unnamed.NativeExpressBannerWorker;
 
 /** GDT native and express ads through AdWorker, rendered into a container that sits in the activity's layout. */
@@ -88,6 +96,27 @@ public class GDTNativeAdWorkerTest {
         assertTrue(worker.getAdLoader() instanceof NativeExpressBannerWorker);
         assertEquals("[loaded, showed]", events.toString());
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void wrappedStyleKeepsItsPlaceAndSizeAmongItsSiblings() {
+        for (int wrapper = 0; wrapper < 2; wrapper++) {
+            LinearLayout row = new LinearLayout(activity);
+            AdStyle style = new NativeAdStyle6View(activity, row);
+            ViewGroup adView = style.getContainer();
+            row.addView(new View(activity));
+            row.addView(adView, new LinearLayout.LayoutParams(0, 120, 1f));
+            row.addView(new View(activity));
+
+            AdStyle wrapped = wrapper == 0 ? new NativeAdContainerWrapper(style) : new AdStyleWrapper(style);
+
+            assertEquals(3, row.getChildCount());
+            assertSame(wrapped.getContainer(), row.getChildAt(1));
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) row.getChildAt(1).getLayoutParams();
+            assertEquals(120, params.height);
+            assertEquals(1f, params.weight, 0f);
+            assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, adView.getLayoutParams().width);
+        }
     }
 
     private class Recorder implements IAdListener {
