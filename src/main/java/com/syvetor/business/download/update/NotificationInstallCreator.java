@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import com.syvetor.base.utils.AppUtils2;
 import com.syvetor.business.R;
 import com.syvetor.business.utils.DeviceInfoUtils;
@@ -72,7 +74,7 @@ public  class NotificationInstallCreator extends InstallNotifier {
         intent.setAction(ACTION_DISMISS);
 
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 100, intent, 268435456);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 100, intent, 268435456);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 100, intent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 100, intent, 268435456);
         return pendingIntent;
     }
@@ -82,7 +84,7 @@ public  class NotificationInstallCreator extends InstallNotifier {
         intent.setAction(ACTION_CLICK);
 
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 100, intent, 268435456);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 100, intent, 268435456);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 100, intent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 100, intent, 268435456);
         return pendingIntent;
     }
@@ -91,7 +93,7 @@ public  class NotificationInstallCreator extends InstallNotifier {
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_CLICK);
         filter.addAction(ACTION_DISMISS);
-        context.registerReceiver(this.installReceiver, filter);
+        ContextCompat.registerReceiver(context, this.installReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     private void unregisterReceiver(Context context) {

@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.syvetor.business.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
@@ -63,7 +64,7 @@ public  class NotificationUpdateCreator extends InstallNotifier {
         intent.setAction(ACTION_DISMISS);
 
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 100, intent, 268435456);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 100, intent, 268435456);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 100, intent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 100, intent, 268435456);
         return pendingIntent;
     }
@@ -73,7 +74,7 @@ public  class NotificationUpdateCreator extends InstallNotifier {
         intent.setAction(ACTION_CLICK);
 
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 100, intent, 268435456);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 100, intent, 268435456);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 100, intent, 268435456 | PendingIntent.FLAG_IMMUTABLE);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 100, intent, 268435456);
         return pendingIntent;
     }
@@ -82,7 +83,7 @@ public  class NotificationUpdateCreator extends InstallNotifier {
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_CLICK);
         filter.addAction(ACTION_DISMISS);
-        context.registerReceiver(this.updateReceiver, filter);
+        ContextCompat.registerReceiver(context, this.updateReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     private void unregisterReceiver(Context context) {
