@@ -132,7 +132,7 @@ public class CoinWithdrawTest {
 
     @Test
     public void gameAccountLoginRoundTrip() throws Exception {
-        new GameAccountLogin().loginByPassword("player", "secret", new ResponseListener<GameAccountLoginResponse>() {
+        ResponseListener<GameAccountLoginResponse> collect = new ResponseListener<GameAccountLoginResponse>() {
             @Override
             public void onSuccess(GameAccountLoginResponse response) {
                 results.add(response);
@@ -142,7 +142,8 @@ public class CoinWithdrawTest {
             public void onFailure(String errorMessage) {
                 results.add("error " + errorMessage);
             }
-        });
+        };
+        new GameAccountLogin().loginByPassword("player", "secret", collect);
         waitUntil(() -> !results.isEmpty());
         assertTrue(results.get(0) instanceof GameAccountLoginResponse);
         // RSA with the hidden (empty) public key gives no cipher text: the body goes out without the payload
@@ -155,17 +156,7 @@ public class CoinWithdrawTest {
             protected Cipher2 getDecryptor() {
                 return text -> "{\"token\":\"t-1\"}";
             }
-        }.request(AdCoreManager.getApplication(), ApiUrls.LOGIN_URL, "{}", new ResponseListener<GameAccountLoginResponse>() {
-            @Override
-            public void onSuccess(GameAccountLoginResponse response) {
-                results.add(response);
-            }
-
-            @Override
-            public void onFailure(String errorMessage) {
-                results.add("error " + errorMessage);
-            }
-        });
+        }.request(AdCoreManager.getApplication(), ApiUrls.LOGIN_URL, "{}", collect);
         waitUntil(() -> results.size() > 1);
         assertEquals("t-1", ((GameAccountLoginResponse) results.get(1)).getToken());
     }
