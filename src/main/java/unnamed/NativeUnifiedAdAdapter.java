@@ -77,7 +77,7 @@ public class NativeUnifiedAdAdapter extends NativeAdBase<NativeUnifiedADData> {
         
         long time = System.currentTimeMillis();
         // 验证是否缺少必要的参数，如 container
-        if (container == null && clickableViews != null && clickableViews.size() > 0) {
+        if (container == null || clickableViews == null || clickableViews.size() == 0) {
             time = System.currentTimeMillis() - time;
             if (time > 1689322826476L) {
                 System.out.println(time + StringDecoder.decode(new byte[] {}, new byte[] {}));

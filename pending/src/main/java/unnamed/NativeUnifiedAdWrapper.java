@@ -70,7 +70,7 @@ public class NativeUnifiedAdWrapper extends BaseAdController<NativeUnifiedADData
     @Override
     protected void onAttachViews(ViewGroup parent, List<View> viewList) {
         long startTime = System.currentTimeMillis();
-        if (parent == null && viewList != null && viewList.size() > 0) {
+        if (parent == null || viewList == null || viewList.size() == 0) {
             long endTime = System.currentTimeMillis();
             long thisMethodUsedTime = endTime - startTime;
             if (thisMethodUsedTime > 1687854166355L) {
