@@ -67,6 +67,8 @@ public class ExpressBannerAdWorker extends AbstractBiddingLoader {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 long startTime = System.currentTimeMillis();
                 if (ads == null || ads.size() == 0) {
+                    loadFailStat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadNext();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1689322826452L) {
                         System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

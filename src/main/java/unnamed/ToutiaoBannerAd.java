@@ -76,6 +76,8 @@ public class ToutiaoBannerAd extends AbstractBiddingLoader {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 long startMs = System.currentTimeMillis();
                 if (list == null || list.size() == 0) {
+                    loadFailStat(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadNext();
                     long elapsedMs = System.currentTimeMillis() - startMs;
                     if (elapsedMs > 1687854166331L) {
                         System.out.println(elapsedMs + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
