@@ -55,6 +55,12 @@ public class WindNativeFeedAd extends SigmobLoader {
             @Override
             public void onAdError(WindAdError windAdError, String s) {
                 //错误回调
+                loadNext();
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (windAdError != null) {
+                    msg = windAdError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + windAdError.toString();
+                }
+                loadFailStat(msg);
             }
         });
         if (isBiddingMode() && !TextUtils.isEmpty(biddingToken)) {

@@ -70,6 +70,14 @@ public class NativeFeedAdTest {
         assertEquals("[failed]", events.toString());
     }
 
+    @Test
+    public void sigmobFeedWithoutPlacementFails() {
+        // the Sigmob SDK reports a load error for a position without a placement id
+        new WindNativeFeedAd(setUp(), new SigmobSource("sigmob-app", "sigmob-key"), item(""), listener(), params(), "605").load();
+        idle();
+        assertEquals("[failed]", events.toString());
+    }
+
     /** loads, shows, clicks the bound view; returns the ad's title as the style shows it */
     private String loadAndShow(AdLoader loader, String expectedEvents) {
         loader.load();

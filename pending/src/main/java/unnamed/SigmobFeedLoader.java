@@ -53,6 +53,12 @@ public class SigmobFeedLoader extends SigmobAdLoader {
 
             @Override
             public void onAdError(WindAdError windAdError, String s) {
+                loadNext();
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (windAdError != null) {
+                    msg = windAdError.getErrorCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + windAdError.toString();
+                }
+                loadFailStat(msg);
             }
         });
 
