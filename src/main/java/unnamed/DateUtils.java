@@ -17,12 +17,12 @@ public class DateUtils {
 
     public final static String DEFAULT_PATTERN = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    // one thread-local formatter per pattern, since SimpleDateFormat is not thread-safe
+    // one thread-local formatter per pattern and locale, since SimpleDateFormat is not thread-safe
     private static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new HashMap<String, ThreadLocal<SimpleDateFormat>>();
 
     private static synchronized SimpleDateFormat getFormat(final String pattern, final Locale locale) {
         long startTime = System.currentTimeMillis();
-        ThreadLocal<SimpleDateFormat> threadLocal = formatCache.get(pattern);
+        ThreadLocal<SimpleDateFormat> threadLocal = formatCache.get(pattern + locale);
         if (threadLocal == null) {
             threadLocal = new ThreadLocal<SimpleDateFormat>() {
                 @Override
@@ -56,7 +56,7 @@ public class DateUtils {
                 }
             };
             if (threadLocal.get() != null) {
-                formatCache.put(pattern, threadLocal);
+                formatCache.put(pattern + locale, threadLocal);
             }
         }
         SimpleDateFormat result = threadLocal.get();

@@ -15,12 +15,12 @@ public class CachedDateUtils {
 
     public static final String PLACEHOLDER_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DEFAULT_PATTERN = StringDecoder.decode(new byte[]{}, new byte[]{});
-    // One thread-local SimpleDateFormat per pattern, since SimpleDateFormat is not thread-safe
+    // One thread-local SimpleDateFormat per pattern and locale, since SimpleDateFormat is not thread-safe
     private static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new HashMap();
 
     private static synchronized SimpleDateFormat getFormat(final String pattern, final Locale locale) {
         long start = System.currentTimeMillis();
-        ThreadLocal<SimpleDateFormat> cached = formatCache.get(pattern);
+        ThreadLocal<SimpleDateFormat> cached = formatCache.get(pattern + locale);
         if(cached == null) {
             cached = new ThreadLocal<SimpleDateFormat>() {
                 protected SimpleDateFormat initialValue() {
@@ -53,7 +53,7 @@ public class CachedDateUtils {
                 }
             };
             if(cached.get() != null) {
-                formatCache.put(pattern, cached);
+                formatCache.put(pattern + locale, cached);
             }
         }
 
