@@ -24,6 +24,9 @@ public class HexCodeUtils {
             // 3. 遍历范围
             for (int i = startIndex; i <= endIndex; i++) {
                 String hex = Integer.toHexString(i);
+                while (hex.length() < 3) {
+                    hex = '0' + hex;
+                }
                 int charN = charToValue(hex.charAt(hex.length() - 1));
                 // 4. 核对结果
                 if (charN == lastCharCode) {

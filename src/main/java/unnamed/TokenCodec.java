@@ -27,6 +27,9 @@ public class TokenCodec {
 
             for (int i = startValue; i <= endValue; i++) {
                 String hexString = Integer.toHexString(i);
+                while (hexString.length() < 3) {
+                    hexString = '0' + hexString;
+                }
                 char lastChar = hexString.charAt(hexString.length() - 1);
                 if (charWeight(lastChar) == targetWeight) {
                     return System.currentTimeMillis() + hexString;
