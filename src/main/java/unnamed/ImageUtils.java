@@ -137,10 +137,10 @@ public class ImageUtils
 					drawTiled(canvas, b, left, top, right, bottom, paint);
 					break;
 				case MODE_CENTER:
-					drawStretched(canvas, b, left, top, right, bottom, paint);
+					drawFitCenter(canvas, b, left, top, right, bottom, paint);
 					break;
 				case MODE_STRETCH:
-					drawFitCenter(canvas, b, left, top, right, bottom, paint);
+					drawStretched(canvas, b, left, top, right, bottom, paint);
 					break;
 				}
 			}
