@@ -5,9 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -24,6 +32,8 @@ public class UtilityCodesTest {
         assertTrue(value >= 41 && value <= 81);
         assertEquals("32", TokenCodec.buildSignedCode("0" + hex));
         assertEquals("", TokenCodec.buildTimedCode("x"));
+        // a first-block code read back whole, as the debug menu's device id is
+        assertEquals("31", TokenCodec.buildSignedCode(TokenCodec.buildTimedCode("31")));
     }
 
     @Test
@@ -34,6 +44,8 @@ public class UtilityCodesTest {
         assertTrue(value >= 123 && value <= 163);
         assertEquals("54", HexCodeUtils.buildCheckCode("0" + hex));
         assertEquals("", HexCodeUtils.generateToken("not-a-number"));
+        // a page-1 token read back whole
+        assertEquals("51", HexCodeUtils.buildCheckCode(HexCodeUtils.generateToken("51")));
     }
 
     @Test
@@ -53,5 +65,26 @@ public class UtilityCodesTest {
         // REFERENCE_DATE is hidden (""): it does not parse, so the ParseException branch answers false
         assertFalse(DateUtils.isAfterReference(date));
         assertFalse(DateUtils.isBeforeTimestamp(date.getTime()));
+        // the same pattern asked in another locale answers in that locale
+        assertEquals(new SimpleDateFormat("MMMM", Locale.US).format(date),
+                DateUtils.formatDateWithPatternAndLocale(date, "MMMM", Locale.US));
+        assertEquals(new SimpleDateFormat("MMMM", Locale.FRENCH).format(date),
+                DateUtils.formatDateWithPatternAndLocale(date, "MMMM", Locale.FRENCH));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void imageUtilsCentersInCenterModeAndFillsInStretchMode() {
+        Bitmap red = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        BitmapDrawable drawable = new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), red);
+        Bitmap centered = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        ImageUtils.drawDrawable(new Canvas(centered), drawable, ImageUtils.MODE_CENTER, 0, 0, 10, 10, new Paint());
+        assertEquals(Color.TRANSPARENT, centered.getPixel(0, 0));
+        assertEquals(Color.RED, centered.getPixel(5, 5));
+        Bitmap stretched = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        ImageUtils.drawDrawable(new Canvas(stretched), drawable, ImageUtils.MODE_STRETCH, 0, 0, 10, 10, new Paint());
+        assertEquals(Color.RED, stretched.getPixel(0, 0));
+        assertEquals(Color.RED, stretched.getPixel(9, 9));
     }
 }
