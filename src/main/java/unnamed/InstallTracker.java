@@ -13,10 +13,10 @@ import com.telmeno.core.adcore.core.AdCoreManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class InstallTracker {
 
@@ -81,7 +81,7 @@ public class InstallTracker {
     }
 
 
-    private final Map<String, InstallRecord> installRecords = new HashMap<>();
+    private final Map<String, InstallRecord> installRecords = new ConcurrentHashMap<>();
 
     private final MMKV store;
 
