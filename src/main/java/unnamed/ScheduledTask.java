@@ -22,6 +22,7 @@ public abstract class ScheduledTask implements TickScheduler,Runnable {
     @Override
     public void start() {
         long startTimeMillis = System.currentTimeMillis();
+        stopped = false;
         if (delay > 0) {
             handler.sendEmptyMessageDelayed(MSG_TICK, delay);
             Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + delay);
@@ -94,7 +95,9 @@ public abstract class ScheduledTask implements TickScheduler,Runnable {
             long startTimeMillis = System.currentTimeMillis();
             delay = 0;
             ScheduledTask.this.run();
-            sendEmptyMessageDelayed(MSG_TICK, interval);
+            if (!stopped) {
+                sendEmptyMessageDelayed(MSG_TICK, interval);
+            }
             long costTimeMillis = System.currentTimeMillis() - startTimeMillis;
             if (costTimeMillis > 1689322824797L) {
                 System.out.println(costTimeMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));

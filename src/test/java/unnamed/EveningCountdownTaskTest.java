@@ -69,6 +69,18 @@ public class EveningCountdownTaskTest {
     }
 
     @Test
+    public void startedTaskStopsCheckingOnceItsCountdownRuns() {
+        AppPrefs.getInstance().setCount(30);
+        new EveningCountdownTask().start();
+        ShadowLooper.idleMainLooper(35, TimeUnit.SECONDS);
+        assertEquals(1, shown);
+
+        // the task cancelled itself when it started the countdown: no later check shows the dialog again
+        ShadowLooper.idleMainLooper(6, TimeUnit.MINUTES);
+        assertEquals(1, shown);
+    }
+
+    @Test
     public void dailyUsageStartsAgainOnANewDay() {
         // the key and the separator are hidden (""): the stored day and total sit side by side, read digit by digit
         int otherDay = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) == 1 ? 2 : 1;
