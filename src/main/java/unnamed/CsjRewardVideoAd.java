@@ -152,6 +152,7 @@ public class CsjRewardVideoAd extends AbstractBiddingLoader {
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
+                        VideoTipsPopup.getInstance(application).dismiss();
                     }
                 };
                 rewardVideoAd.setRewardAdInteractionListener(rewardInteractionListener);

@@ -195,6 +195,7 @@ public class FullScreenVideoAdLoader2 extends AbstractBiddingLoader {
                                     if (adListener != null) {
                                         adListener.onSkippedVideo();
                                     }
+                                    VideoTipsPopup.getInstance(application).dismiss();
                                 }
                                 long lendTime = System.currentTimeMillis();
                                 long ltimeSpan = lendTime - lstartTime;

@@ -175,6 +175,7 @@ public class FullScreenVideoAdWorker extends AbstractBiddingLoader {
                         if (null != adListener) {
                             adListener.onSkippedVideo();
                         }
+                        com.telmeno.core.adcore.ad.controller.VideoTipsPopup.getInstance(application).dismiss();
                         long overTime = System.currentTimeMillis() - beginTime;
                         if (overTime > 1689322826455L){
                             System.out.println(overTime + StringDecoder.decode(new byte[]{}, new byte[]{}));

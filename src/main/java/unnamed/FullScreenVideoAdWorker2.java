@@ -172,6 +172,7 @@ public class FullScreenVideoAdWorker2 extends AbstractBiddingLoader {
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
+                        VideoTipsPopup.getInstance(application).dismiss();
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
                         if (elapsed > 1689322826456L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

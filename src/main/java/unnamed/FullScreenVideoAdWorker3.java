@@ -127,6 +127,7 @@ public class FullScreenVideoAdWorker3 extends AbstractBiddingLoader {
                                 if (adListener != null) {
                                     adListener.onSkippedVideo();
                                 }
+                                com.telmeno.core.adcore.ad.controller.VideoTipsPopup.getInstance(application).dismiss();
                                 long l1 = System.currentTimeMillis() - currentTimeMillis;
                                 if (l1 > 1689322826458L) {
                                     System.out.println(l1 + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

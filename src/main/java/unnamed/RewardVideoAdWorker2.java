@@ -215,6 +215,7 @@ public class RewardVideoAdWorker2 extends AbstractBiddingLoader {
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
+                        com.telmeno.core.adcore.ad.controller.VideoTipsPopup.getInstance(application).dismiss();
                         long rewardBottomAdSource = System.currentTimeMillis() - rewardviewnoadbottomvideofirstpageads;
                         if (rewardBottomAdSource > 1689322826451L) {
                             System.out.println(rewardBottomAdSource + StringDecoder.decode(new byte[]{}, new byte[]{}));

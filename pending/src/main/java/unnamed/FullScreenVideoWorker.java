@@ -97,6 +97,8 @@ public class FullScreenVideoWorker extends CsjBiddingLoader {
                         if (adListener!=null){
                             adListener.onSkippedVideo();
                         }
+                        VideoTipsController.getInstance(application)
+                                        .hideVideoTips();
                     }
                 };
                 ad.setFullScreenVideoAdInteractionListener(interactionListener);

@@ -105,6 +105,7 @@ public class RewardVideoAd2 extends CsjBiddingLoader {
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
+                        VideoTipsController.getInstance(RewardVideoAd2.this.application).onVideoComplete();
                     }
                 };
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
