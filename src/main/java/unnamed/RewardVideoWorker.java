@@ -159,7 +159,7 @@ public class RewardVideoWorker extends BaseEcpmAdLoader {
                     if (rewardVerified) {
                         LogUtils2.info(AD_LOG_TAG, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         adListener.onStimulateSuccess();
-                    } else {
+                    } else if (adListener instanceof IAdListener2) {
                         // 激励失败
                         ((IAdListener2)adListener).onStimulateFail(new ErrorInfo(-500, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
