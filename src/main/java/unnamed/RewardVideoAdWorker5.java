@@ -182,9 +182,14 @@ public class RewardVideoAdWorker5 extends SigmobLoader {
                 rewardVideoAd.setWindRewardVideoAdListener(rewardVideoAdListener);
                 HashMap<String, String> map = new HashMap<>();
                 rewardVideoAd.show(map);
+            } else if (adListener != null) {
+                adListener.onAdShowFailed();
             }
         } catch (Exception e) {
             showFailStat(e.getMessage());
+            if (adListener != null) {
+                adListener.onAdShowFailed();
+            }
         }
 
     }

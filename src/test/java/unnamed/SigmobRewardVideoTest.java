@@ -28,5 +28,9 @@ public class SigmobRewardVideoTest extends AdNetworkTestBase {
         loader.show(activity);
         idle();
         assertEquals("[loaded, showed, videoFinish, stimulateSuccess, rewardFinish, closed]", events.toString());
+        // the video plays once: showing it again is no longer ready and is reported as a failed show
+        loader.show(activity);
+        idle();
+        assertEquals("[loaded, showed, videoFinish, stimulateSuccess, rewardFinish, closed, showFailed]", events.toString());
     }
 }

@@ -241,10 +241,15 @@ public class AdTypeTwoLoader extends BaseAdLoader {
                 rewardVideoAd.setWindRewardVideoAdListener(rewardVideoListener);
                 HashMap<String, String> options = new HashMap<>();
                 rewardVideoAd.show(options);
+            } else if (adListener != null) {
+                adListener.onAdShowFailed();
             }
 
         } catch (Exception e) {
             showFailStat(e.getMessage());
+            if (adListener != null) {
+                adListener.onAdShowFailed();
+            }
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
