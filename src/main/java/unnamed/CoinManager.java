@@ -172,9 +172,13 @@ public class CoinManager implements CoinDataSource {
                 long start1 = System.currentTimeMillis();
 
                 json = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                CoinConfig coinConfig = JSON.parseObject(json.toString(), CoinConfig.class);
+                if (json == null) {
+                    notifyError(new VolleyError(), errorListener);
+                } else {
+                    CoinConfig coinConfig = JSON.parseObject(json.toString(), CoinConfig.class);
 
-                notifySuccess(coinConfig, errorListener, listener);
+                    notifySuccess(coinConfig, errorListener, listener);
+                }
 
                 long d1 = System.currentTimeMillis() - start1;
                 if(d1>1689322824751L) {

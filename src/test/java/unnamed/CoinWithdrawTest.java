@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
 import com.syvetor.backend.BackendServer;
+import com.syvetor.business.net.RequestConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.CoinCallback;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -127,6 +132,32 @@ public class CoinWithdrawTest {
         server.stop();
         CoinManager.getInstance().getJsonCoinData("gold", 3, results::add, results::add);
         waitUntil(() -> results.size() > 1);
+        assertTrue(results.get(1) instanceof CommonResp);
+    }
+
+    @Test
+    public void coinConfigAnswerWithoutTheConfigObjectReachesErrorListener() throws Exception {
+        CoinManager.getInstance().getUserCoinInfo("gold", results::add, results::add);
+        waitUntil(() -> !results.isEmpty());
+        // a server whose answer carries the status only, no config object under the key the config is read from
+        HttpServer bare = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        bare.createContext("/", exchange -> {
+            byte[] out = "{\"\":1}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        bare.start();
+        RequestConfig.getInstance().switchServer("http://127.0.0.1:" + bare.getAddress().getPort() + "/");
+        try {
+            CoinManager.getInstance().getCoinConfig("gold", results::add, results::add);
+            waitUntil(() -> results.size() > 1);
+        } finally {
+            RequestConfig.getInstance().switchServer("");
+            bare.stop(0);
+        }
+        assertEquals(2, results.size());
         assertTrue(results.get(1) instanceof CommonResp);
     }
 
