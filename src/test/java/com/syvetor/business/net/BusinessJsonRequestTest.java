@@ -69,17 +69,19 @@ public class BusinessJsonRequestTest {
     }
 
     @Test
-    public void getWithoutBodyIsSent() throws Exception {
+    public void requestWithoutBodyIsSent() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AtomicReference<Object> result = new AtomicReference<>();
-        // a GET carries no JSON body: the request is made and the backend answers it (status 0)
-        BusinessJsonRequest request = new BusinessJsonRequest(Request.Method.GET, RequestConfig.getInstance().getHostUrl(), null,
-                result::set, result::set);
-        RequestQueues.getDefaultQueue(context).add(request);
-        awaitMain(result);
+        // a GET carries no JSON body, nor does a POST made without one: the request is made and the backend answers it (status 0)
+        for (int method : new int[] {Request.Method.GET, Request.Method.POST}) {
+            AtomicReference<Object> result = new AtomicReference<>();
+            BusinessJsonRequest request = new BusinessJsonRequest(method, RequestConfig.getInstance().getHostUrl(), null,
+                    result::set, result::set);
+            RequestQueues.getDefaultQueue(context).add(request);
+            awaitMain(result);
 
-        assertTrue(result.get() instanceof StarbabaServerError);
-        assertEquals(0, ((StarbabaServerError) result.get()).getStatus());
+            assertTrue("method " + method + ": " + result.get(), result.get() instanceof StarbabaServerError);
+            assertEquals(0, ((StarbabaServerError) result.get()).getStatus());
+        }
     }
 
     @Test
