@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 import com.syvetor.vipgift.StringDecoder;
@@ -14,7 +15,17 @@ public class SingleToast implements View.OnAttachStateChangeListener {
     private SingleToast() {
         toast = Toast.makeText(AdCoreManager.getApplication(), "", Toast.LENGTH_SHORT);
         final View view = toast.getView();
-        view.addOnAttachStateChangeListener(this);
+        if (view != null) {
+            view.addOnAttachStateChangeListener(this);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            // from Android 11 a text toast has no view: the toast itself tells when it is hidden
+            toast.addCallback(new Toast.Callback() {
+                @Override
+                public void onToastHidden() {
+                    onViewDetachedFromWindow(null);
+                }
+            });
+        }
     }
 
     public static SingleToast getInstance() {

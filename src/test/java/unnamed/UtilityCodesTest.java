@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.telmeno.core.adcore.core.AdCoreManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -53,5 +57,12 @@ public class UtilityCodesTest {
         // REFERENCE_DATE is hidden (""): it does not parse, so the ParseException branch answers false
         assertFalse(DateUtils.isAfterReference(date));
         assertFalse(DateUtils.isBeforeTimestamp(date.getTime()));
+    }
+
+    @Test
+    public void singleToastShowsItsText() {
+        AdCoreManager.initWithDebug(RuntimeEnvironment.getApplication(), false);
+        SingleToast.getInstance().show("saved");
+        assertTrue(ShadowToast.showedToast("saved"));
     }
 }
