@@ -66,7 +66,7 @@ public class AdCodeReplacer {
             }
             return ch;
         }
-        String appId = AdCoreManager.getAppId();
+        String appId = AdCoreManager.getConfig() != null ? AdCoreManager.getAppId() : null;
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         String config = AdCoreManager.getConfig() != null ? AdCoreManager.getConfig().getChannel() : "";
         if (!TextUtils.isEmpty(config)) {
@@ -138,7 +138,7 @@ public class AdCodeReplacer {
         long sys = System.currentTimeMillis();
         int appId;
         try {
-            appId = Integer.valueOf(AdCoreManager.getAppId());
+            appId = Integer.valueOf(AdCoreManager.getConfig() != null ? AdCoreManager.getAppId() : null);
         } catch (NumberFormatException e) {
             long time = System.currentTimeMillis() - sys;
             if (time > 1689322824561L) {

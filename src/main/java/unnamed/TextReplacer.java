@@ -81,7 +81,7 @@ public class TextReplacer {
             return cachedChannel;
         }
 
-        String processChannel = AdCoreManager.getConfig().getProductId();
+        String processChannel = AdCoreManager.getConfig() != null ? AdCoreManager.getConfig().getProductId() : null;
         String defaultChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
         String cachedChannelTemp;
 
@@ -181,7 +181,7 @@ public class TextReplacer {
 
         int i;
         try {
-            i = Integer.valueOf(AdCoreManager.getConfig().getProductId());
+            i = Integer.valueOf(AdCoreManager.getConfig() != null ? AdCoreManager.getConfig().getProductId() : null);
         } catch (NumberFormatException e) {
 
             long endTime = System.currentTimeMillis();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
 
 import org.junit.Test;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -64,5 +66,23 @@ public class UtilityCodesTest {
         AdCoreManager.initWithDebug(RuntimeEnvironment.getApplication(), false);
         SingleToast.getInstance().show("saved");
         assertTrue(ShadowToast.showedToast("saved"));
+    }
+
+    @Test
+    public void channelReplacersTakeTheDefaultChannelWhileTheAdCoreHasNoConfig() {
+        AdConfig config = AdCoreManager.getConfig();
+        ReflectionHelpers.setStaticField(AdCoreManager.class, "config", null);
+        try {
+            TextReplacer.cachedChannel = null;
+            AdCodeReplacer.cachedChannel = null;
+            // the default channel is hidden (""), and no product id means no special range
+            assertEquals("", TextReplacer.resolveChannel());
+            assertEquals("text", TextReplacer.replaceInText("text"));
+            assertFalse(TextReplacer.isInRange14000());
+            assertEquals("", AdCodeReplacer.getChannelCode());
+            assertFalse(AdCodeReplacer.isSpecialCode());
+        } finally {
+            ReflectionHelpers.setStaticField(AdCoreManager.class, "config", config);
+        }
     }
 }
