@@ -11,11 +11,16 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 
+import com.telmeno.core.adcore.core.AdConfig;
+import com.telmeno.core.adcore.core.AdCoreManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -86,5 +91,30 @@ public class UtilityCodesTest {
         ImageUtils.drawDrawable(new Canvas(stretched), drawable, ImageUtils.MODE_STRETCH, 0, 0, 10, 10, new Paint());
         assertEquals(Color.RED, stretched.getPixel(0, 0));
         assertEquals(Color.RED, stretched.getPixel(9, 9));
+    }
+
+    @Test
+    public void singleToastShowsItsText() {
+        AdCoreManager.initWithDebug(RuntimeEnvironment.getApplication(), false);
+        SingleToast.getInstance().show("saved");
+        assertTrue(ShadowToast.showedToast("saved"));
+    }
+
+    @Test
+    public void channelReplacersTakeTheDefaultChannelWhileTheAdCoreHasNoConfig() {
+        AdConfig config = AdCoreManager.getConfig();
+        ReflectionHelpers.setStaticField(AdCoreManager.class, "config", null);
+        try {
+            TextReplacer.cachedChannel = null;
+            AdCodeReplacer.cachedChannel = null;
+            // the default channel is hidden (""), and no product id means no special range
+            assertEquals("", TextReplacer.resolveChannel());
+            assertEquals("text", TextReplacer.replaceInText("text"));
+            assertFalse(TextReplacer.isInRange14000());
+            assertEquals("", AdCodeReplacer.getChannelCode());
+            assertFalse(AdCodeReplacer.isSpecialCode());
+        } finally {
+            ReflectionHelpers.setStaticField(AdCoreManager.class, "config", config);
+        }
     }
 }
