@@ -146,9 +146,9 @@ public class DisplayUtils {
 
 		int defaultDesignHeight = landscape ? 480 : 800;
 		int defaultDesignWidth = landscape ? 800 : 480;
-		// integer division: the scale is truncated to a whole number
-		widthScale = screenWidth / defaultDesignWidth;
-		heightScale = screenHeight / defaultDesignHeight;
+		// the screen's scale against the default design size
+		widthScale = (float) screenWidth / defaultDesignWidth;
+		heightScale = (float) screenHeight / defaultDesignHeight;
 		try {
 			ViewConfiguration configuration = ViewConfiguration.get(context);
 			if (configuration != null)

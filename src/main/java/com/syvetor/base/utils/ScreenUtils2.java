@@ -149,9 +149,9 @@ public class ScreenUtils2 {
 
         boolean isLandscape = screenWidth > screenHeight;
 
-        // 相对 480x800 参考尺寸的整数缩放比例
-        widthScale = screenWidth / (isLandscape ? 800 : 480);
-        heightScale = screenHeight / (isLandscape ? 480 : 800);
+        // 相对 480x800 参考尺寸的缩放比例
+        widthScale = (float) screenWidth / (isLandscape ? 800 : 480);
+        heightScale = (float) screenHeight / (isLandscape ? 480 : 800);
 
         ViewConfiguration conf;
         try {
