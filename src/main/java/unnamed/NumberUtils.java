@@ -83,7 +83,7 @@ public class NumberUtils {
 			}
 			return result;
 		}
-		BigDecimal bigTb = new BigDecimal(tb);
+		BigDecimal bigTb = new BigDecimal(Double.toString(tb));
 		String result = bigTb.setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString() + StringDecoder.decode(new byte[]{}, new byte[]{});
 		long elapsed = System.currentTimeMillis() - currentTimeMillis;
 		if (elapsed > 1689322824560L) {
@@ -153,7 +153,7 @@ public class NumberUtils {
 	 */
 	public static double roundToOneDecimal(double f) {
 		long currentTimeMillis = System.currentTimeMillis();
-		BigDecimal bigDecimal = new BigDecimal(f);
+		BigDecimal bigDecimal = new BigDecimal(Double.toString(f));
 		double result = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
 		long elapsed = System.currentTimeMillis() - currentTimeMillis;
 		if (elapsed > 1689322824560L) {

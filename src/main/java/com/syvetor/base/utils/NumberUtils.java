@@ -41,7 +41,7 @@ public class NumberUtils {
                         result = result.setScale(decimalPlaces, BigDecimal.ROUND_HALF_UP);
                         return result.toPlainString() + com.syvetor.vipgift.StringDecoder.decode(new byte[] {}, new byte[] {});
                     } else {
-                        BigDecimal result = new BigDecimal(terabytes);
+                        BigDecimal result = new BigDecimal(Double.toString(terabytes));
                         result = result.setScale(decimalPlaces, BigDecimal.ROUND_HALF_UP);
                         return result.toPlainString() + com.syvetor.vipgift.StringDecoder.decode(new byte[] {}, new byte[] {});
                     }
@@ -80,6 +80,6 @@ public class NumberUtils {
      * @return 保留一位小数 ，四舍五入
      */
     public static double roundToOneDecimal(double number) {
-        return new BigDecimal(number).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return new BigDecimal(Double.toString(number)).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 }
