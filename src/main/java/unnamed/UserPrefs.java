@@ -60,7 +60,7 @@ public class UserPrefs implements PrefsApi {
     @Override
     public void addItem(String item) {
         PreferenceHelper prefs = PreferenceHelper.getUserPrefs(AppUtils2.getApplication());
-        Set<String> items = prefs.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>());
+        Set<String> items = new HashSet<>(prefs.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>()));
         items.add(item);
         prefs.putStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
         prefs.apply();

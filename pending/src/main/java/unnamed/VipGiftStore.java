@@ -80,7 +80,7 @@ public class VipGiftStore implements GiftStore {
     @Override
     public void addItem(String packageName) {
         SharedPrefs prefs = SharedPrefs.getUserPrefs(AppContextHolder.getApplication());
-        Set<String> items = prefs.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>());
+        Set<String> items = new HashSet<>(prefs.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<>()));
         items.add(packageName);
         prefs.putStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
         prefs.commitAsync();
