@@ -31,7 +31,6 @@ import com.syvetor.vipgift.StringDecoder;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class BitmapUtils {
@@ -373,15 +372,19 @@ public class BitmapUtils {
             BitmapFactory.Options options = new BitmapFactory.Options();
             int sampleSize = 1;
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(bitmapFile), null, options);
+            try (FileInputStream in = new FileInputStream(bitmapFile)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
             while (options.outWidth / sampleSize / 2 >= reqWidth && options.outHeight / sampleSize / 2 >= reqHeight) {
                 sampleSize *= 2;
             }
             options = new BitmapFactory.Options();
             options.inSampleSize = sampleSize;
-            bmp = BitmapFactory.decodeStream(new FileInputStream(bitmapFile), null, options);
+            try (FileInputStream in = new FileInputStream(bitmapFile)) {
+                bmp = BitmapFactory.decodeStream(in, null, options);
+            }
             return bmp;
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         } finally {
             long end = System.currentTimeMillis();

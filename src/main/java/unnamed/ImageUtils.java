@@ -30,7 +30,6 @@ import com.syvetor.vipgift.StringDecoder;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class ImageUtils
@@ -375,16 +374,20 @@ public class ImageUtils
 			File file = new File(path);
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+			try (FileInputStream in = new FileInputStream(file)) {
+				BitmapFactory.decodeStream(in, null, options);
+			}
 			while (options.outWidth / inSimpleSize / 2 >= reqWidth && options.outHeight / inSimpleSize / 2 >= reqHeight) {
 				inSimpleSize = inSimpleSize * 2;
 			}
 			BitmapFactory.Options options2 = new BitmapFactory.Options();
 			options2.inSampleSize = inSimpleSize;
-			bitmap = BitmapFactory.decodeStream(new FileInputStream(file), null, options2);
+			try (FileInputStream in = new FileInputStream(file)) {
+				bitmap = BitmapFactory.decodeStream(in, null, options2);
+			}
 			
 			t = System.currentTimeMillis() - t; if (t > 1689322824563L) { System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{})); }return bitmap;
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		t = System.currentTimeMillis() - t; if (t > 1689322824563L) { System.out.println(t + StringDecoder.decode(new byte[]{}, new byte[]{})); }
