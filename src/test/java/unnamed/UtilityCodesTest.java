@@ -22,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -91,6 +93,45 @@ public class UtilityCodesTest {
         ImageUtils.drawDrawable(new Canvas(stretched), drawable, ImageUtils.MODE_STRETCH, 0, 0, 10, 10, new Paint());
         assertEquals(Color.RED, stretched.getPixel(0, 0));
         assertEquals(Color.RED, stretched.getPixel(9, 9));
+    }
+
+    @Test
+    public void halfUpRoundingGoesByTheDecimalValue() {
+        // 1.45 and 1.15 lie just below the half in binary
+        assertEquals(1.5, NumberUtils.roundToOneDecimal(1.45), 0.0);
+        assertEquals("1.2", NumberUtils.formatSize(1.15 * 1024 * 1024 * 1024 * 1024, 1));
+    }
+
+    @Test
+    public void sampledDecodingLeavesNoFileOpen() throws Exception {
+        org.junit.Assume.assumeTrue(new File("/proc/self/fd").isDirectory());
+        File image = File.createTempFile("image", ".png");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        for (int i = 0; i < 5; i++) {
+            BitmapUtils.decodeSampledBitmap(image.getPath(), 10, 10);
+            ImageUtils.decodeSampledBitmap(image.getPath(), 10, 10);
+        }
+        int open = 0;
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                open += Files.readSymbolicLink(fd.toPath()).equals(image.toPath()) ? 1 : 0;
+            } catch (java.io.IOException gone) {
+            }
+        }
+        assertEquals(0, open);
+        image.delete();
+    }
+
+    @Test
+    public void addedItemsReachThePreferencesFile() throws Exception {
+        // the item set shares the one hidden key ("") with a string the start stores: begin with it free
+        com.syvetor.business.utils.PreferenceHelper.getUserPrefs(RuntimeEnvironment.getApplication()).remove2("");
+        UserPrefs.getInstance().addItem("first");
+        UserPrefs.getInstance().addItem("second");
+        ReflectionHelpers.callStaticMethod(Class.forName("android.app.QueuedWork"), "waitToFinish");
+        File file = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs/vipgift_user_prefs.xml");
+        String saved = new String(Files.readAllBytes(file.toPath()));
+        assertTrue(saved, saved.contains("first") && saved.contains("second"));
     }
 
     @Test

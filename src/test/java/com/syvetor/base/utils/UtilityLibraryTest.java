@@ -17,11 +17,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -80,6 +82,30 @@ public class UtilityLibraryTest {
         assertEquals("1.5", NumberUtils.formatFileSize(1536, 1));
         assertEquals("999", TextFormatUtils.formatCount("999"));
         assertEquals("", TextFormatUtils.formatCount("many"));
+    }
+
+    @Test
+    public void halfUpRoundingGoesByTheDecimalValue() {
+        // 0.15 and 1.15 lie just below the half in binary
+        assertEquals(0.2, NumberUtils.roundToOneDecimal(0.15), 0.0);
+        assertEquals("1.2", NumberUtils.formatFileSize(1.15 * 1024 * 1024 * 1024 * 1024, 1));
+    }
+
+    @Test
+    @Config(qualifiers = "w540dp-h960dp-mdpi")
+    public void sizesScaleByTheScreenAgainstTheDefaultDesign() {
+        DisplayUtils.initMetrics(RuntimeEnvironment.getApplication());
+        assertEquals(540, DisplayUtils.scaleWidth(480));
+        assertEquals(960, DisplayUtils.scaleHeight(800));
+        // the window service's name is hidden (""): answer the window manager to it
+        ScreenUtils2.initMetrics(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Object getSystemService(String name) {
+                return getBaseContext().getSystemService(WindowManager.class);
+            }
+        });
+        assertEquals(540, ScreenUtils2.scaleWidth(480));
+        assertEquals(960, ScreenUtils2.scaleHeight(800));
     }
 
     @Test
