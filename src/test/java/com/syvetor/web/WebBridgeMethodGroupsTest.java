@@ -22,6 +22,8 @@ import com.syvetor.business.share.ShareManager;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.baiducore.BaiduSource;
+import com.telmeno.core.csjcore.CSJLoaderFactory;
+import com.telmeno.core.csjcore.CSJSource;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -149,6 +151,26 @@ public class WebBridgeMethodGroupsTest {
         webView.call("loadAdSdk", "{\"data\":{\"\":\"801\"},\"_dscbstub\":\"cbB\"}");
         String second = awaitScript("cbB(", null);
         assertTrue(second, second.startsWith("cbB("));
+    }
+
+    @Test
+    public void bannerHiddenByThePageStaysHidden() throws Exception {
+        BackendServer.start().setPositionAdType("990", 4);
+        AdCoreManager.init(RuntimeEnvironment.getApplication(), AdConfig.createBuilder().build());
+        AdCoreManager.getAdSources().clear();
+        AdCoreManager.registerAdSource(new CSJSource("csj-app"), CSJLoaderFactory::createLoader);
+        com.syvetor.business.view.FeedAdContainerView container = activity.getFeedAdContainer();
+        webView.call("loadAdView", "{\"data\":{\"\":\"990\"}}");
+        for (int i = 0; i < 250 && container.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            lastScript();
+        }
+        webView.call("showAdView", "{\"data\":{\"\":\"990\"}}");
+        lastScript();
+        assertEquals(android.view.View.VISIBLE, container.getChildAt(0).getVisibility());
+        webView.call("hideAdView", "{\"data\":{\"\":\"990\"}}");
+        lastScript();
+        assertEquals(android.view.View.INVISIBLE, container.getChildAt(0).getVisibility());
     }
 
     @Test

@@ -1183,7 +1183,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
         MainHandler.post(() -> {
             try {
-                mFeedAdDisplaySupport.showAd(params);
+                mFeedAdDisplaySupport.hideAd(params);
             } catch (Exception e) {
                 e.printStackTrace();
             }

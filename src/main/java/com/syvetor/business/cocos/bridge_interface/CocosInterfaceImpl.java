@@ -87,7 +87,7 @@ public class CocosInterfaceImpl extends CocosBridgeBase implements ICocosBridgeH
         }
         MainHandler.post(() -> {
             try {
-                mFeedAdDisplaySupport.showAd(jsonObject);
+                mFeedAdDisplaySupport.hideAd(jsonObject);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -266,6 +266,16 @@ public class FeedAdBannerManager {
         }
     }
 
+    public void hideAd(JSONObject params) {
+        if (isDestroyed || workers == null) return;
+        String adId = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hiddenMap.put(adId, true);
+        AdWorker worker = workers.get(adId);
+        if (worker != null) {
+            container.refreshBanner(worker.getWorkerParams().getBannerContainer(), true);
+        }
+    }
+
     public boolean reportGet(JSONObject params) {
         if (null == params) {
             return false;
