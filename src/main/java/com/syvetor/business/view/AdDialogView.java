@@ -444,6 +444,7 @@ public class AdDialogView extends FrameLayout {
 
         final String adId = str;
 
+        mAdsContainer.setVisibility(VISIBLE);
         mAdsContainer.removeAllViewsInLayout();
         final ViewGroup.LayoutParams layoutParams = mAdsContainer.getLayoutParams();
         layoutParams.height = 0;

@@ -54,4 +54,19 @@ public class AdDialogViewTest {
         assertEquals(View.GONE, dialog.getVisibility());
         assertEquals("", clicked[0]);
     }
+
+    @Test
+    public void bannerShownWhenALaterBindNamesAnAdPosition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdDialogView dialog = new AdDialogView(activity);
+        View banner = dialog.findViewById(com.syvetor.business.R.id.fl_banner_container);
+        dialog.bindData(new AdDialogBean(), text -> { });
+        assertEquals(View.GONE, banner.getVisibility());
+
+        dialog.hide();
+        AdDialogBean withAd = new AdDialogBean();
+        withAd.setAdPosition("840");
+        dialog.bindData(withAd, text -> { });
+        assertEquals(View.VISIBLE, banner.getVisibility());
+    }
 }
