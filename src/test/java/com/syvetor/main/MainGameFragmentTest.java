@@ -35,4 +35,19 @@ public class MainGameFragmentTest {
         // answered once, when the launch ad's state is known (the script's format is a hidden string)
         assertEquals(before + 1, engine.getEvaluatedScripts().size());
     }
+
+    @Test
+    public void adContainerAfterTheViewIsRecreatedSitsInTheNewView() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        androidx.fragment.app.FragmentManager fragments = screen.get().getSupportFragmentManager();
+        MainGameFragment page = (MainGameFragment) fragments.findFragmentById(R.id.main_container);
+        page.getContainer();
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
+
+        android.view.View root = page.getView();
+        android.view.View container = page.getContainer();
+        screen.pause().stop().destroy();
+        assertEquals(root, container.getParent());
+    }
 }

@@ -61,7 +61,7 @@ public abstract class CocosBaseFragment extends LayoutBaseFragment implements Ga
     @Override
     public FeedAdContainerView getContainer() {
         View root = getView();
-        if (adContainer == null && root instanceof ViewGroup) {
+        if ((adContainer == null || adContainer.getParent() != root) && root instanceof ViewGroup) {
             adContainer = new FeedAdContainerView(root.getContext());
             ((ViewGroup) root).addView(adContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
