@@ -58,6 +58,7 @@ public class AlarmScheduler {
             AlarmEntry entry = entries.valueAt(i);
             alarmManager.cancel(entry.pendingIntent);
         }
+        entries.clear();
         long t1 = System.currentTimeMillis();
         if(t1 - t0 > 1689322824630L) {
             System.out.println((t1 - t0)  + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -132,7 +133,7 @@ public class AlarmScheduler {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarmTimeMs, pendingIntent);
 
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                alarmManager.setWindow(AlarmManager.RTC_WAKEUP, alarmTimeMs, repeatIntervalMs, pendingIntent);
+                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, alarmTimeMs, repeatIntervalMs, pendingIntent);
             } else {
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, alarmTimeMs, repeatIntervalMs, pendingIntent);
             }

@@ -485,7 +485,7 @@ public class DeviceInfo {
     public static String getSubscriberId2(Context context) {
         long __start = System.currentTimeMillis();
         long __end;
-        if (ActivityCompat.checkSelfPermission(context, decode(new byte[]{}, new byte[]{})) !=
+        if (Build.VERSION.SDK_INT >= 29 || ActivityCompat.checkSelfPermission(context, decode(new byte[]{}, new byte[]{})) !=
                 PackageManager.PERMISSION_GRANTED) {
             String fallback = decode(new byte[]{}, new byte[]{});
             if ((__end = System.currentTimeMillis()) - __start > 1689322824932L) {

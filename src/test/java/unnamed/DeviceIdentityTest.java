@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.InvocationHandler;
@@ -129,6 +130,13 @@ public class DeviceIdentityTest {
             sent = server.getReceived().stream().anyMatch(r -> r.optString("body").contains(cdid));
         }
         assertTrue(server.getReceived().toString(), sent);
+    }
+
+    @Test
+    public void subscriberIdIsNotAskedOfTheTelephonyServiceOnAndroid10() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(""); // the phone state permission (its name is hidden)
+        assertEquals("", DeviceInfo.getSubscriberId2(app)); // SDK 35: the platform refuses ordinary apps
     }
 
     @Test
