@@ -289,6 +289,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
     public void handleSilentException(Throwable throwable) {
         this.deviceInfo.put(KEY_SILENT_FLAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.handleException(throwable, ReportingInteractionMode.SILENT);
+        this.deviceInfo.remove(KEY_SILENT_FLAG);
     }
 
     void showNotification(String reportPath) {

@@ -333,6 +333,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         crashInfo.put(CRASH_TYPE, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         handleException(exception, ReportingInteractionMode.SILENT);
+        crashInfo.remove(CRASH_TYPE);
     }
 
 
