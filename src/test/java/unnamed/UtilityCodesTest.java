@@ -104,7 +104,6 @@ public class UtilityCodesTest {
 
     @Test
     public void sampledDecodingLeavesNoFileOpen() throws Exception {
-        org.junit.Assume.assumeTrue(new File("/proc/self/fd").isDirectory());
         File image = File.createTempFile("image", ".png");
         Files.write(image.toPath(), new byte[]{1, 2, 3});
         for (int i = 0; i < 5; i++) {
